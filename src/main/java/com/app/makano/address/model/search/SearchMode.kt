@@ -1,0 +1,7 @@
+package com.app.makano.address.model.search
+
+enum class SearchMode {
+    AUTOCOMPLETE,
+    MANUAL_MAP_SEARCH,
+    NEARBY_LOCATION
+}

@@ -1,0 +1,34 @@
+package com.app.makano.base.basemodule.di;
+
+import com.app.makano.oldbase.AppExecutors;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import unnamed.AppDependencies;
+
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class AppModule_GetAppExecutorsFactory implements Factory<AppExecutors> {
+    public final AppDependencies module;
+
+    public AppModule_GetAppExecutorsFactory(AppDependencies module) {
+        this.module = module;
+    }
+
+    @Override
+    public AppExecutors get() {
+        return proxyGetAppExecutors(module);
+    }
+
+    public static AppModule_GetAppExecutorsFactory create(AppDependencies module) {
+        return new AppModule_GetAppExecutorsFactory(module);
+    }
+
+    // Throws NullPointerException with this message when the module returns null.
+    public static AppExecutors proxyGetAppExecutors(AppDependencies instance) {
+        return Preconditions.checkNotNull(instance.getAppExecutors(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.makano.base.basemodule.di;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import unnamed.AppDependencies;
+
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class AppModule_GetGsonFactory implements Factory<Gson> {
+    public final AppDependencies module;
+
+    public AppModule_GetGsonFactory(AppDependencies module) {
+        this.module = module;
+    }
+
+    @Override
+    public Gson get() {
+        return proxyGetGson(module);
+    }
+
+    public static AppModule_GetGsonFactory create(AppDependencies module) {
+        return new AppModule_GetGsonFactory(module);
+    }
+
+    // Throws NullPointerException when the module returns null.
+    public static Gson proxyGetGson(AppDependencies instance) {
+        return Preconditions.checkNotNull(instance.getGson(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

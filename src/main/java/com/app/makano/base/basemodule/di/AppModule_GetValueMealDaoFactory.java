@@ -1,0 +1,41 @@
+package com.app.makano.base.basemodule.di;
+
+import com.app.makano.base.basemodule.database.AppDatabase;
+import com.app.makano.common.valuemeal.db.dao.ValueMealDao;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import unnamed.AppDependencies;
+
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public final class AppModule_GetValueMealDaoFactory implements Factory<ValueMealDao> {
+  public final AppDependencies module;
+
+  public final Provider<AppDatabase> databaseProvider;
+
+  public AppModule_GetValueMealDaoFactory(AppDependencies module, Provider<AppDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public ValueMealDao get() {
+    return proxyGetValueMealDao(module, databaseProvider.get());
+  }
+
+  public static AppModule_GetValueMealDaoFactory create(AppDependencies module,
+      Provider<AppDatabase> databaseProvider) {
+    return new AppModule_GetValueMealDaoFactory(module, databaseProvider);
+  }
+
+  // Throws NullPointerException with this message when getValueMealDao returns null.
+  public static ValueMealDao proxyGetValueMealDao(AppDependencies instance, AppDatabase database) {
+    return Preconditions.checkNotNull(instance.getValueMealDao(database), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,350 @@
+package com.app.makano.base.basemodule.di;
+import android.app.Application;
+
+import com.app.makano.account.activity.AccountActivity;
+import com.app.makano.address.di.module.AddressModule_ContributesDeliveryOptionsDetailsAct;
+import com.app.makano.address.di.module.AddressModule_ContributesEnterHouseDetails;
+import com.app.makano.address.di.module.AddressModule_ContributesEnterOfficeCondoDetails;
+import com.app.makano.address.di.module.AddressModule_ContributesSelectBuildingTypeAct;
+import com.app.makano.address.di.module.AddressModule_ContributesSelectDeliveryOptionsAct;
+import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
+import com.app.makano.address.ui.activity.DeliveryOptionsDetailsActivity;
+import com.app.makano.address.ui.activity.EnterAddressDetailActivity;
+import com.app.makano.address.ui.activity.EnterHouseDetailsActivity;
+import com.app.makano.address.ui.activity.EnterOfficeCondoDetailsActivity;
+import com.app.makano.address.ui.activity.MapAddressActivity;
+import com.app.makano.address.ui.activity.SearchAddressActivity;
+import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
+import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
+import com.app.makano.base.basemodule.di.otherpages.MyDetailsActivityModule_ContributeMyDetailsActivity;
+import com.app.makano.base.basemodule.di.otherpages.RewardsActivityModule_ContributesInstagramShareFragment;
+import com.app.makano.base.basemodule.di.otherpages.RewardsActivityModule_ContributesReferralFragment;
+import com.app.makano.base.basemodule.di.otherpages.RewardsModule_ContributesReferralActivity;
+import com.app.makano.base.basemodule.di.otherpages.RewardsModule_ContributesRewardsActivity;
+import com.app.makano.base.basemodule.di.otherpages.RewardsModule_ContributesRewardsTabActivity;
+import com.app.makano.base.basemodule.di.otherpages.SignupModule_ContributeEnterPasswordActivity;
+import com.app.makano.base.user.di.UserAccountActivityModule_ContributeCountrySwitcherActivityModule;
+import com.app.makano.base.user.di.UserAccountActivityModule_ContributeFeedbackActivity;
+import com.app.makano.base.user.di.UserAccountActivityModule_ContributeNewAccountActivityModule;
+import com.app.makano.base.user.di.UserAccountActivityModule_ContributeNewProfileActivityModule;
+import com.app.makano.common.valuemeal.ui.activity.ValueMealSelectionSheet;
+import com.app.makano.contacts.ui.activity.ContactsActivity;
+import com.app.makano.customersupport.ui.activity.CustomerSupportActivity;
+import com.app.makano.menu.di.WalletReviewOrderActivityModule_ContributeSummaryActivity;
+import com.app.makano.menu.di.WalletReviewOrderActivityModule_ContributeWalletAutoTopupInfoActivity;
+import com.app.makano.menu.di.WalletReviewOrderActivityModule_ContributeWalletStatusActivity;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
+import com.app.makano.menu.ui.view.stories.activity.StoriesActivity;
+import com.app.makano.menu.ui.view.stream.activity.AddonsOverviewActivity;
+import com.app.makano.menu.ui.view.stream.activity.BusinessModeSwitcherActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
+import com.app.makano.oldbase.networks.NetworkService;
+import com.app.makano.oldbase.ui.activities.EnterMobileActivity;
+import com.app.makano.oldbase.ui.activities.EnterNameActivity;
+import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
+import com.app.makano.oldbase.ui.activities.EnterPasswordActivity;
+import com.app.makano.oldbase.ui.activities.FeedbackActivity;
+import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
+import com.app.makano.oldbase.ui.activities.FreshchatSupportActivity;
+import com.app.makano.oldbase.ui.activities.HelpActivity;
+import com.app.makano.oldbase.ui.activities.LoginActivity;
+import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.oldbase.ui.activities.RewardsActivity;
+import com.app.makano.oldbase.ui.activities.RewardsActivity_MembersInjector;
+import com.app.makano.oldbase.ui.fragment.BaseFragment;
+import com.app.makano.oldbase.ui.fragment.ContactUsFragment;
+import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
+import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
+import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
+import com.app.makano.onboarding.ui.fragment.ChangeUserCityFragment;
+import com.app.makano.order.di.OrderModule_ContributesDeliveryOrderAct;
+import com.app.makano.order.di.OrderModule_ContributesEnterAddressDetailActivity;
+import com.app.makano.order.di.OrderModule_ContributesOrderOverviewAct;
+import com.app.makano.order.di.OrderModule_ContributesOrderTrackingActivity;
+import com.app.makano.order.di.OrderModule_ContributesOrderTrackingHelpActivity;
+import com.app.makano.order.di.OrderModule_ContributesPaymentDetailsAct;
+import com.app.makano.order.ui.activity.DeliveryOrderActivity;
+import com.app.makano.order.ui.activity.OrderOverviewActivity;
+import com.app.makano.order.ui.activity.PaymentDetailsActivity;
+import com.app.makano.orderTracking.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.orderTracking.ui.activity.OrderTrackingHelpActivity;
+import com.app.makano.payment.activity.AddPaymentMethodActivity;
+import com.app.makano.payment.activity.SavedPaymentMethodActivity;
+import com.app.makano.payment.activity.addcard.AddCreditCardNumberActivity;
+import com.app.makano.payment.activity.addcard.ExpiryDateActivity;
+import com.app.makano.payment.activity.onlinebanking.BoostLaunchActivity;
+import com.app.makano.payment.activity.onlinebanking.OnlinePaymentActivity;
+import com.app.makano.payment.activity.onlinebanking.SelectBankActivity;
+import com.app.makano.profile.ui.activity.CountrySwitcherActivity;
+import com.app.makano.rating.di.RatingModule_ContributesLastOrderActivity$Makano_release;
+import com.app.makano.rating.di.RatingModule_ContributesRiderTipActivity;
+import com.app.makano.rating.ui.activity.RateLastOrderActivity;
+import com.app.makano.rating.ui.activity.RiderTipPaymentSelectionActivity;
+import com.app.makano.rating.ui.activity.RiderTipSuccessActivity;
+import com.app.makano.referral.ui.activity.ReferralActivity;
+import com.app.makano.referral.ui.fragment.MediaSharingFragment;
+import com.app.makano.referral.ui.fragment.ReferralFragment;
+import com.app.makano.rewards.ui.activity.RewardsTabActivity;
+import com.app.makano.search.ui.activity.FavoritesActivity;
+import com.app.makano.search.ui.activity.MealSearchActivity;
+import com.app.makano.select.ui.activity.SelectCreditCardActivity;
+import com.app.makano.select.ui.activity.SelectDetailsActivity;
+import com.app.makano.select.ui.activity.SelectExpiryDateActivity;
+import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
+import com.app.makano.shoppingcart.ui.activity.SelectDeliveryTimeShoppingCartActivity;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.app.makano.signup.ui.activity.LoginWithEmailActivity;
+import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.wallet.ui.activity.WalletAutoTopupInfoActivity;
+import com.app.makano.wallet.ui.activity.WalletReviewOrderActivity;
+import com.app.makano.wallet.ui.activity.WalletStatusActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Holds one Provider of a subcomponent builder per injectable activity or fragment. The per-scope
+ * maps in inner subcomponents read these through the static getters, so all scopes share the same
+ * providers.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each of these fields is the source for one entry in the class-to-builder map. A screen whose
+   * provider is set here but not put in that map is still not resolvable by class.
+   */
+  public Provider<AddressModule_ContributesSelectBuildingTypeAct.SelectBuildingTypeActivitySubcomponent.Builder> selectBuildingTypeActivityBuilder;
+
+  public Provider<AddressModule_ContributesSelectDeliveryOptionsAct.SelectDeliveryOptionsActivitySubcomponent.Builder> selectDeliveryOptionsActivityBuilder;
+
+  public Provider<AddressModule_ContributesDeliveryOptionsDetailsAct.DeliveryOptionsDetailsActivitySubcomponent.Builder> deliveryOptionsDetailsActivityBuilder;
+
+  public Provider<AddressModule_ContributesEnterOfficeCondoDetails.EnterOfficeCondoDetailsActivitySubcomponent.Builder> enterOfficeCondoDetailsActivityBuilder;
+
+  public Provider<AddressModule_ContributesEnterHouseDetails.EnterHouseDetailsActivitySubcomponent.Builder> enterHouseDetailsActivityBuilder;
+
+  public Provider<LoginModule_ContributesLoginActivity.LoginActivitySubcomponent.Builder> loginActivityBuilder;
+
+  public Provider<LoginModule_ContributesForgetPasswordActivity.ForgetPasswordActivitySubcomponent.Builder> forgetPasswordActivityBuilder;
+
+  public Provider<LoginModule_ContributeLoginMoreOptionDialogFragment.LoginMoreOptionDialogFragmentSubcomponent.Builder> loginMoreOptionDialogFragmentBuilder;
+
+  public Provider<FragmentBuildersModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder> baseFragmentBuilder;
+
+  public Provider<MyDetailsActivityModule_ContributeMyDetailsActivity.MyDetailsActivitySubcomponent.Builder> myDetailsActivityBuilder;
+
+  public Provider<WalletReviewOrderActivityModule_ContributeSummaryActivity.WalletReviewOrderActivitySubcomponent.Builder> walletReviewOrderActivityBuilder;
+
+  public Provider<WalletReviewOrderActivityModule_ContributeWalletStatusActivity.WalletStatusActivitySubcomponent.Builder> walletStatusActivityBuilder;
+
+  public Provider<WalletReviewOrderActivityModule_ContributeWalletAutoTopupInfoActivity.WalletAutoTopupInfoActivitySubcomponent.Builder> walletAutoTopupInfoActivityBuilder;
+
+  public Provider<UserAccountActivityModule_ContributeNewAccountActivityModule.AccountActivitySubcomponent.Builder> accountActivityBuilder;
+
+  public Provider<UserAccountActivityModule_ContributeNewProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivityBuilder;
+
+  public Provider<UserAccountActivityModule_ContributeCountrySwitcherActivityModule.CountrySwitcherActivitySubcomponent.Builder> countrySwitcherActivityBuilder;
+
+  public Provider<UserAccountActivityModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Builder> feedbackActivityBuilder;
+
+  public Provider<SignupModule_ContributeEnterPasswordActivity.EnterPasswordActivitySubcomponent.Builder> enterPasswordActivityBuilder;
+
+  public Provider<RewardsModule_ContributesRewardsActivity.RewardsActivitySubcomponent.Builder> rewardsActivityBuilder;
+
+  public Provider<RewardsModule_ContributesRewardsTabActivity.RewardsTabActivitySubcomponent.Builder> rewardsTabActivityBuilder;
+
+  public Provider<RewardsModule_ContributesReferralActivity.ReferralActivitySubcomponent.Builder> referralActivityBuilder;
+
+  /**
+   * The field type keeps the module's name exactly as declared, including the $ suffix. It must
+   * match the module class for the subcomponent builder to be found.
+   */
+  public Provider<RatingModule_ContributesLastOrderActivity$Makano_release.RateLastOrderActivitySubcomponent.Builder> rateLastOrderActivityBuilder;
+
+  public Provider<RatingModule_ContributesRiderTipActivity.RiderTipSuccessActivitySubcomponent.Builder> riderTipSuccessActivityBuilder;
+
+  public Provider<StartupModule_ContributesSplashActivity.SplashActivitySubcomponent.Builder> splashActivityBuilder;
+
+  public Provider<OrderModule_ContributesDeliveryOrderAct.DeliveryOrderActivitySubcomponent.Builder> deliveryOrderActivityBuilder;
+
+  public Provider<StartupModule_ContributesSelectCityOnboardingActivity.SelectCityOnboardingActivitySubcomponent.Builder> selectCityOnboardingActivityBuilder;
+
+  public Provider<OrderModule_ContributesPaymentDetailsAct.PaymentDetailsActivitySubcomponent.Builder> paymentDetailsActivityBuilder;
+
+  public Provider<StartupModule_ContributesChangeCityFragment.ChangeUserCityFragmentSubcomponent.Builder> changeUserCityFragmentBuilder;
+
+  public Provider<OrderModule_ContributesOrderOverviewAct.OrderOverviewActivitySubcomponent.Builder> orderOverviewActivityBuilder;
+
+  public Provider<StartupModule_ContributesDeliveryAddressSelectionActivity.DeliveryAddressSelectionActivitySubcomponent.Builder> deliveryAddressSelectionActivityBuilder;
+
+  public Provider<OrderModule_ContributesOrderTrackingActivity.OrderTrackingDetailsActivitySubcomponent.Builder> orderTrackingDetailsActivityBuilder;
+
+  public Provider<StartupModule_ContributesLoginMoreOptionActivity.LoginMoreOptionActivitySubcomponent.Builder> loginMoreOptionActivityBuilder;
+
+  public Provider<OrderModule_ContributesEnterAddressDetailActivity.EnterAddressDetailActivitySubcomponent.Builder> enterAddressDetailActivityBuilder;
+
+  public Provider<StartupModule_ContributesEnterOTPActivity.EnterOTPActivitySubcomponent.Builder> enterOTPActivityBuilder;
+
+  public Provider<OrderModule_ContributesOrderTrackingHelpActivity.OrderTrackingHelpActivitySubcomponent.Builder> orderTrackingHelpActivityBuilder;
+
+  public Provider<StartupModule_ContributeSelectPickupOutletAddressActivity.SelectPickupOutletAddressActivitySubcomponent.Builder> selectPickupOutletAddressActivityBuilder;
+
+  /**
+   * Application-wide provider, available to every subcomponent through the enclosing instance.
+   */
+  public Provider<Application> application;
+
+  /**
+   * Shared network service provider. Subcomponents reach it through the outer component rather
+   * than holding their own.
+   */
+  public Provider<NetworkService> networkService;
+
+  /**
+   * Subcomponent for one RewardsActivity. It reuses every builder provider of the outer component
+   * and adds bindings for the referral and media-sharing fragments on top of them.
+   */
+  public final class RewardsActivitySubcomponentImpl implements RewardsModule_ContributesRewardsActivity.RewardsActivitySubcomponent {
+
+    /**
+     * One subcomponent is created per RewardsActivity instance it injects.
+     */
+    public RewardsActivitySubcomponentImpl(RewardsActivity activity) {
+
+      // Runs in the constructor so both fragment providers exist before inject() or the map lookup
+      // read them. If this call moved after either of those, the last two map entries would hold
+      // null providers.
+      initBuilderProviders(activity);
+    }
+
+    // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity 70 is the exact entry count: 68 app-wide screens plus the two reward
+      // fragments at the end. Bump it when adding or removing an entry so the number stays in step
+      // with the list. The finished map is keyed by class, so a screen missing from this list
+      // cannot be resolved through an injector built from it.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(70)
+          .put(SplashActivity.class, DaggerAppComponent.getSplashActivityBuilder(DaggerAppComponent.this))
+          .put(SelectCityOnboardingActivity.class, DaggerAppComponent.getSelectCityOnboardingActivityBuilder(DaggerAppComponent.this))
+          .put(ChangeUserCityFragment.class, DaggerAppComponent.getChangeUserCityFragmentBuilder(DaggerAppComponent.this))
+          .put(DeliveryAddressSelectionActivity.class, DaggerAppComponent.getDeliveryAddressSelectionActivityBuilder(DaggerAppComponent.this))
+          .put(LoginMoreOptionActivity.class, DaggerAppComponent.getLoginMoreOptionActivityBuilder(DaggerAppComponent.this))
+          .put(EnterOTPActivity.class, DaggerAppComponent.getEnterOTPActivityBuilder(DaggerAppComponent.this))
+          .put(SelectPickupOutletAddressActivity.class, DaggerAppComponent.getSelectPickupOutletAddressActivityBuilder(DaggerAppComponent.this))
+          .put(MenuChartsActivity.class, DaggerAppComponent.getMenuChartsActivityBuilder(DaggerAppComponent.this))
+          .put(MenuDetailScreenActivity.class, DaggerAppComponent.getMenuDetailScreenActivityBuilder(DaggerAppComponent.this))
+          .put(BusinessModeSwitcherActivity.class, DaggerAppComponent.getBusinessModeSwitcherActivityBuilder(DaggerAppComponent.this))
+          .put(StoriesActivity.class, DaggerAppComponent.getStoriesActivityBuilder(DaggerAppComponent.this))
+          .put(AddonsOverviewActivity.class, DaggerAppComponent.getAddonsOverviewActivityBuilder(DaggerAppComponent.this))
+          .put(ShoppingCartActivity.class, DaggerAppComponent.getShoppingCartActivityBuilder(DaggerAppComponent.this))
+          .put(SelectDeliveryAddressActivity.class, DaggerAppComponent.getSelectDeliveryAddressBuilderProvider(DaggerAppComponent.this))
+          .put(SelectDeliveryTimeShoppingCartActivity.class, DaggerAppComponent.getSelectDeliveryTimeBuilderProvider(DaggerAppComponent.this))
+          .put(AddPaymentMethodActivity.class, DaggerAppComponent.getAddPaymentMethodBuilderProvider(DaggerAppComponent.this))
+          .put(SavedPaymentMethodActivity.class, DaggerAppComponent.getSavedPaymentMethodBuilderProvider(DaggerAppComponent.this))
+          .put(SelectBankActivity.class, DaggerAppComponent.getSelectBankBuilderProvider(DaggerAppComponent.this))
+          .put(ExpiryDateActivity.class, DaggerAppComponent.getExpiryDateBuilderProvider(DaggerAppComponent.this))
+          .put(SelectExpiryDateActivity.class, DaggerAppComponent.getSelectExpiryDateBuilderProvider(DaggerAppComponent.this))
+          .put(AddCreditCardNumberActivity.class, DaggerAppComponent.getAddCreditCardNumberBuilderProvider(DaggerAppComponent.this))
+          .put(OnlinePaymentActivity.class, DaggerAppComponent.getOnlinePaymentBuilderProvider(DaggerAppComponent.this))
+          .put(BoostLaunchActivity.class, DaggerAppComponent.getBoostLaunchBuilderProvider(DaggerAppComponent.this))
+          .put(SearchAddressActivity.class, DaggerAppComponent.getSearchAddressActivityBuilder(DaggerAppComponent.this))
+          .put(MapAddressActivity.class, DaggerAppComponent.getMapAddressActivityBuilder(DaggerAppComponent.this))
+          .put(SelectBuildingTypeActivity.class, DaggerAppComponent.getSelectBuildingTypeActivityBuilder(DaggerAppComponent.this))
+          .put(SelectDeliveryOptionsActivity.class, DaggerAppComponent.getSelectDeliveryOptionsActivityBuilder(DaggerAppComponent.this))
+          .put(DeliveryOptionsDetailsActivity.class, DaggerAppComponent.getDeliveryOptionsDetailsActivityBuilder(DaggerAppComponent.this))
+          .put(EnterOfficeCondoDetailsActivity.class, DaggerAppComponent.getEnterOfficeCondoDetailsActivityBuilder(DaggerAppComponent.this))
+          .put(EnterHouseDetailsActivity.class, DaggerAppComponent.getEnterHouseDetailsActivityBuilder(DaggerAppComponent.this))
+          .put(LoginActivity.class, DaggerAppComponent.getLoginActivityBuilder(DaggerAppComponent.this))
+          .put(ForgetPasswordActivity.class, DaggerAppComponent.getForgetPasswordActivityBuilder(DaggerAppComponent.this))
+          .put(LoginMoreOptionDialogFragment.class, DaggerAppComponent.getLoginMoreOptionDialogFragmentBuilder(DaggerAppComponent.this))
+          .put(BaseFragment.class, DaggerAppComponent.getBaseFragmentBuilder(DaggerAppComponent.this))
+          .put(MyDetailsActivity.class, DaggerAppComponent.getMyDetailsActivityBuilder(DaggerAppComponent.this))
+          .put(WalletReviewOrderActivity.class, DaggerAppComponent.getWalletReviewOrderActivityBuilder(DaggerAppComponent.this))
+          .put(WalletStatusActivity.class, DaggerAppComponent.getWalletStatusActivityBuilder(DaggerAppComponent.this))
+          .put(WalletAutoTopupInfoActivity.class, DaggerAppComponent.getWalletAutoTopupInfoActivityBuilder(DaggerAppComponent.this))
+          .put(AccountActivity.class, DaggerAppComponent.getAccountActivityBuilder(DaggerAppComponent.this))
+          .put(ProfileActivity.class, DaggerAppComponent.getProfileActivityBuilder(DaggerAppComponent.this))
+          .put(CountrySwitcherActivity.class, DaggerAppComponent.getCountrySwitcherActivityBuilder(DaggerAppComponent.this))
+          .put(FeedbackActivity.class, DaggerAppComponent.getFeedbackActivityBuilder(DaggerAppComponent.this))
+          .put(EnterPasswordActivity.class, DaggerAppComponent.getEnterPasswordActivityBuilder(DaggerAppComponent.this))
+          .put(RewardsActivity.class, DaggerAppComponent.getRewardsActivityBuilder(DaggerAppComponent.this))
+          .put(RewardsTabActivity.class, DaggerAppComponent.getRewardsTabActivityBuilder(DaggerAppComponent.this))
+          .put(ReferralActivity.class, DaggerAppComponent.getReferralActivityBuilder(DaggerAppComponent.this))
+          .put(RateLastOrderActivity.class, DaggerAppComponent.getRateLastOrderActivityBuilder(DaggerAppComponent.this))
+          .put(RiderTipSuccessActivity.class, DaggerAppComponent.getRiderTipSuccessActivityBuilder(DaggerAppComponent.this))
+          .put(RiderTipPaymentSelectionActivity.class, DaggerAppComponent.getRiderTipPaymentSelectionActivityBuilder(DaggerAppComponent.this))
+          .put(HelpActivity.class, DaggerAppComponent.getHelpActivityBuilder(DaggerAppComponent.this))
+          .put(FreshchatSupportActivity.class, DaggerAppComponent.getFreshchatSupportActivityBuilder(DaggerAppComponent.this))
+          .put(ContactUsFragment.class, DaggerAppComponent.getContactUsFragmentBuilder(DaggerAppComponent.this))
+          .put(DeliveryOrderActivity.class, DaggerAppComponent.getDeliveryOrderActivityBuilder(DaggerAppComponent.this))
+          .put(PaymentDetailsActivity.class, DaggerAppComponent.getPaymentDetailsActivityBuilder(DaggerAppComponent.this))
+          .put(OrderOverviewActivity.class, DaggerAppComponent.getOrderOverviewActivityBuilder(DaggerAppComponent.this))
+          .put(OrderTrackingDetailsActivity.class, DaggerAppComponent.getOrderTrackingDetailsActivityBuilder(DaggerAppComponent.this))
+          .put(EnterAddressDetailActivity.class, DaggerAppComponent.getEnterAddressDetailActivityBuilder(DaggerAppComponent.this))
+          .put(OrderTrackingHelpActivity.class, DaggerAppComponent.getOrderTrackingHelpActivityBuilder(DaggerAppComponent.this))
+          .put(SelectDetailsActivity.class, DaggerAppComponent.getSelectDetailsActivityBuilder(DaggerAppComponent.this))
+          .put(SelectCreditCardActivity.class, DaggerAppComponent.getSelectCreditCardActivityBuilder(DaggerAppComponent.this))
+          .put(ContactsActivity.class, DaggerAppComponent.getContactsActivityBuilder(DaggerAppComponent.this))
+          .put(EnterMobileActivity.class, DaggerAppComponent.getEnterMobileActivityBuilder(DaggerAppComponent.this))
+          .put(LoginWithEmailActivity.class, DaggerAppComponent.getLoginWithEmailActivityBuilder(DaggerAppComponent.this))
+          .put(EnterNameActivity.class, DaggerAppComponent.getEnterNameActivityBuilder(DaggerAppComponent.this))
+          .put(ValueMealSelectionSheet.class, DaggerAppComponent.getValueMealSelectionSheetBuilder(DaggerAppComponent.this))
+          .put(CustomerSupportActivity.class, DaggerAppComponent.getCustomerSupportActivityBuilder(DaggerAppComponent.this))
+          .put(MealSearchActivity.class, DaggerAppComponent.getMealSearchActivityBuilder(DaggerAppComponent.this))
+          .put(FavoritesActivity.class, DaggerAppComponent.getFavoritesActivityBuilder(DaggerAppComponent.this))
+          .put(ReferralFragment.class, ((Provider) referralFragmentBuilder)).put(MediaSharingFragment.class, ((Provider) instagramShareFragmentBuilder)).build();
+    }
+
+    /**
+     * Builds the providers for the two fragments that only this subcomponent binds.
+     * ReferralFragment and MediaSharingFragment appear in no other mapping here, so they resolve
+     * only while hosted by a RewardsActivity.
+     */
+    public final void initBuilderProviders(final RewardsActivity activity) {
+      // Each get() hands out a new builder rather than a cached one, so every ReferralFragment
+      // instance gets its own subcomponent.
+      referralFragmentBuilder = new Provider<RewardsActivityModule_ContributesReferralFragment.ReferralFragmentSubcomponent.Builder>() {
+        @Override
+        public RewardsActivityModule_ContributesReferralFragment.ReferralFragmentSubcomponent.Builder get() {
+          return new ReferralFragmentSubcomponentBuilder(null);
+        }
+      };
+      // Same rule as the referral provider: a new MediaSharingFragment builder on every get(),
+      // with nothing shared between fragment instances.
+      instagramShareFragmentBuilder = new Provider<RewardsActivityModule_ContributesInstagramShareFragment.MediaSharingFragmentSubcomponent.Builder>() {
+        @Override
+        public RewardsActivityModule_ContributesInstagramShareFragment.MediaSharingFragmentSubcomponent.Builder get() {
+          return new MediaSharingFragmentSubcomponentBuilder(null);
+        }
+      };
+    }
+
+    /**
+     * Entry point for this subcomponent. All work happens in injectRewardsActivity, which returns
+     * the same instance it was given.
+     */
+    @Override
+    public void inject(RewardsActivity activity) {
+      injectRewardsActivity(activity);
+    }
+
+    /**
+     * Injection order is the view model factory first, then the fragment injector. The same
+     * instance comes back so callers can chain on it.
+     */
+    public final RewardsActivity injectRewardsActivity(RewardsActivity instance) {
+      // The factory comes from the outer component, so RewardsActivity shares it with every other
+      // screen rather than getting a copy scoped to this subcomponent.
+      RewardsActivity_MembersInjector.injectViewModelFactory(instance,
+          DaggerAppComponent.getViewModelFactory(DaggerAppComponent.this));
+      // Gives the activity an injector for the fragments it hosts. It is obtained only after
+      // initBuilderProviders has run in the constructor.
+      RewardsActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.app.makano.base.basemodule.di;
+
+/**
+ * Marker interface for classes that need injection.
+ */
+public interface Injectable {
+}

@@ -1,0 +1,11 @@
+package com.app.makano.base.basemodule.di.otherpages;
+
+import dagger.Module;
+
+/**
+ * Holds no bindings; including it adds nothing to a graph.
+ */
+@Module
+public abstract class MyDetailsActivityModule {
+
+}

@@ -1,0 +1,11 @@
+package com.app.makano.menu.di;
+
+import dagger.Module;
+
+/**
+ * Declares no bindings; installing it adds only what it declares or includes.
+ */
+@Module
+public abstract class MenuStreamFragmentModule {
+
+}

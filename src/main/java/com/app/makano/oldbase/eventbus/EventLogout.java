@@ -1,0 +1,8 @@
+package com.app.makano.oldbase.eventbus;
+
+/**
+ * Carries no data; the event type alone is the signal to subscribers.
+ */
+public class EventLogout {
+
+}

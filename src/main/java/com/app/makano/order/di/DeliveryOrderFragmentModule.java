@@ -1,0 +1,10 @@
+package com.app.makano.order.di;
+
+import dagger.Module;
+
+/**
+ * Included by DeliveryOrderActivity's subcomponent. It adds no bindings of its own.
+ */
+@Module
+public abstract class DeliveryOrderFragmentModule {
+}

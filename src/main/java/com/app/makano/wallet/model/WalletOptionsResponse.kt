@@ -1,0 +1,5 @@
+package com.app.makano.wallet.model
+
+data class WalletOptionsResponse(
+    val list: ArrayList<WalletOption>
+)
