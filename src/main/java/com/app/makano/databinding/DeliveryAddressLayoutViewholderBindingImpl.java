@@ -23,9 +23,9 @@ public class DeliveryAddressLayoutViewholderBindingImpl extends DeliveryAddressL
         // Maps view ids to slots 6 to 8 of the bindings array. Slots 0 to 5 are found through the
         // layout's binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.address_type_image_view, 6);
-        sViewsWithIds.put(R.Id.address_name, 7);
-        sViewsWithIds.put(R.Id.address_op_type_layout, 8);
+        sViewsWithIds.put(R.id.address_type_image_view, 6);
+        sViewsWithIds.put(R.id.address_name, 7);
+        sViewsWithIds.put(R.id.address_op_type_layout, 8);
     }
 
     public DeliveryAddressLayoutViewholderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

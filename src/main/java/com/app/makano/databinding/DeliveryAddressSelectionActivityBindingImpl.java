@@ -27,18 +27,18 @@ public class DeliveryAddressSelectionActivityBindingImpl extends DeliveryAddress
             new int[] {R.layout.use_current_location_item});
         // Slots 3 to 14 are found by view id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.header_holder_view_stub, 3);
-        sViewsWithIds.put(R.Id.header_holder_scrollable_view_stub, 4);
-        sViewsWithIds.put(R.Id.enter_address_edit_text, 5);
-        sViewsWithIds.put(R.Id.saved_addresses_container, 6);
-        sViewsWithIds.put(R.Id.saved_address_text, 7);
-        sViewsWithIds.put(R.Id.saved_address_progress_bar, 8);
-        sViewsWithIds.put(R.Id.saved_address_recycler_view, 9);
-        sViewsWithIds.put(R.Id.searchViewsContainer, 10);
-        sViewsWithIds.put(R.Id.nearby_locations_text, 11);
-        sViewsWithIds.put(R.Id.search_address_recyclerview, 12);
-        sViewsWithIds.put(R.Id.no_addresses_found_linear_layout, 13);
-        sViewsWithIds.put(R.Id.address_progress_bar, 14);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 3);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 4);
+        sViewsWithIds.put(R.id.enter_address_edit_text, 5);
+        sViewsWithIds.put(R.id.saved_addresses_container, 6);
+        sViewsWithIds.put(R.id.saved_address_text, 7);
+        sViewsWithIds.put(R.id.saved_address_progress_bar, 8);
+        sViewsWithIds.put(R.id.saved_address_recycler_view, 9);
+        sViewsWithIds.put(R.id.searchViewsContainer, 10);
+        sViewsWithIds.put(R.id.nearby_locations_text, 11);
+        sViewsWithIds.put(R.id.search_address_recyclerview, 12);
+        sViewsWithIds.put(R.id.no_addresses_found_linear_layout, 13);
+        sViewsWithIds.put(R.id.address_progress_bar, 14);
     }
     // views
     @NonNull

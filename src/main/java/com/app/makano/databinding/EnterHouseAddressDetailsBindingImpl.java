@@ -24,16 +24,16 @@ public class EnterHouseAddressDetailsBindingImpl extends EnterHouseAddressDetail
         sparseIndices = new android.util.SparseIntArray();
         // Each id gets a fixed slot in the bindings array. Slot 0 is the tagged root, so ids start
         // at 1. The constructor below reads the same numbers, so both lists must change together.
-        sparseIndices.put(R.Id.header_holder_view_stub, 1);
-        sparseIndices.put(R.Id.enter_address_scrollview, 2);
-        sparseIndices.put(R.Id.header_holder_scrollable_view_stub, 3);
-        sparseIndices.put(R.Id.house_no_input_edittext, 4);
-        sparseIndices.put(R.Id.cta_root, 5);
-        sparseIndices.put(R.Id.cta_separator, 6);
-        sparseIndices.put(R.Id.cta_no_keyboard, 7);
-        sparseIndices.put(R.Id.cta_without_keyboard_textview, 8);
-        sparseIndices.put(R.Id.cta_with_keyboard, 9);
-        sparseIndices.put(R.Id.cta_with_keyboard_textview, 10);
+        sparseIndices.put(R.id.header_holder_view_stub, 1);
+        sparseIndices.put(R.id.enter_address_scrollview, 2);
+        sparseIndices.put(R.id.header_holder_scrollable_view_stub, 3);
+        sparseIndices.put(R.id.house_no_input_edittext, 4);
+        sparseIndices.put(R.id.cta_root, 5);
+        sparseIndices.put(R.id.cta_separator, 6);
+        sparseIndices.put(R.id.cta_no_keyboard, 7);
+        sparseIndices.put(R.id.cta_without_keyboard_textview, 8);
+        sparseIndices.put(R.id.cta_with_keyboard, 9);
+        sparseIndices.put(R.id.cta_with_keyboard_textview, 10);
     }
 
     // views

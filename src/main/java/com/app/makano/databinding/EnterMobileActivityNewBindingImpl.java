@@ -24,10 +24,10 @@ public class EnterMobileActivityNewBindingImpl extends EnterMobileActivityNewBin
         includes = new ViewDataBinding.IncludedLayouts(6);
         includes.setIncludes(0, new String[]{"common_bottom_cta"}, new int[]{1}, new int[]{R.layout.common_bottom_cta});
         sparseIndices = new android.util.SparseIntArray();
-        sparseIndices.put(R.Id.header_holder_view_stub, 2);
-        sparseIndices.put(R.Id.data_container_scroller, 3);
-        sparseIndices.put(R.Id.header_holder_scrollable_view_stub, 4);
-        sparseIndices.put(R.Id.mobile_number_with_flag_field, 5);
+        sparseIndices.put(R.id.header_holder_view_stub, 2);
+        sparseIndices.put(R.id.data_container_scroller, 3);
+        sparseIndices.put(R.id.header_holder_scrollable_view_stub, 4);
+        sparseIndices.put(R.id.mobile_number_with_flag_field, 5);
     }
 
     // views

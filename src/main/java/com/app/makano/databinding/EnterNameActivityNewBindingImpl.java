@@ -24,11 +24,11 @@ public class EnterNameActivityNewBindingImpl extends EnterNameActivityNewBinding
         includes = new ViewDataBinding.IncludedLayouts(7);
         includes.setIncludes(0, new String[]{"common_bottom_cta"}, new int[]{1}, new int[]{R.layout.common_bottom_cta});
         sparseIndices = new android.util.SparseIntArray();
-        sparseIndices.put(R.Id.header_holder_view_stub, 2);
-        sparseIndices.put(R.Id.enter_name_scrollview, 3);
-        sparseIndices.put(R.Id.header_holder_scrollable_view_stub, 4);
-        sparseIndices.put(R.Id.first_name_edit_text, 5);
-        sparseIndices.put(R.Id.last_name_edit_text, 6);
+        sparseIndices.put(R.id.header_holder_view_stub, 2);
+        sparseIndices.put(R.id.enter_name_scrollview, 3);
+        sparseIndices.put(R.id.header_holder_scrollable_view_stub, 4);
+        sparseIndices.put(R.id.first_name_edit_text, 5);
+        sparseIndices.put(R.id.last_name_edit_text, 6);
     }
 
     // views

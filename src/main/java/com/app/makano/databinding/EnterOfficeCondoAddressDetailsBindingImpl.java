@@ -39,18 +39,18 @@ public class EnterOfficeCondoAddressDetailsBindingImpl extends EnterOfficeCondoA
             // Each value is a slot in the bindings array filled by mapBindings. Slot 0 is the
             // root, and these ids take slots 1 to 12.
             viewIdMap = new SparseIntArray();
-            viewIdMap.put(R.Id.header_holder_view_stub, 1);
-            viewIdMap.put(R.Id.upper_area_root, 2);
-            viewIdMap.put(R.Id.enter_address_scrollview, 3);
-            viewIdMap.put(R.Id.header_holder_scrollable_view_stub, 4);
-            viewIdMap.put(R.Id.building_office_name_edittext, 5);
-            viewIdMap.put(R.Id.enter_floor_edittext, 6);
-            viewIdMap.put(R.Id.cta_root, 7);
-            viewIdMap.put(R.Id.cta_separator, 8);
-            viewIdMap.put(R.Id.cta_no_keyboard, 9);
-            viewIdMap.put(R.Id.cta_without_keyboard_textview, 10);
-            viewIdMap.put(R.Id.cta_with_keyboard, 11);
-            viewIdMap.put(R.Id.cta_with_keyboard_textview, 12);
+            viewIdMap.put(R.id.header_holder_view_stub, 1);
+            viewIdMap.put(R.id.upper_area_root, 2);
+            viewIdMap.put(R.id.enter_address_scrollview, 3);
+            viewIdMap.put(R.id.header_holder_scrollable_view_stub, 4);
+            viewIdMap.put(R.id.building_office_name_edittext, 5);
+            viewIdMap.put(R.id.enter_floor_edittext, 6);
+            viewIdMap.put(R.id.cta_root, 7);
+            viewIdMap.put(R.id.cta_separator, 8);
+            viewIdMap.put(R.id.cta_no_keyboard, 9);
+            viewIdMap.put(R.id.cta_without_keyboard_textview, 10);
+            viewIdMap.put(R.id.cta_with_keyboard, 11);
+            viewIdMap.put(R.id.cta_with_keyboard_textview, 12);
     }
 
 

@@ -36,10 +36,10 @@ public class EnterPasswordActivityNewBindingImpl extends EnterPasswordActivityNe
 
             viewIdMap = new SparseIntArray();
             // Mapped views start at 2 because slot 1 belongs to the include.
-            viewIdMap.put(R.Id.header_holder_view_stub, 2);
-            viewIdMap.put(R.Id.header_holder_scrollable_view_stub, 3);
-            viewIdMap.put(R.Id.password_edit_text, 4);
-            viewIdMap.put(R.Id.terms_and_conditions_text_view, 5);
+            viewIdMap.put(R.id.header_holder_view_stub, 2);
+            viewIdMap.put(R.id.header_holder_scrollable_view_stub, 3);
+            viewIdMap.put(R.id.password_edit_text, 4);
+            viewIdMap.put(R.id.terms_and_conditions_text_view, 5);
     }
 
 

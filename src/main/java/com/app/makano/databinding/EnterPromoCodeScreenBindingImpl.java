@@ -33,15 +33,15 @@ public class EnterPromoCodeScreenBindingImpl extends EnterPromoCodeScreenBinding
 
             // Slot 0 is the root. These ids take slots 1 to 9.
             viewIdMap = new SparseIntArray();
-            viewIdMap.put(R.Id.header_holder_view_stub, 1);
-            viewIdMap.put(R.Id.reward_code_edit_text, 2);
-            viewIdMap.put(R.Id.reward_code_no_found_text_view, 3);
-            viewIdMap.put(R.Id.bottom_view_container, 4);
-            viewIdMap.put(R.Id.login_button_container, 5);
-            viewIdMap.put(R.Id.login_button_bg_color, 6);
-            viewIdMap.put(R.Id.login_button, 7);
-            viewIdMap.put(R.Id.cta_with_keyboard, 8);
-            viewIdMap.put(R.Id.cta_with_keyboard_textview, 9);
+            viewIdMap.put(R.id.header_holder_view_stub, 1);
+            viewIdMap.put(R.id.reward_code_edit_text, 2);
+            viewIdMap.put(R.id.reward_code_no_found_text_view, 3);
+            viewIdMap.put(R.id.bottom_view_container, 4);
+            viewIdMap.put(R.id.login_button_container, 5);
+            viewIdMap.put(R.id.login_button_bg_color, 6);
+            viewIdMap.put(R.id.login_button, 7);
+            viewIdMap.put(R.id.cta_with_keyboard, 8);
+            viewIdMap.put(R.id.cta_with_keyboard_textview, 9);
     }
 
 

@@ -19,8 +19,8 @@ public class ErrorMessageBannerBindingImpl extends ErrorMessageBannerBinding {
         sViewsWithIds = new SparseIntArray();
         // These indices must match the bindings[] positions the constructor reads. Index 0 is the
         // root.
-        sViewsWithIds.put(R.Id.status_bar_message, 1);
-        sViewsWithIds.put(R.Id.status_bar_close_end, 2);
+        sViewsWithIds.put(R.id.status_bar_message, 1);
+        sViewsWithIds.put(R.id.status_bar_close_end, 2);
     }
 
     public ErrorMessageBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

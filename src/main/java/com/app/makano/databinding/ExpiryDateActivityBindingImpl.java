@@ -29,13 +29,13 @@ public class ExpiryDateActivityBindingImpl extends ExpiryDateActivityBinding {
             new int[] {1},
             new int[] {R.layout.common_bottom_cta});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.header_holder_view_stub, 2);
-        sViewsWithIds.put(R.Id.add_credit_card_number_activity_scrollview, 3);
-        sViewsWithIds.put(R.Id.header_holder_scrollable_view_stub, 4);
-        sViewsWithIds.put(R.Id.expiryDateEditText, 5);
-        sViewsWithIds.put(R.Id.cvvEditText, 6);
-        sViewsWithIds.put(R.Id.exp_date_layout, 7);
-        sViewsWithIds.put(R.Id.error_message_text, 8);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
+        sViewsWithIds.put(R.id.add_credit_card_number_activity_scrollview, 3);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 4);
+        sViewsWithIds.put(R.id.expiryDateEditText, 5);
+        sViewsWithIds.put(R.id.cvvEditText, 6);
+        sViewsWithIds.put(R.id.exp_date_layout, 7);
+        sViewsWithIds.put(R.id.error_message_text, 8);
     }
 
     @Nullable

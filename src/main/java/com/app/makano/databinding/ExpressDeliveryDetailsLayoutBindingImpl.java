@@ -23,8 +23,8 @@ public class ExpressDeliveryDetailsLayoutBindingImpl extends ExpressDeliveryDeta
         sViewsWithIds = new SparseIntArray();
         // Index 1, the text view that receives the string, is not listed because it has no id. It
         // is found through its layout tag.
-        sViewsWithIds.put(R.Id.header_holder_view_stub, 2);
-        sViewsWithIds.put(R.Id.express_delivery_message_text_view, 3);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
+        sViewsWithIds.put(R.id.express_delivery_message_text_view, 3);
     }
     @NonNull
     public final com.app.makano.oldbase.views.TextViewWithTypeface mboundView1;

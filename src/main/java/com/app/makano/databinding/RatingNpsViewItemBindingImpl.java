@@ -21,7 +21,7 @@ public class RatingNpsViewItemBindingImpl extends RatingNpsViewItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The text view has no binding expression, so it is found by id and placed in slot 1. The
         // root FrameLayout is slot 0 of the 2-slot array.
-        sViewsWithIds.put(R.Id.rating_nps_view_item_id, 1);
+        sViewsWithIds.put(R.id.rating_nps_view_item_id, 1);
     }
     // views
     @NonNull

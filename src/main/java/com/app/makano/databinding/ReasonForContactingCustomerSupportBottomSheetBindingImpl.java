@@ -22,7 +22,7 @@ public class ReasonForContactingCustomerSupportBottomSheetBindingImpl extends Re
         sViewsWithIds = new android.util.SparseIntArray();
         // The drag icon is found by id into slot 3. Slots 0 to 2 are the tagged root, title and
         // list.
-        sViewsWithIds.put(R.Id.sheet_sheet_drag_icon, 3);
+        sViewsWithIds.put(R.id.sheet_sheet_drag_icon, 3);
     }
     // views
     @NonNull

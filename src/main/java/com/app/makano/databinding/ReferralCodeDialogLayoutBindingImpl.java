@@ -21,11 +21,11 @@ public class ReferralCodeDialogLayoutBindingImpl extends ReferralCodeDialogLayou
         sViewsWithIds = new android.util.SparseIntArray();
         // Every child is found by id. These slot numbers are the bindings array indices that the
         // constructor casts.
-        sViewsWithIds.put(R.Id.referral_code_textView, 1);
-        sViewsWithIds.put(R.Id.code_editText, 2);
-        sViewsWithIds.put(R.Id.referral_code_not_found_textView, 3);
-        sViewsWithIds.put(R.Id.apply_code_btn, 4);
-        sViewsWithIds.put(R.Id.cancel_btn, 5);
+        sViewsWithIds.put(R.id.referral_code_textView, 1);
+        sViewsWithIds.put(R.id.code_editText, 2);
+        sViewsWithIds.put(R.id.referral_code_not_found_textView, 3);
+        sViewsWithIds.put(R.id.apply_code_btn, 4);
+        sViewsWithIds.put(R.id.cancel_btn, 5);
     }
     // views
     @NonNull

@@ -26,8 +26,8 @@ public class SplashLayoutBindingImpl extends SplashLayoutBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // Slots are 0 for the root FrameLayout, 1 for the map and 2 for the logo, 3 in total, which
     // matches the mapBindings count.
-    sViewsWithIds.put(R.Id.dummy_map_huawei, 1);
-    sViewsWithIds.put(R.Id.app_logo_image_view, 2);
+    sViewsWithIds.put(R.id.dummy_map_huawei, 1);
+    sViewsWithIds.put(R.id.app_logo_image_view, 2);
   }
 
   @NonNull

@@ -22,7 +22,7 @@ public class StoriesLayoutBindingImpl extends StoriesLayoutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The pager takes slot 1 and the root FrameLayout slot 0, 2 slots in total, as passed to
         // mapBindings.
-        sViewsWithIds.put(R.Id.storiesViewPager, 1);
+        sViewsWithIds.put(R.id.storiesViewPager, 1);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

@@ -36,10 +36,17 @@ import com.app.makano.utils.ui.SimpleDividerItemDecoration
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
-import kotlinx.android.synthetic.main.order_overview_layout.*
 import javax.inject.Inject
 
 class OrderOverviewActivity : NewBaseActivity(), HasSupportFragmentInjector {
+    private val random_food_emoji_loading_text_view get() = findViewById<android.widget.TextSwitcher>(R.id.random_food_emoji_loading_text_view)!!
+    private val nested_scroll_view get() = findViewById<NestedScrollView>(R.id.nested_scroll_view)!!
+    private val progress_view_holder get() = findViewById<View>(R.id.progress_view_holder)!!
+    private val past_order_title get() = findViewById<View>(R.id.past_order_title)!!
+    private val upcoming_order_title get() = findViewById<View>(R.id.upcoming_order_title)!!
+    private val no_future_order_place_holder get() = findViewById<View>(R.id.no_future_order_place_holder)!!
+    private val future_orders_rv get() = findViewById<RecyclerView>(R.id.future_orders_rv)!!
+    private val past_orders_rv get() = findViewById<RecyclerView>(R.id.past_orders_rv)!!
 
 
     @Inject
