@@ -34,6 +34,10 @@ unpack() { # aar, classes dir
   rm -f "$dest/META-INF/MANIFEST.MF"
   touch "$B/aar-res/$name.done"
 }
+# dagger-android-support 2.21 is built against the old support library: rewrite it to AndroidX before unpacking
+for a in "$B"/aars/dagger-android-support-*.aar; do
+  [ -f "$a" ] && [ ! -f "$B/aar-res/$(basename "$a" .aar).done" ] && java -cp "$B/jetifier/*" "$ROOT/build/Jetify.java" "$a" "$a"
+done
 for a in "$B"/aars/*.aar; do [ -f "$a" ] && unpack "$a" "$B/classes"; done
 for a in "$B"/test-aars/*.aar; do [ -f "$a" ] && unpack "$a" "$B/test-aar-classes"; done
 

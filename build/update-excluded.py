@@ -1,14 +1,14 @@
 #!/usr/bin/env python3
 """Keeps excluded.txt to the files of src/main/java that don't compile yet.
 
-Run from the project's root: python3 build/update-excluded.py [--reset] [--build-dir DIR]
+Run from the project's root: python3 build/update-excluded.py [--reset] [--build-dir DIR] [--list FILE]
 --reset starts again from an empty list (files that compile now come back in);
 without it the list only grows until the build passes. Each line: path  # first error.
 """
 import re, subprocess, sys, os
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 bdir = sys.argv[sys.argv.index('--build-dir') + 1] if '--build-dir' in sys.argv else os.path.join(root, 'target')
-listf = os.path.join(root, 'excluded.txt')
+listf = sys.argv[sys.argv.index('--list') + 1] if '--list' in sys.argv else os.path.join(root, 'excluded.txt')
 srcroot = os.path.join(root, 'src', 'main', 'java')
 ERR = re.compile(r'^\[ERROR\] (?:file://)?' + re.escape(os.path.join(bdir, 'src')) + r'/(\S+?\.(?:java|kt))[:\[]\S*\s+(.*)$')
 
@@ -29,7 +29,7 @@ def save(ex):
 ex = load()
 save(ex)
 for rnd in range(1, 200):
-    r = subprocess.run(['mvn', '-o', '-q', '-B', 'compile', f'-DbuildDir={bdir}'], cwd=root,
+    r = subprocess.run(['mvn', '-o', '-q', '-B', 'compile', f'-DbuildDir={bdir}', f'-DexcludedList={listf}'], cwd=root,
                        capture_output=True, text=True)
     if r.returncode == 0:
         print(f'round {rnd}: build passes, {len(ex)} files excluded')

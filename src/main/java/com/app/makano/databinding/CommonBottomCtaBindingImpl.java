@@ -163,7 +163,7 @@ public class CommonBottomCtaBindingImpl extends CommonBottomCtaBinding  {
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // true gives VISIBLE and false gives GONE.
-            this.mboundView5.setVisibility(androidx.databinding.adapters.Converters.convertBooleanToInt(showLineSeparator));
+            this.mboundView5.setVisibility(showLineSeparator ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

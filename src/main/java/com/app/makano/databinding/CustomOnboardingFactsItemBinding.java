@@ -77,6 +77,6 @@ public abstract class CustomOnboardingFactsItemBinding extends ViewDataBinding {
   public static CustomOnboardingFactsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of custom_onboarding_facts_item, since this layout id is what the
     // binding is matched against.
-    return ViewDataBinding.<CustomOnboardingFactsItemBinding>bind(component, view, R.layout.custom_onboarding_facts_item);
+    return (CustomOnboardingFactsItemBinding) ViewDataBinding.<CustomOnboardingFactsItemBinding>bind(component, view, R.layout.custom_onboarding_facts_item);
   }
 }

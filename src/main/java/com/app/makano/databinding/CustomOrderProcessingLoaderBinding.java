@@ -73,6 +73,6 @@ public abstract class CustomOrderProcessingLoaderBinding extends ViewDataBinding
   public static CustomOrderProcessingLoaderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of custom_order_processing_loader.
-    return ViewDataBinding.<CustomOrderProcessingLoaderBinding>bind(component, view, R.layout.custom_order_processing_loader);
+    return (CustomOrderProcessingLoaderBinding) ViewDataBinding.<CustomOrderProcessingLoaderBinding>bind(component, view, R.layout.custom_order_processing_loader);
   }
 }

@@ -86,6 +86,6 @@ public abstract class CustomReasonForContactingCustomerSupportItemBinding extend
   public static CustomReasonForContactingCustomerSupportItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout.
-    return ViewDataBinding.<CustomReasonForContactingCustomerSupportItemBinding>bind(component, view, R.layout.custom_reason_for_contacting_customer_support_item);
+    return (CustomReasonForContactingCustomerSupportItemBinding) ViewDataBinding.<CustomReasonForContactingCustomerSupportItemBinding>bind(component, view, R.layout.custom_reason_for_contacting_customer_support_item);
   }
 }

@@ -84,6 +84,6 @@ public abstract class CustomStoriesRecyclerViewComponentBinding extends ViewData
   public static CustomStoriesRecyclerViewComponentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout.
-    return ViewDataBinding.<CustomStoriesRecyclerViewComponentBinding>bind(component, view, R.layout.custom_stories_recycler_view_component);
+    return (CustomStoriesRecyclerViewComponentBinding) ViewDataBinding.<CustomStoriesRecyclerViewComponentBinding>bind(component, view, R.layout.custom_stories_recycler_view_component);
   }
 }

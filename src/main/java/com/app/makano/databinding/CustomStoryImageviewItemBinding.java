@@ -72,6 +72,6 @@ public abstract class CustomStoryImageviewItemBinding extends ViewDataBinding {
   @Deprecated
   public static CustomStoryImageviewItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of custom_story_imageview_item.
-    return ViewDataBinding.<CustomStoryImageviewItemBinding>bind(component, view, R.layout.custom_story_imageview_item);
+    return (CustomStoryImageviewItemBinding) ViewDataBinding.<CustomStoryImageviewItemBinding>bind(component, view, R.layout.custom_story_imageview_item);
   }
 }

@@ -104,7 +104,7 @@ public abstract class EnterHouseAddressDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static EnterHouseAddressDetailsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<EnterHouseAddressDetailsBinding>bind(bindingComponent, view, R.layout.enter_house_address_details);
+    return (EnterHouseAddressDetailsBinding) ViewDataBinding.<EnterHouseAddressDetailsBinding>bind(bindingComponent, view, R.layout.enter_house_address_details);
   }
 
   /**

@@ -78,7 +78,7 @@ public abstract class EnterMobileActivityNewBinding extends ViewDataBinding {
   @Deprecated
   public static EnterMobileActivityNewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<EnterMobileActivityNewBinding>bind(bindingComponent, view, R.layout.enter_mobile_activity_new);
+    return (EnterMobileActivityNewBinding) ViewDataBinding.<EnterMobileActivityNewBinding>bind(bindingComponent, view, R.layout.enter_mobile_activity_new);
   }
 
   /**

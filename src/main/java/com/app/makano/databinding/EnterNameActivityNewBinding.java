@@ -85,7 +85,7 @@ public abstract class EnterNameActivityNewBinding extends ViewDataBinding {
   @Deprecated
   public static EnterNameActivityNewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<EnterNameActivityNewBinding>bind(bindingComponent, view, R.layout.enter_name_activity_new);
+    return (EnterNameActivityNewBinding) ViewDataBinding.<EnterNameActivityNewBinding>bind(bindingComponent, view, R.layout.enter_name_activity_new);
   }
 
   /**

@@ -199,7 +199,7 @@ public class OrderTrackingDeliveryEstimateComponentBindingImpl extends OrderTrac
                     // read deliveryStepDetails.mainText
                     deliveryStepDetailsGetMainText = deliveryStepDetails.getMainText();
                     // read deliveryStepDetails.subText
-                    deliveryStepDetailsGetSubText = deliveryStepDetails.getSubText();
+                    deliveryStepDetailsGetSubText = java.util.Objects.toString(deliveryStepDetails.getSubText(), null);
                 }
             if((dirtyFlags & 0xaL) != 0) {
                 if(deliveryStepDetailsDone) {
@@ -222,7 +222,7 @@ public class OrderTrackingDeliveryEstimateComponentBindingImpl extends OrderTrac
                     // read preparingStepDetails.mainText
                     preparingStepDetailsGetMainText = preparingStepDetails.getMainText();
                     // read preparingStepDetails.subText
-                    preparingStepDetailsGetSubText = preparingStepDetails.getSubText();
+                    preparingStepDetailsGetSubText = java.util.Objects.toString(preparingStepDetails.getSubText(), null);
                     // read preparingStepDetails.done
                     preparingStepDetailsDone = preparingStepDetails.isDone();
                 }

@@ -121,6 +121,11 @@ public class OrderTrackingDeliveryTimeDetailsComponentBindingImpl extends OrderT
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -196,6 +196,11 @@ public class OrderTrackingDetailsComponentBindingImpl extends OrderTrackingDetai
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

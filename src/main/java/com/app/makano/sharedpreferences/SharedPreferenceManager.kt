@@ -39,7 +39,7 @@ object SharedPreferenceManager {
      * already be available by then.
      */
     init {
-        sharedPreferenceUtils.init(DahmakanApplication.getAppContext())
+        sharedPreferenceUtils.initialize(DahmakanApplication.getAppContext())
     }
 
     /**

@@ -124,45 +124,45 @@ object AnimationsHandler {
 
     /**
      * Each call passes the enter animation first and the exit animation second. A 0 means no
-     * animation for that side. With a null receiver, no branch does anything.
+     * animation for that side. With a null activity, no branch does anything.
      */
-    fun Activity?.playActivityAnimation(animation: Animations) {
+    fun playActivityAnimation(activity: Activity?, animation: Animations) {
         when (animation) {
 
             Animations.LeftToRight -> {
-                this?.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                activity?.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
             Animations.RightToLeft -> {
-                this?.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                activity?.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
             }
             Animations.RightToNoChange -> {
-                this?.overridePendingTransition(R.anim.slide_in_right, R.anim.no_change);
+                activity?.overridePendingTransition(R.anim.slide_in_right, R.anim.no_change);
 
             }
             Animations.UpToDown -> {
-                this?.overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_down);
+                activity?.overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_down);
 
             }
             Animations.UpToNoChange -> {
-                this?.overridePendingTransition(R.anim.slide_in_up, R.anim.no_change);
+                activity?.overridePendingTransition(R.anim.slide_in_up, R.anim.no_change);
 
             }
             Animations.NoChangeToDown -> {
-                this?.overridePendingTransition(R.anim.no_change, R.anim.slide_out_down);
+                activity?.overridePendingTransition(R.anim.no_change, R.anim.slide_out_down);
 
             }
             Animations.FadeInToFadeOut -> {
-                this?.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                activity?.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
             }
             Animations.NoAnimationToFadeOut -> {
                 // Enter has no animation; only the exit fades out.
-                this?.overridePendingTransition(0, R.anim.fade_out);
+                activity?.overridePendingTransition(0, R.anim.fade_out);
 
             }
             Animations.NoAnimation -> {
-                this?.overridePendingTransition(0, 0);
+                activity?.overridePendingTransition(0, 0);
 
             }
         }
@@ -173,6 +173,6 @@ object AnimationsHandler {
      * NoAnimation, and the call then does nothing.
      */
     inline fun Activity?.playBaseActivityAnimation() {
-        playActivityAnimation(resolveAnimation(this))
+        playActivityAnimation(this, resolveAnimation(this))
     }
 }

@@ -10,7 +10,7 @@ object RewardEndpoints {
     @JvmStatic
     fun getRewardsResponse(channel: String?, onLoadRewardsListener: OnLoadRewardsListener) {
         // The request uses the application context rather than any caller's activity.
-        RequestFramework.getRewardsResponse(DahmakanApplication.getAppContext(), channel, object : RequestFramework.DataCallBack<RewardsResponse>() {
+        RequestFramework.getRewardsResponse(DahmakanApplication.getAppContext(), channel, object : RequestFramework.DataCallBack<RewardsResponse> {
             override fun onResponse(dataResult: RewardsResponse?) {
                 // The result may be null and is passed on unchanged; the listener must handle
                 // null.

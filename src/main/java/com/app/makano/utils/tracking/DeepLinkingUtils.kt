@@ -138,7 +138,7 @@ object DeepLinkingUtils {
             val payload = ShopbackDetailsRequest(deepLink, clickTimeStamp)
             // The partner payload is used only when the user is logged in and the caller is
             // SplashActivity; otherwise it is dropped.
-            if (Constant.isUserLogin && context is SplashActivity) {
+            if (Constant.isUserLogin() && context is SplashActivity) {
                 val splashActivity = context as SplashActivity
                 splashActivity.updatePartnerIntegration(payload)
             }
@@ -191,7 +191,7 @@ object DeepLinkingUtils {
 
             "menu" -> {
                 val gotoOnClickEvent = "Opened Rewards"
-                val user = Constant.user
+                val user = Constant.getUser()
                 CleverTapUtil.createEvent(gotoOnClickEvent)
                 if (user != null) {
                     val menuIntent = Intent(context,
@@ -276,7 +276,7 @@ object DeepLinkingUtils {
 
             "enter_your_code" -> {
                 val gotoOnClickEvent = "Opened Rewards"
-                val user = Constant.user
+                val user = Constant.getUser()
                 CleverTapUtil.createEvent(gotoOnClickEvent)
                 if (user != null) {
                     val enterCodeIntent = Intent(context,
@@ -412,7 +412,7 @@ object DeepLinkingUtils {
 
                 // Zero resources turn off the transition animation for the share screen.
                 context.overridePendingTransition(0, 0)
-                val user = Constant.user
+                val user = Constant.getUser()
                 if (user != null && user.firstName != null) {
                     val firstNameValue = user.firstName
                     // trim with it <= ' ' strips spaces and control characters, so a blank first
@@ -446,7 +446,7 @@ object DeepLinkingUtils {
                 context.startActivity(gotoCart)
             }
 
-            "feedback" -> if (Constant.userIdOnly != null) {
+            "feedback" -> if (Constant.getUserIdOnly() != null) {
                 val gotoCart = Intent(context,
                     FeedbackActivity::class.java)
                 context.startActivity(gotoCart)

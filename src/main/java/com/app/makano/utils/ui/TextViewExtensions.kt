@@ -19,6 +19,12 @@ fun TextView.reduceSizeForMalayLang(){
     }
 }
 
+/**
+ * The same cut, called with the view as an argument.
+ */
+@JvmName("reduceSizeForMalayLangOf")
+fun reduceSizeForMalayLang(textView: TextView) = textView.reduceSizeForMalayLang()
+
 fun TextView.reduceSizeForMalayLangV2(){
     val pixels = this.textSize
     val scaleFactor = this.resources.displayMetrics.scaledDensity

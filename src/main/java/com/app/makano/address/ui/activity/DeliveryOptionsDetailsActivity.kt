@@ -70,7 +70,7 @@ class DeliveryOptionsDetailsActivity : BaseAddressActivity(), HasSupportFragment
         viewModel?.getDeliveryPreferenceResponse(
             this,
             preferencesRequestData,
-            object : RequestFramework.DataCallBack<DeliveryPreferencesResponse>() {
+            object : RequestFramework.DataCallBack<DeliveryPreferencesResponse> {
                 override fun onResponse(dataResult: DeliveryPreferencesResponse?) {
                     hideBaseLoadingDialog()
                     // With no response or no preference list, the list gets no adapter. The

@@ -1,0 +1,7 @@
+// Stand-in for the Braintree SDK v3 (com.braintreepayments.api:braintree 3.x), a remote payment service
+// whose dependencies are not served.
+package com.braintreepayments.api.interfaces;
+
+public interface BraintreeCancelListener extends BraintreeListener {
+    void onCancel(int requestCode);
+}

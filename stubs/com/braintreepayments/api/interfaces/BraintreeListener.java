@@ -1,0 +1,6 @@
+// Stand-in for the Braintree SDK v3 (com.braintreepayments.api:braintree 3.x), a remote payment service
+// whose dependencies are not served: the common type of the listeners a BraintreeFragment takes.
+package com.braintreepayments.api.interfaces;
+
+public interface BraintreeListener {
+}

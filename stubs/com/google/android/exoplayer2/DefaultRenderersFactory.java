@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer 2.9-2.11 (com.google.android.exoplayer2): only the members this app calls. Nothing is decoded or shown.
+package com.google.android.exoplayer2;
+
+import android.content.Context;
+
+public class DefaultRenderersFactory implements RenderersFactory {
+    private final Context context;
+
+    public DefaultRenderersFactory(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Huawei Map Kit (com.huawei.hms:maps), served only by Huawei's own repository; a map renderer,
+// so only the state the app reads and writes is kept.
+package com.huawei.hms.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(HuaweiMap huaweiMap);
+}
