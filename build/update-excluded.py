@@ -44,5 +44,28 @@ for rnd in range(1, 200):
         print(r.stdout[-6000:]); print('errors outside src/main/java or none parsed:', outside)
         sys.exit(1)
     ex.update(new)
+    # a file that imports a class that is out fails too: take those out in the same round
+    imports = {}
+    for dp, _, fs in os.walk(srcroot):
+        for fn in fs:
+            if fn.endswith(('.java', '.kt')):
+                rel = os.path.relpath(os.path.join(dp, fn), srcroot)
+                if rel not in ex:
+                    imports[rel] = set(re.findall(r'^import\s+([\w.]+)', open(os.path.join(dp, fn), errors='replace').read(), re.M))
+    while True:
+        out = {os.path.splitext(p)[0].replace('/', '.'): p for p in ex}
+        more = {}
+        for rel, imps in imports.items():
+            if rel in ex:
+                continue
+            for imp in imps:
+                hit = next((out[k] for k in (imp, imp.rsplit('.', 1)[0]) if k in out), None)
+                if hit:
+                    more[rel] = f'imports {os.path.basename(hit)}, which is out'
+                    break
+        if not more:
+            break
+        ex.update(more)
+        new.update(more)
     save(ex)
     print(f'round {rnd}: +{len(new)} excluded, {len(ex)} in all', flush=True)

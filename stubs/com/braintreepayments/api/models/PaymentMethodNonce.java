@@ -3,4 +3,6 @@
 package com.braintreepayments.api.models;
 
 public abstract class PaymentMethodNonce {
+    /** The one-time token that stands for the card on the payment server. */
+    public abstract String getNonce();
 }

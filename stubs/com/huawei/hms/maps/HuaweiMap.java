@@ -4,6 +4,7 @@
 package com.huawei.hms.maps;
 
 import android.view.View;
+import com.huawei.hms.maps.model.CameraPosition;
 import com.huawei.hms.maps.model.LatLng;
 import com.huawei.hms.maps.model.LatLngBounds;
 import com.huawei.hms.maps.model.Marker;
@@ -32,6 +33,10 @@ public final class HuaweiMap {
 
     public UiSettings getUiSettings() {
         return uiSettings;
+    }
+
+    public CameraPosition getCameraPosition() {
+        return new CameraPosition(target, zoom);
     }
 
     public Projection getProjection() {

@@ -119,7 +119,7 @@ object ContactsUtils {
     fun pickUnusedUnicode(unicodeList: List<Int>): Int {
         // With no saved map, any draw is accepted.
         var selectedUnicode = unicodeList.random()
-        SharedPreferenceManager.getRandomUnicodeList()?.let { randomUnicodeList ->
+        SharedPreferenceManager.randomUnicodeList?.let { randomUnicodeList ->
             while (randomUnicodeList.values.contains(selectedUnicode)) {
                 selectedUnicode = unicodeList.random()
             }

@@ -107,7 +107,7 @@ object SharedPreferenceManager {
 
     @JvmStatic
     fun setIsGoogleLogin(isGoogle: Boolean) {
-        sharedPreferenceUtils.isGoogleLogin = isGoogle
+        sharedPreferenceUtils.setGoogleLogin(isGoogle)
     }
 
     @JvmStatic
@@ -157,10 +157,6 @@ object SharedPreferenceManager {
             sharedPreferenceUtils.onBoardingImageLink = imageUrl
         }
 
-    val chatScreenOpenedTimestamp: Long
-        @JvmStatic
-        get() = sharedPreferenceUtils.chatScreenOpenedTimestamp
-
     val facebookId: String?
         @JvmStatic // Facebook
         get() = sharedPreferenceUtils.facebookId
@@ -179,16 +175,12 @@ object SharedPreferenceManager {
         @JvmStatic
         get() = sharedPreferenceUtils.firstName
 
-    val freshChatUnreadMessagesCount: Int
-        @JvmStatic
-        get() = sharedPreferenceUtils.freshChatUnreadMessagesCount
-
     /**
      * Backed by deviceIdentifier, not by a key named after the token.
      */
     val gcmRegistrationToken: String?
         @JvmStatic
-        get() = sharedPreferenceUtils.deviceIdentifier
+        get() = sharedPreferenceUtils.deviceToken
 
     val googleId: String?
         @JvmStatic
@@ -278,7 +270,7 @@ object SharedPreferenceManager {
 
     @JvmStatic
     fun removeTokens() {
-        sharedPreferenceUtils.removeTokens()
+        sharedPreferenceUtils.clearTokens()
     }
 
     @JvmStatic
@@ -340,7 +332,7 @@ object SharedPreferenceManager {
             // This must run before field is replaced, because it receives the previous cached
             // value. If the getter has not run yet in this process, that previous value is null
             // rather than the stored one.
-            sharedPreferenceUtils.mergeAddressSelected(menuDetailsRequestWrapper, field)
+            sharedPreferenceUtils.fillMissingAddress(menuDetailsRequestWrapper, field)
             field = menuDetailsRequestWrapper
 
             sharedPreferenceUtils.menuPreferencesDetails = menuDetailsRequestWrapper
@@ -394,6 +386,12 @@ object SharedPreferenceManager {
     fun saveFreshChatUnreadMessagesCount(freshChatUnreadMessagesCount: Int) {
         sharedPreferenceUtils.saveFreshChatUnreadMessagesCount(freshChatUnreadMessagesCount)
     }
+
+    @JvmStatic
+    fun getFreshChatUnreadMessagesCount(): Int = sharedPreferenceUtils.freshChatUnreadMessagesCount
+
+    @JvmStatic
+    fun getChatScreenOpenedTimestamp(): Long = sharedPreferenceUtils.chatScreenOpenedTimestamp
 
     @JvmStatic
     var rewardBalance: String? = null
@@ -516,22 +514,22 @@ object SharedPreferenceManager {
 
     @JvmStatic
     fun hasUpcomingOrders(): Boolean {
-        return sharedPreferenceUtils.hasUpcomingOrders
+        return sharedPreferenceUtils.hasUpcomingOrders()
     }
 
     @JvmStatic
     fun setHasUpcomingOrders(hasUpcomingOrders: Boolean) {
-        sharedPreferenceUtils.hasUpcomingOrders = hasUpcomingOrders
+        sharedPreferenceUtils.setHasUpcomingOrders(hasUpcomingOrders)
     }
 
     @JvmStatic
     fun hasTappedOnJoinSelect(): Boolean {
-        return sharedPreferenceUtils.hasTappedOnJoinSelect
+        return sharedPreferenceUtils.hasTappedOnJoinSelect()
     }
 
     @JvmStatic
     fun setTappedOnJoinSelect(hasTappedOnJoin: Boolean) {
-        sharedPreferenceUtils.hasTappedOnJoinSelect = hasTappedOnJoin
+        sharedPreferenceUtils.setHasTappedOnJoinSelect(hasTappedOnJoin)
     }
 
     @JvmStatic
@@ -545,23 +543,23 @@ object SharedPreferenceManager {
 
     @JvmStatic
     fun hasVisitedSelectScreen(): Boolean {
-        return sharedPreferenceUtils.hasVisitedSelectScreen
+        return sharedPreferenceUtils.hasVisitedSelectScreen()
     }
 
     @JvmStatic
     fun setVisitedSelectScreen(hasVisited: Boolean) {
-        sharedPreferenceUtils.hasVisitedSelectScreen = hasVisited
+        sharedPreferenceUtils.setHasVisitedSelectScreen(hasVisited)
 
     }
 
     @JvmStatic
     fun hasUserOrderedBefore(): Boolean {
-        return sharedPreferenceUtils.hasUserOrderedBefore
+        return sharedPreferenceUtils.hasUserOrderedBefore()
     }
 
     @JvmStatic
     fun setHasOrderedBefore(orderedBefore: Boolean) {
-        sharedPreferenceUtils.hasUserOrderedBefore = orderedBefore
+        sharedPreferenceUtils.setHasUserOrderedBefore(orderedBefore)
 
     }
 
@@ -824,13 +822,13 @@ object SharedPreferenceManager {
     var userEntity: UserEntity? = null
         get() {
             if (field == null) {
-                field = sharedPreferenceUtils.userEntity
+                field = sharedPreferenceUtils.userDetailsEntity
             }
             return field
         }
         set(userEntity) {
             field = userEntity
-            sharedPreferenceUtils.userEntity = userEntity
+            sharedPreferenceUtils.userDetailsEntity = userEntity
         }
 
 

@@ -20,7 +20,7 @@ object FreshchatUtil {
         // non-Bangkok city uses kuala_lumpur.
         if (fromSelectFlow) categories.add("Select")
         else {
-            if (CityConfig.isBangkokCity) categories.add("bangkok")
+            if (CityConfig.isBangkokCity()) categories.add("bangkok")
             else categories.add("kuala_lumpur")
         }
 

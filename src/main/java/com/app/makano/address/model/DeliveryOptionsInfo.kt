@@ -15,11 +15,11 @@ class DeliveryOptionsInfo {
      */
     val preferredDeliveryOptionIndex: Int
         get() {
-            if (deliveryPreferencesResponse != null && deliveryPreferencesResponse!!.getPreferencesDatas() != null) {
-                for (i in deliveryPreferencesResponse!!.getPreferencesDatas()
+            if (deliveryPreferencesResponse != null && deliveryPreferencesResponse!!.preferencesDatas != null) {
+                for (i in deliveryPreferencesResponse!!.preferencesDatas!!
                         .indices) {
                     val preferencesData =
-                        deliveryPreferencesResponse!!.getPreferencesDatas().get(i)
+                        deliveryPreferencesResponse!!.preferencesDatas!!.get(i)
                     if (CommonUtils.objectEquals(preferencesData.key, preferredDeliveryOption)) {
                         return i
                     }
@@ -34,18 +34,18 @@ class DeliveryOptionsInfo {
      */
     fun getPreferredPreferencesData(): PreferencesData? {
         if (deliveryPreferencesResponse != null
-            && deliveryPreferencesResponse!!.getPreferencesDatas() != null
+            && deliveryPreferencesResponse!!.preferencesDatas != null
         ) {
-            for (preferencesData in deliveryPreferencesResponse!!.getPreferencesDatas()) {
+            for (preferencesData in deliveryPreferencesResponse!!.preferencesDatas!!) {
                 if (CommonUtils.objectEquals(preferencesData.key, preferredDeliveryOption)) {
                     return preferencesData
                 }
             }
 
-            if (deliveryPreferencesResponse?.getPreferencesDatas() != null
-                && deliveryPreferencesResponse!!.getPreferencesDatas().size > 0
+            if (deliveryPreferencesResponse?.preferencesDatas != null
+                && deliveryPreferencesResponse!!.preferencesDatas!!.size > 0
             ) {
-                return deliveryPreferencesResponse!!.getPreferencesDatas().get(0)
+                return deliveryPreferencesResponse!!.preferencesDatas!!.get(0)
             }
         }
 

@@ -103,7 +103,7 @@ constructor(val appExecutors: AppExecutors, val networkService: NetworkService) 
     }
 
     // Both the LiveData value and its payload are nullable.
-    fun fetchNearbyLocations(latitude: Double, longitude: Double): LiveData<ApiResponse<NearbyLocations?>?> {
+    fun fetchNearbyLocations(latitude: Double, longitude: Double): LiveData<ApiResponse<NearbyLocations>> {
         return networkService.api.getNearbyLocations(latitude, longitude)
     }
 }

@@ -41,8 +41,7 @@ object MapUtils {
     }
 
     @JvmStatic
-    val defaultLatLng: LatLng
-        get() {
+    fun getDefaultLatLng(): LatLng {
             // The city name is matched ignoring case. Any other name falls back to Kuala Lumpur.
             return if (CityConfig.getCurrentSelectedCityName().equals("Bangkok", true))
                 getBangkokLatLng()

@@ -17,7 +17,7 @@ constructor(private val repository: SearchAddressRepository) :
     // the repository unchanged.
     fun getDeliveryPreferenceResponse(
         context: Context?, preferencesRequestData: PreferencesRequestData?,
-        deliveryPreferencesResponseDataCallBack: RequestFramework.DataCallBack<DeliveryPreferencesResponse?>?
+        deliveryPreferencesResponseDataCallBack: RequestFramework.DataCallBack<DeliveryPreferencesResponse>?
     ) {
         repository.getDeliveryPreferenceResponse(
             context,

@@ -71,7 +71,7 @@ class SearchAddressViewModel @Inject constructor(private val repository: SearchA
     /**
      * The result arrives through the Retrofit callback, not through LiveData.
      */
-    fun checkCoordinateResponse(placeDetailsRequest: ExtractAddressWithPlaceDetailsRequest?, coordinateCheckingResponseCallback: Callback<ExtractAddressResponse?>?) {
+    fun checkCoordinateResponse(placeDetailsRequest: ExtractAddressWithPlaceDetailsRequest?, coordinateCheckingResponseCallback: Callback<ExtractAddressResponse>?) {
         repository.checkCoordinateResponse(placeDetailsRequest,coordinateCheckingResponseCallback)
     }
 

@@ -36,7 +36,7 @@ public class FreshdeskRequestObject {
 
     @Expose
     @SerializedName("tags")
-    private List<String> tags;
+    private List<Object> tags;
 
     @Expose
     @SerializedName("custom_fields")
@@ -90,11 +90,11 @@ public class FreshdeskRequestObject {
         this.uniqueExternalId = uniqueExternalId;
     }
 
-    public List<String> getTags() {
+    public List<Object> getTags() {
         return tags;
     }
 
-    public void setTags(List<String> tags) {
+    public void setTags(List<Object> tags) {
         this.tags = tags;
     }
 

@@ -16,8 +16,6 @@ public abstract class ObservableManager<T> {
 
     private static final ExecutorService REQUEST_EXECUTOR = Executors.newCachedThreadPool();
 
-    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-
     private final RequestFramework.DataCallBack<T> dataCallBack;
 
     public ObservableManager(RequestFramework.DataCallBack<T> dataCallBack) {
@@ -27,19 +25,20 @@ public abstract class ObservableManager<T> {
     public abstract T run() throws IOException;
 
     public void executeReturnMainUIThread() {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
         REQUEST_EXECUTOR.execute(() -> {
             T result;
             try {
                 result = run();
             } catch (Exception e) {
-                MAIN_HANDLER.post(() -> {
+                mainHandler.post(() -> {
                     if (dataCallBack != null) {
                         dataCallBack.onFailure(new NetworkError(e));
                     }
                 });
                 return;
             }
-            MAIN_HANDLER.post(() -> {
+            mainHandler.post(() -> {
                 if (dataCallBack != null) {
                     dataCallBack.onResponse(result);
                 }

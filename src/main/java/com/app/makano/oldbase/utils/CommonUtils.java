@@ -275,6 +275,20 @@ public class CommonUtils {
         });
     }
 
+    public static Typeface getRegularFont(Context context) {
+        if (regularFont == null) {
+            regularFont = ResourcesCompat.getFont(context, R.font.barlow_regular);
+        }
+        return regularFont;
+    }
+
+    public static Typeface getSemiBoldFont(Context context) {
+        if (semiBoldFont == null) {
+            semiBoldFont = ResourcesCompat.getFont(context, R.font.barlow_semibold);
+        }
+        return semiBoldFont;
+    }
+
     public static Typeface getPopMealsFont(Context context) {
         if (popMealsFont == null) {
             popMealsFont = ResourcesCompat.getFont(context, R.font.popmeals);

@@ -34,7 +34,7 @@ class SelectNearestAddressUtils(private var activity: Activity) {
      */
     fun addLocationRequestTimeOutHandler() {
         Timber.e("addLocationRequestTimeOutHandler")
-        handler.removeCallbacks(locationTimeOutRunnable)
+        locationTimeOutRunnable?.let { handler.removeCallbacks(it) }
         locationTimeOutRunnable = object : Runnable {
             override fun run() {
                 Timber.e("addLocationRequestTimeOutHandler - executed")
@@ -49,7 +49,7 @@ class SelectNearestAddressUtils(private var activity: Activity) {
     }
 
     fun removeLocationRequestTimeOutHandler() {
-        handler.removeCallbacks(locationTimeOutRunnable)
+        locationTimeOutRunnable?.let { handler.removeCallbacks(it) }
     }
 
     interface SelectNearestAddressCallBack {

@@ -275,7 +275,7 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
                     }
                 }
             } else {
-                if (!SharedPreferenceManager.isSetBillPlzOrBoost) {
+                if (!SharedPreferenceManager.isSetBillPlzOrBoost()) {
                     // Remove billplz
                     val paymentMethodEntityIterator = (data as MutableList<PaymentMethodEntity>).iterator()
                     while (paymentMethodEntityIterator.hasNext()) {

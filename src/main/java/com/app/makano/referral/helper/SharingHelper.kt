@@ -338,7 +338,7 @@ object SharingHelper {
 
         val resultBitmap = Bitmap.createBitmap(
             bitmapWidth,
-            bitmapHeight, backgroundBitmap.config
+            bitmapHeight, backgroundBitmap.config!!
         )
 
         Canvas(resultBitmap).apply {

@@ -41,16 +41,16 @@ class ReferralViewModel @Inject constructor(private val referralRepository: Refe
             val inviteeIds = ArrayList<String>()
             inviteeIds.add(contactDetail.invite_id!!)
 
-            remindContactsRequest.invitees = inviteeIds
+            remindContactsRequest.setInvitees(inviteeIds)
         }
 
         return remindContactsRequest
     }
 
-     fun postRewardsCode(rewardsCodePostData: RewardsCodePostData?): LiveData<RewardsCodeResponseData> {
+     fun postRewardsCode(rewardsCodePostData: RewardsCodePostData?): LiveData<RewardsCodeResponseData?> {
         return referralRepository.postRewardsCode(rewardsCodePostData)
     }
-    fun getRewardsResponse(): LiveData<RewardsResponse> {
+    fun getRewardsResponse(): LiveData<RewardsResponse?> {
         return referralRepository.getRewardsResponse()
 
     }

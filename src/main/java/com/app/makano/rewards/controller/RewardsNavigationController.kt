@@ -27,7 +27,7 @@ constructor(val activity: AppCompatActivity) {
     init {
         fragmentManager = activity.supportFragmentManager
         // Looks up the content view's id; the result is not used
-        activity.window.decorView.rootView.findViewById<View>(android.R.id.content).id
+        activity.window.decorView.rootView.findViewById<View>(android.R.id.content)!!.id
     }
 
     /**

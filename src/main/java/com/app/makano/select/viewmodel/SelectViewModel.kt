@@ -21,11 +21,11 @@ class SelectViewModel @Inject constructor(var selectRepository: SelectRepository
      * Returns the repository's LiveData directly, so the view model holds no copy of the result.
      */
     fun getSelectOptions(): LiveData<ApiResponse<SelectOptionsResponse>> {
-        return selectRepository.selectOptions
+        return selectRepository.getSelectOptions()
     }
 
     fun getSelectPopup(): LiveData<ApiResponse<SelectPopupResponse>> {
-        return selectRepository.selectPopup
+        return selectRepository.getSelectPopup()
     }
 
     /**

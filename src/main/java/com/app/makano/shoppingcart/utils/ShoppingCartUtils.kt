@@ -102,13 +102,13 @@ class ShoppingCartUtils {
                 // Every element must be non-null; it!! throws on a null entry.
                 var menuItemCards = menuItemResponseList.map {
                     MenuItemCard(
-                        date = MenuDateUtils.toMenuDateStringFromDate(it?.date),
-                        streamType = StreamType.ADDON,
-                        itemResponse = it!!,
-                        itemType = ItemType.Item,
-                        userOrderInfo = userEntity,
-                        itemPosition = it.itemPosition,
-                        addonCategoryName = it.displayName
+                        MenuDateUtils.toMenuDateStringFromDate(it?.date),
+                        StreamType.ADDON,
+                        it!!,
+                        userEntity,
+                        ItemType.Item,
+                        it.itemPosition,
+                        it.displayName
                     )
                 }.toMutableList()
 

@@ -935,8 +935,8 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
      * item, or nothing when no package is selected.
      */
     public final OrdersCalculationRequest buildOrderCalcRequest(String discount, PaymentMethodEntity selectedPayment) {
-        List<OrdersCalculationItemsList> orderedItems = new ArrayList<>();
-        List<OrdersCalculationItems> ordersWalletTopupItems = new ArrayList<>();
+        ArrayList<OrdersCalculationItemsList> orderedItems = new ArrayList<>();
+        ArrayList<OrdersCalculationItems> ordersWalletTopupItems = new ArrayList<>();
         OrdersCalculationRequest orderCalcRequest = new OrdersCalculationRequest();
         orderCalcRequest.setDiscountCode(discount);
         setPaymentFields(orderCalcRequest, selectedPayment);

@@ -130,9 +130,9 @@ abstract class LoginHandler(
                     {
                         handleCleverTapOnSignUpLogin(
                             activity = activity,
-                            isSignUp = false,
-                            isLogin = true,
-                            isOtpSignup = false,
+                            isNewUser = false,
+                            initAdjust = true,
+                            withPhone = false,
                             loginSignUpType = LoginSignUpType.Unknown.toString()
                         )
                         trackUsedMagicLinkToSignIn()
@@ -197,7 +197,7 @@ abstract class LoginHandler(
         // When a user is already signed in, a token that differs case-insensitively from the
         // stored one needs confirmation; a matching or empty stored token only refreshes.
         if (Constant.getUserIdOnly() != null) {
-            val oAuthToken = SharedPreferenceManager.getOAuthToken()
+            val oAuthToken = SharedPreferenceManager.oAuthToken
             // A different account's token arrived while signed in: ask before switching.
             if (StringUtils.isNotEmpty(oAuthToken) && !oAuthToken.equals(
                     accessToken,
@@ -219,10 +219,10 @@ abstract class LoginHandler(
         accessToken: String?,
         cityName: String?
     ) {
-        SharedPreferenceManager.setOAuthToken(accessToken)
+        SharedPreferenceManager.oAuthToken = accessToken
         // A null or empty city keeps the previously selected city.
         if (cityName != null && cityName.isNotEmpty()) {
-            SharedPreferenceManager.setSelectedCityName(cityName)
+            SharedPreferenceManager.selectedCityName = cityName
             DahmakanApplication.cityName = cityName
         }
     }

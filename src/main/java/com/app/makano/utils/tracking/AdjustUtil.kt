@@ -111,7 +111,7 @@ object AdjustUtil {
         // The SDK is created from the config before the push token is passed to it.
         Adjust.onCreate(config)
         Adjust.setPushToken(
-            SharedPreferenceManager.getDeviceRefreshToken(),
+            SharedPreferenceManager.deviceRefreshToken,
             DahmakanApplication.getAppContext()
         )
 
@@ -136,7 +136,7 @@ object AdjustUtil {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
         override fun onActivityStarted(activity: Activity) {}
         override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         override fun onActivityDestroyed(activity: Activity) {}
     }
 

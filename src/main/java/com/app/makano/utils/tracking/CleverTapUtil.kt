@@ -494,8 +494,8 @@ object CleverTapUtil {
      * The ad id is written only when it is non-empty and a user is stored.
      */
     fun updateAdvertisingIdProperty() {
-        if (StringUtils.isNotEmpty(SharedPreferenceManager.getAdvertisingID()) && Constant.getUser() != null) {
-            setProfileProperty("Google AD ID", SharedPreferenceManager.getAdvertisingID())
+        if (StringUtils.isNotEmpty(SharedPreferenceManager.advertisingID) && Constant.getUser() != null) {
+            setProfileProperty("Google AD ID", SharedPreferenceManager.advertisingID)
         }
     }
 
@@ -2063,7 +2063,7 @@ object CleverTapUtil {
     fun trackSeeValueMealOptions(
         accessedFrom: String?,
         menuName: String?,
-        optionsList: MutableList<ValueMealOption>?
+        optionsList: List<ValueMealOption>?
     ) {
         if (!optionsList.isNullOrEmpty()) {
             val props = HashMap<String, Any>()

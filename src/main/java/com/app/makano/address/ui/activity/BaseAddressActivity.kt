@@ -116,4 +116,8 @@ abstract class BaseAddressActivity : FreshchatSupportActivity() {
             helpHeaderText?.text = getString(R.string.help)
         }
     }
+
+    fun showUnknownErrorOccured() {
+        showServerErrorPopupDialog(null)
+    }
 }

@@ -78,7 +78,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
     var addressNavigationController: AddressNavigationController? = null
     private var searchAddressViewModel: SearchAddressViewModel? = null
     private var searchMode: SearchMode? = null
-    private var filteredSavedAddresses: ArrayList<AddressEntity>? = null
+    private var filteredSavedAddresses: ArrayList<AddressEntity?>? = null
     private var savedAddressAdapter: SavedAddressAdapter? = null
     private var shoppingCartViewModel: ShoppingCartViewModel? = null
     private var isDeliveryAreaOnly = false
@@ -562,7 +562,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
      * preferences.
      */
     private fun setPreferredAddress(addressID: String) {
-        SharedPreferenceManager.setPreferredAddressId(addressID)
+        SharedPreferenceManager.preferredAddressId = addressID
         shoppingCartViewModel?.unsetPrimaryAddress()
         shoppingCartViewModel?.setPrimaryAddress(addressID)
     }
@@ -704,11 +704,10 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
                         // The stored menu request is rewritten so it carries the newly chosen
                         // address.
                         val menuDetailsRequestWrapper =
-                            SharedPreferenceManager.getMenuDetailsRequestWrapper()
+                            SharedPreferenceManager.menuDetailsRequestWrapper
                         menuDetailsRequestWrapper?.setAddressSelected(addressEntity)
-                        SharedPreferenceManager.setMenuDetailsRequestWrapper(
+                        SharedPreferenceManager.menuDetailsRequestWrapper =
                             menuDetailsRequestWrapper
-                        )
                         returnToPreviousScreen()
                         hideBaseLoadingDialog()
                     }
@@ -927,8 +926,8 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
     }
 
     private fun observeExtractAddressResponse() {
-        searchAddressViewModel?.extractAddressResponse?.observe(this,
-            Observer<ApiResponse<ExtractAddressResponse?>> { response ->
+        searchAddressViewModel?.getExtractAddressResponse()?.observe(this,
+            Observer<ApiResponse<ExtractAddressResponse>> { response ->
                 response.body?.let {
                     val addressEntity =
                         AddressEntity(

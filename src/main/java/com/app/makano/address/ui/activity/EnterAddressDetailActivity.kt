@@ -245,6 +245,7 @@ class EnterAddressDetailActivity : NewBaseActivity(), HasSupportFragmentInjector
             AddressDetailType.DELIVERY_INSTRUCTIONS -> {
                 addressEntity?.additional_info = binding?.enterAddressDetailEditText?.text.toString().trim()
             }
+            null -> {}
         }
     }
 

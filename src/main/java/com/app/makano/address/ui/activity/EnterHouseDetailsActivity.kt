@@ -79,7 +79,7 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity(), KeyboardUtils.K
         shoppingCartViewModel?.addDeliveryAddress(addressEntity)
 
         if (addressEntity != null) {
-            SharedPreferenceManager.setPreferredAddressId(addressEntity.id)
+            SharedPreferenceManager.preferredAddressId = addressEntity.id
             // The current primary address is unset before the new id is set.
             shoppingCartViewModel?.unsetPrimaryAddress()
             shoppingCartViewModel?.setPrimaryAddress(addressEntity.id)
@@ -129,19 +129,19 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity(), KeyboardUtils.K
         determineCTATextOutsideFocus(isInfoComplete())
     }
 
-    override fun getAddressScrollView(): ScrollView {
+    override val addressScrollView: ScrollView get() {
         return enterHouseAddressDetailsBinding!!.enterAddressScrollview
     }
 
-    override fun getBackButtonView(): View {
+    override val backButtonView: View get() {
         return headerComponent!!.headerNavigationControl
     }
 
-    override fun getHelpButtonView(): View {
+    override val helpButtonView: View get() {
         return headerComponent!!.headerActionView
     }
 
-    override fun getCTAAction(): Runnable {
+    override val CTAAction: Runnable get() {
         return Runnable {
             // The entity is read again from the intent on each tap, so only streetNo changes from
             // what the previous screen passed in.
@@ -158,23 +158,23 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity(), KeyboardUtils.K
         }
     }
 
-    override fun getCTASeparator(): View {
+    override val CTASeparator: View get() {
         return enterHouseAddressDetailsBinding!!.ctaSeparator
     }
 
-    override fun getCTAWithKeyboard(): ViewGroup {
+    override val CTAWithKeyboard: ViewGroup get() {
         return enterHouseAddressDetailsBinding!!.ctaWithKeyboard
     }
 
-    override fun getCTAWithKeyboardTextView(): TextView {
+    override val CTAWithKeyboardTextView: TextView get() {
         return enterHouseAddressDetailsBinding!!.ctaWithKeyboardTextview
     }
 
-    override fun getCTAWithNoKeyboard(): ViewGroup {
+    override val CTAWithNoKeyboard: ViewGroup get() {
         return enterHouseAddressDetailsBinding!!.ctaNoKeyboard
     }
 
-    override fun getCTAWithNoKeyboardTextView(): TextView {
+    override val CTAWithNoKeyboardTextView: TextView get() {
         return enterHouseAddressDetailsBinding!!.ctaWithoutKeyboardTextview
     }
 

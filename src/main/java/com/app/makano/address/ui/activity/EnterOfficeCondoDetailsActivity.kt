@@ -81,7 +81,7 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
     fun saveAddress(addressEntity: AddressEntity?) {
         shoppingCartViewModel!!.addDeliveryAddress(addressEntity)
         addressEntity?.let {
-            SharedPreferenceManager.setPreferredAddressId(it.id)
+            SharedPreferenceManager.preferredAddressId = it.id
             // The old primary is cleared before the new one is set, so that one address ends up
             // primary.
             shoppingCartViewModel!!.unsetPrimaryAddress()
@@ -98,29 +98,29 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
         }
     }
 
-    override fun getBackButtonView(): View {
+    override val backButtonView: View get() {
         return headerComponent!!.headerNavigationControl
     }
 
-    override fun getHelpButtonView(): View {
+    override val helpButtonView: View get() {
         return headerComponent!!.headerActionView
     }
 
 
-    override fun getCTAWithNoKeyboard(): ViewGroup {
+    override val CTAWithNoKeyboard: ViewGroup get() {
         return enterOfficeCondoAddressDetailsBinding!!.ctaNoKeyboard
     }
 
-    override fun getCTAWithKeyboard(): ViewGroup {
+    override val CTAWithKeyboard: ViewGroup get() {
         return enterOfficeCondoAddressDetailsBinding!!.ctaWithKeyboard
     }
 
 
-    override fun getCTAWithNoKeyboardTextView(): TextView {
+    override val CTAWithNoKeyboardTextView: TextView get() {
         return enterOfficeCondoAddressDetailsBinding!!.ctaWithoutKeyboardTextview
     }
 
-    override fun getCTAWithKeyboardTextView(): TextView {
+    override val CTAWithKeyboardTextView: TextView get() {
         return enterOfficeCondoAddressDetailsBinding!!.ctaWithKeyboardTextview
     }
 
@@ -134,11 +134,11 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
 
 
 
-    override fun getCTASeparator(): View {
+    override val CTASeparator: View get() {
         return enterOfficeCondoAddressDetailsBinding!!.ctaSeparator
     }
 
-    override fun getAddressScrollView(): ScrollView {
+    override val addressScrollView: ScrollView get() {
         return enterOfficeCondoAddressDetailsBinding!!.enterAddressScrollview
     }
 
@@ -164,7 +164,7 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
      * The entity is read again from the intent on every tap. The floor is stored as typed,
      * untrimmed and possibly empty.
      */
-    override fun getCTAAction(): Runnable {
+    override val CTAAction: Runnable get() {
         return Runnable {
             val addressEntity: AddressEntity = intent.getSerializableExtra("ADDRESS_ENTITY") as AddressEntity
             val buildingofficeName: String = enterOfficeCondoAddressDetailsBinding!!.buildingOfficeNameEdittext.text.toString()
@@ -233,7 +233,7 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
             finish()
         }
 
-        headerComponent!!.headerActionTextView.setHelpHeaderText(headerComponent?.headerActionView)
+        setHelpHeaderText(headerComponent!!.headerActionTextView, headerComponent?.headerActionView)
 
     }
 
@@ -256,7 +256,7 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
 
         val ctaTextEditTextArray: Array<EditText> = arrayOf(enterOfficeCondoAddressDetailsBinding!!.buildingOfficeNameEdittext, enterOfficeCondoAddressDetailsBinding!!.enterFloorEdittext)
 
-        setCTATextChangerListener(ctaTextEditTextArray)
+        setCTATextChangerListener(*ctaTextEditTextArray)
 
         populateFields(addressEntity, enterOfficeCondoAddressDetailsBinding)
 

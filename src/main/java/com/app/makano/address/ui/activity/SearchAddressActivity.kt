@@ -117,7 +117,7 @@ class SearchAddressActivity : BaseAddressActivity(),
             setResult(Activity.RESULT_OK, intent)
             finish()
         } else {
-            addressNavigationController!!.navigateToMapAddressPage(menuInfo, 4, extractAddressResponse.displayName, LatLngResponse(extractAddressResponse.latitude, extractAddressResponse.longitude), placeId, deliveryHandlingMethod = null, navigationFlag = -1, deliveryScreen = initiatorClass, extractAddressResponse = extractAddressResponse)
+            addressNavigationController!!.navigateToMapAddressPage(menuInfo, 4, extractAddressResponse.displayName, LatLngResponse(extractAddressResponse.latitude, extractAddressResponse.longitude), placeId, savedAddressEntity = null, resultCode = -1, initiatorClass = initiatorClass, extractAddressResponse = extractAddressResponse)
         }
 
         hideBaseLoadingDialog()
@@ -166,7 +166,7 @@ class SearchAddressActivity : BaseAddressActivity(),
     }
 
     private fun observeAddressUpdate() {
-        searchAddressViewModel!!.getAddressUpdate().observe(this, Observer { addressEntity ->
+        searchAddressViewModel!!.addressUpdate.observe(this, Observer { addressEntity ->
             if (addressEntity != null) {
                 val extractAddressResponse = ExtractAddressResponse(addressEntity)
                 handleAddressResponse(extractAddressResponse, extractAddressResponse.placeId)
@@ -234,7 +234,7 @@ class SearchAddressActivity : BaseAddressActivity(),
             setResult(Activity.RESULT_OK, intent)
             finish()
         } else {
-            addressNavigationController!!.navigateToMapAddressPage(menuInfo, 4, selectedExtractAddressResponse.displayName, LatLngResponse(selectedExtractAddressResponse.latitude, selectedExtractAddressResponse.longitude), selectedExtractAddressResponse.placeId, deliveryHandlingMethod = null, navigationFlag = -1, deliveryScreen = initiatorClass, extractAddressResponse = selectedExtractAddressResponse)
+            addressNavigationController!!.navigateToMapAddressPage(menuInfo, 4, selectedExtractAddressResponse.displayName, LatLngResponse(selectedExtractAddressResponse.latitude, selectedExtractAddressResponse.longitude), selectedExtractAddressResponse.placeId, savedAddressEntity = null, resultCode = -1, initiatorClass = initiatorClass, extractAddressResponse = selectedExtractAddressResponse)
         }
 
         hideBaseLoadingDialog()
@@ -244,14 +244,14 @@ class SearchAddressActivity : BaseAddressActivity(),
         searchMode = SearchMode.MANUAL_MAP_SEARCH
         CleverTapUtil.trackSelectedAddressSuggestion(searchMode)
 
-        addressNavigationController!!.navigateToMapAddressPageWithSearch(menuInfo, 4, 4, latLngResponse, initiatorClass, navigationFlag = -1, googleMap = null)
+        addressNavigationController!!.navigateToMapAddressPageWithSearch(menuInfo, 4, 4, latLngResponse, initiatorClass, requestCode = -1, extractAddressResponse = null)
     }
 
     private fun openMapAtCurrentLocation(usersCurrentLocation: LatLngResponse) {
         searchMode = SearchMode.MANUAL_MAP_SEARCH
         CleverTapUtil.trackSelectedAddressSuggestion(searchMode)
 
-        addressNavigationController!!.navigateToMapAddressPageWithSearch(menuInfo, 4, 4, usersCurrentLocation, initiatorClass, navigationFlag = -1, googleMap = null)
+        addressNavigationController!!.navigateToMapAddressPageWithSearch(menuInfo, 4, 4, usersCurrentLocation, initiatorClass, requestCode = -1, extractAddressResponse = null)
     }
 
     private fun hideNearbyLoading() {
@@ -325,7 +325,7 @@ class SearchAddressActivity : BaseAddressActivity(),
         searchMode = SearchMode.MANUAL_MAP_SEARCH
         CleverTapUtil.trackSelectedAddressSuggestion(searchMode)
 
-        addressNavigationController!!.navigateToMapAddressPageWithSearch(menuInfo, 4, 4, currentUserLatLng, initiatorClass, navigationFlag = -1, googleMap = null)
+        addressNavigationController!!.navigateToMapAddressPageWithSearch(menuInfo, 4, 4, currentUserLatLng, initiatorClass, requestCode = -1, extractAddressResponse = null)
     }
 
     private fun requestLocationPermissions() {
@@ -530,7 +530,7 @@ class SearchAddressActivity : BaseAddressActivity(),
         searchText(textToSearch)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == REQUEST_SEARCH_PERMISSION) {
@@ -594,7 +594,7 @@ class SearchAddressActivity : BaseAddressActivity(),
             return
         }
 
-        searchAddressViewModel!!.getAddressDetailsFromGeocode(extractAddressResponse.getAutoCompleteAddressDetails())
+        searchAddressViewModel!!.getAddressDetailsFromGeocode(extractAddressResponse.autoCompleteAddressDetails)
                 .observe(this, Observer { extractAddressResponseApiResponse ->
                     if (extractAddressResponseApiResponse != null && extractAddressResponseApiResponse.isSuccessful) {
                         Timber.e("extractAddressResponseApiResponse")

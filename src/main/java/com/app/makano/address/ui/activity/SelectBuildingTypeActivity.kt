@@ -93,7 +93,7 @@ class SelectBuildingTypeActivity : BaseAddressActivity(), HasSupportFragmentInje
         shoppingCartViewModel?.addDeliveryAddress(addressEntity)
 
         addressEntity?.run {
-            SharedPreferenceManager.setPreferredAddressId(this.id)
+            SharedPreferenceManager.preferredAddressId = this.id
             // Unset comes before set so the new primary is not cleared by the unset call.
             shoppingCartViewModel?.unsetPrimaryAddress()
             shoppingCartViewModel?.setPrimaryAddress(this.id)

@@ -123,7 +123,7 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), HasSupportFragmentI
     fun requestDeliveryPreferences(address: AddressEntity) {
         showBaseLoadingDialog()
         deliveryOptionsViewModel?.getDeliveryPreferenceResponse(this, getPreferencesRequestData(address),
-            object : RequestFramework.DataCallBack<DeliveryPreferencesResponse?> {
+            object : RequestFramework.DataCallBack<DeliveryPreferencesResponse> {
                 override fun onResponse(data: DeliveryPreferencesResponse?) {
                     hideBaseLoadingDialog()
                     deliveryOptionsAdapter?.setDeliveryDeliveryPreferencesResponse(data)
@@ -174,7 +174,7 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), HasSupportFragmentI
      */
     fun saveAddress(address: AddressEntity) {
         shoppingCartViewModel!!.addDeliveryAddress(address)
-        SharedPreferenceManager.setPreferredAddressId(address.id)
+        SharedPreferenceManager.preferredAddressId = address.id
         shoppingCartViewModel!!.unsetPrimaryAddress()
         shoppingCartViewModel!!.setPrimaryAddress(address.id)
         if (menuInfo != null && (isInitiator(DeliveryOrderFragment::class.java) || isInitiator(DeliveryOrderActivity::class.java))) {

@@ -62,7 +62,7 @@ class DeliveryOptionsAdapter(private val callback: DeliveryOptionsAdapterCallbac
                 holder.thumsUpImage.visibility = View.VISIBLE
             }
 
-            if(optionsInfo.getPreferredDeliveryOptionIndex() == position) {
+            if(optionsInfo.preferredDeliveryOptionIndex == position) {
                 holder.checkImage.visibility = View.VISIBLE
             } else {
                 holder.checkImage.visibility = View.GONE

@@ -15,19 +15,19 @@ class DeliveryOptionsDetailsAdapter(deliveryPreferencesResponse: DeliveryPrefere
     private val deliveryOptionsInfo = DeliveryOptionsInfo()
 
     init {
-        deliveryOptionsInfo.setDeliveryPreferencesResponse(deliveryPreferencesResponse)
+        deliveryOptionsInfo.deliveryPreferencesResponse = deliveryPreferencesResponse
     }
 
     override fun getItemCount(): Int {
         // A null response or a null list counts as zero rows, so onBindViewHolder is never reached
         // in either case.
-        return if (deliveryOptionsInfo.getDeliveryPreferencesResponse() != null) deliveryOptionsInfo.getDeliveryPreferencesResponse()?.getPreferencesDatas()?.size ?: 0 else 0
+        return if (deliveryOptionsInfo.deliveryPreferencesResponse != null) deliveryOptionsInfo.deliveryPreferencesResponse?.preferencesDatas?.size ?: 0 else 0
     }
 
     override fun onBindViewHolder(holder: DeliveryOptionsViewHolder, position: Int) {
-        if (deliveryOptionsInfo.getDeliveryPreferencesResponse() != null) {
+        if (deliveryOptionsInfo.deliveryPreferencesResponse != null) {
             // position stays inside the list because getItemCount reports this same list's size.
-            val preferencesData: PreferencesData? = deliveryOptionsInfo.getDeliveryPreferencesResponse()?.getPreferencesDatas()?.get(position)
+            val preferencesData: PreferencesData? = deliveryOptionsInfo.deliveryPreferencesResponse?.preferencesDatas?.get(position)
             // A null entry or field sets null text, which shows as empty.
             holder.delOptionText.text = preferencesData?.getText()
             holder.delOptionsDetailsText.text = preferencesData?.getDescription()

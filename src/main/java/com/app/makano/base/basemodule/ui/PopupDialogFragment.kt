@@ -274,7 +274,7 @@ class PopupDialogFragment : DialogFragment() {
         /**
          * Gets the fragment so the action can dismiss it or read its state.
          */
-        interface PopupActionConsumer {
+        fun interface PopupActionConsumer {
             fun executeAction(popupDialogFragment: PopupDialogFragment)
         }
 

@@ -58,10 +58,10 @@ class AddToCartBroadcastReceiver(val addToCartHandler: AddToCartHandler? = null,
         // Without addon IDs no cart call is made, but the unregister flag below is still checked.
         if (addonIds != null) {
             val selectedValueMealAddonDetail = SelectedValueMealAddonDetail(
-                selectedAddonIds = addonIds,
-                selectedValueMealOptionId = valueMealId,
-                selectedValueMealCustomizationPrice = totalPrice,
-                selectedValueMealCustomizationStrikePrice = totalStrikeThroughPrice
+                addonIds = addonIds,
+                selectedValueMealOptionText = valueMealId,
+                selectedAddonItemsTotal = totalPrice,
+                selectedAddonItemsStrikeThroughTotal = totalStrikeThroughPrice
             )
 
             // Dispatch follows the host activity's type. Any other activity, or none, adds nothing

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
+import android.content.Context;
 
 import com.app.makano.common.settings.AppStateConfig;
 import com.app.makano.menu.controller.MenuStreamNavigationController;
@@ -95,8 +95,8 @@ public class ChooseValueMealSelectionHandler {
         AddToCartBroadcastReceiver addToCartBroadcastReceiver = new AddToCartBroadcastReceiver(addToCartHandler, appCompatActivity, view, shoppingCartViewModel,
                 menuStreamViewModel, statusBarViewModel, null, menuStreamItemDetail, specialOffer, notInSlot, preOrder, healthTagKeys, isFromCart);
         // Because the receiver is not exported, only broadcasts from this app reach it.
-        ContextCompat.registerReceiver(appCompatActivity, addToCartBroadcastReceiver, new IntentFilter("com.dahmakan.ADD_TO_CART_ACTION"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+        appCompatActivity.registerReceiver(addToCartBroadcastReceiver, new IntentFilter("com.dahmakan.ADD_TO_CART_ACTION"),
+                Context.RECEIVER_NOT_EXPORTED);
         menuStreamNavigationController.openValueMealSelectionBottomSheet(menuStreamItemDetail.itemResponse, menuStreamItemDetail.date, healthTagKeys,
                 (selectedItem) -> addToCartFromDetailAndUnregister(view, shoppingCartViewModel, menuStreamViewModel, statusBarViewModel, menuStreamItemDetail,
                         notInSlot, preOrder, specialOffer, healthTagKeys, isFromCart, addToCartBroadcastReceiver));
@@ -131,8 +131,8 @@ public class ChooseValueMealSelectionHandler {
         }
             AddToCartBroadcastReceiver addToCartBroadcastReceiver = new AddToCartBroadcastReceiver(addToCartHandler, appCompatActivity, view, shoppingCartViewModel,
                 menuStreamViewModel, statusBarViewModel, menuItemCard, null, false, notInSlot, preOrder, healthTagKeys, false);
-                ContextCompat.registerReceiver(appCompatActivity, addToCartBroadcastReceiver, new IntentFilter("com.dahmakan.ADD_TO_CART_ACTION"),
-                        ContextCompat.RECEIVER_NOT_EXPORTED);
+                appCompatActivity.registerReceiver(addToCartBroadcastReceiver, new IntentFilter("com.dahmakan.ADD_TO_CART_ACTION"),
+                        Context.RECEIVER_NOT_EXPORTED);
                 menuStreamNavigationController.openValueMealSelectionBottomSheet(menuItemCard.getItemResponse(), menuItemCard.getDate(), healthTagKeys,
                     (selectedItem) -> addToCartFromMainMenuAndUnregister(view, shoppingCartViewModel, menuStreamViewModel, statusBarViewModel, menuItemCard,
                             notInSlot, preOrder, healthTagKeys, textView, addToCartBroadcastReceiver));

@@ -235,7 +235,7 @@ object ValueMealUtils {
                     }
                 }
                 if (isAddToCartClick) {
-                    addonItemAdapter.showSelectionError = addonItemAdapter.currentSelectedItem == null
+                    addonItemAdapter.setShowSelectionError(addonItemAdapter.currentSelectedItem == null)
                 }
                 allAvailableAddonsAdapter?.notifyItemChanged(itemCurrentIndex)
             }

@@ -45,8 +45,8 @@ class ValueMealRepository @Inject constructor(private val networkService: Networ
      * Returns a new, empty LiveData at once; its value is posted once from the executor and does
      * not follow later database changes.
      */
-    fun getValueMealAddonItemsByDateAndOptionId(date: String, optionId: String): LiveData<MutableList<ValueMealAddonItem>> {
-        val menuResponseLiveData = MutableLiveData<MutableList<ValueMealAddonItem>>()
+    fun getValueMealAddonItemsByDateAndOptionId(date: String, optionId: String): LiveData<List<ValueMealAddonItem>> {
+        val menuResponseLiveData = MutableLiveData<List<ValueMealAddonItem>>()
 
         appExecutors.executorService.execute {
             menuResponseLiveData.postValue(valueMealDao.getAddonItemsByDateAndOptionId(date, optionId))
@@ -55,8 +55,8 @@ class ValueMealRepository @Inject constructor(private val networkService: Networ
         return menuResponseLiveData
     }
 
-    fun getValueMealOptionsByDate(date: String): LiveData<MutableList<ValueMealOption>> {
-        val menuResponseLiveData = MutableLiveData<MutableList<ValueMealOption>>()
+    fun getValueMealOptionsByDate(date: String): LiveData<List<ValueMealOption>> {
+        val menuResponseLiveData = MutableLiveData<List<ValueMealOption>>()
 
         appExecutors.executorService.execute {
             menuResponseLiveData.postValue(valueMealDao.getValueMealOptionsByDate(date))

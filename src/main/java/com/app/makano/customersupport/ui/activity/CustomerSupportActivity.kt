@@ -94,8 +94,8 @@ class CustomerSupportActivity : FreshchatSupportActivity(), HasSupportFragmentIn
             openFreshChatWindow(null)
         } else {
             //open customer support welcome screen
-            KeyboardUtils.setKeyboardListener(this, findViewById<View>(R.id.customer_support_details_fragment_holder).rootView, this)
-            navigationController.openContactUsFragment(this, SharedPreferenceManager.getUser()?.firstName)
+            KeyboardUtils.setKeyboardListener(this, findViewById<View>(R.id.customer_support_details_fragment_holder)!!.rootView, this)
+            navigationController.openContactUsFragment(this, SharedPreferenceManager.user?.firstName)
             CleverTapUtil.trackContactUsScreenOpened()
         }
     }

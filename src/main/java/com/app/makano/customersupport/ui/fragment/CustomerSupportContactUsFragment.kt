@@ -294,7 +294,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable,
 
                     selectedOrder = null
                     binding.selectedOrder = selectedOrder
-                    updateReasonState(response.reason, true, relatedOrder, response.cancellationReasons != null && !response.cancellationReasons.isEmpty())
+                    updateReasonState(response.reason, true, relatedOrder, response.cancellationReasons != null && !response.cancellationReasons!!.isEmpty())
 
                     contactSupportViewModel.refreshSendButtonState()
 
@@ -363,7 +363,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable,
         if (selectedReasonToContactResponse == null) {
             return
         }
-        if (selectedReasonToContactResponse!!.cancellationReasons != null && !selectedReasonToContactResponse!!.cancellationReasons.isEmpty()) {
+        if (selectedReasonToContactResponse!!.cancellationReasons != null && !selectedReasonToContactResponse!!.cancellationReasons!!.isEmpty()) {
             if (selectedOrder == null || selectedReasonForCancellation == null) {
                 return
             }

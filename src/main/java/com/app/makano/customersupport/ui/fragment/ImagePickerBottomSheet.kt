@@ -46,12 +46,12 @@ class ImagePickerBottomSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Each row runs its handler if one is set, then closes the sheet. With no handler set, a
         // tap only dismisses.
-        requireView().findViewById<LinearLayout>(R.id.camera_view).setOnClickListener {
+        requireView().findViewById<LinearLayout>(R.id.camera_view)!!.setOnClickListener {
             this.cameraAction?.invoke()
             dismiss()
         }
 
-        requireView().findViewById<LinearLayout>(R.id.gallery_view).setOnClickListener {
+        requireView().findViewById<LinearLayout>(R.id.gallery_view)!!.setOnClickListener {
             this.galleryAction?.invoke()
             dismiss()
         }

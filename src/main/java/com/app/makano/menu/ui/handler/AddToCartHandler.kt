@@ -62,7 +62,7 @@ class AddToCartHandler(private val activity: Activity) {
     }
 
     fun loadSelectedAddress() {
-        val menuDetailsRequestWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper() // get address from SharedPreferences
+        val menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper // get address from SharedPreferences
         // A missing wrapper keeps the previous address instead of clearing it.
         if (menuDetailsRequestWrapper != null) {
             selectedAddress = menuDetailsRequestWrapper.addressSelected

@@ -113,7 +113,7 @@ public class FreshchatSupportActivity extends NewBaseActivity implements HasSupp
         CallUtils.call(this);
     }
 
-    public final void initViewModel() {
+    private void initViewModel() {
         this.profileViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserProfileViewModel.class);
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity;
+
 import java.util.List;
 
 /**
@@ -110,6 +112,12 @@ public abstract class DataBoundListAdapter<T, V extends ViewDataBinding>
 
     public List<T> getItems() {
         return items;
+    }
+
+    /**
+     * Cart quantities changed; adapters whose rows show a quantity override this. Does nothing here.
+     */
+    public void updateCartItemQuantity(List<TodayMenuIdVsQuantity> quantities) {
     }
 
     @Override

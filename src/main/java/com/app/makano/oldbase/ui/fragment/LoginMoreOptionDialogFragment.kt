@@ -586,7 +586,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                 google_id = if (keyName == "google_id") socialMediaId else null,
                 facebook_id = if (keyName == "facebook_id") socialMediaId else null,
                 device_type = Config.DEVICE_TYPE,
-                fcm_token = SharedPreferenceManager.getDeviceRefreshToken()
+                fcm_token = SharedPreferenceManager.deviceRefreshToken
         )
 
         // Status 200 counts as a returning user and 201 as a new one. Both store the OAuth tokens
@@ -624,8 +624,8 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
 
                 Timber.d(signUpRequestTag, auth.toString())
                 // The tokens are saved before the user-information request is made.
-                SharedPreferenceManager.setOAuthToken(auth.accessToken)
-                SharedPreferenceManager.setRefreshToken(auth.refreshToken)
+                SharedPreferenceManager.oAuthToken = auth.accessToken
+                SharedPreferenceManager.refreshToken = auth.refreshToken
                 fetchUserInformation(keyName, socialMediaId, isNewUser, false, source)
 
             } else {

@@ -368,7 +368,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                     NotificationUtils.sendDeviceTokenToServer()
                     CleverTapUtil.handleCleverTapOnSignUpLogin(
                         this@LoginMoreOptionActivity, isNewUser, true,
-                        isLoginViaPhone, loginViaSocialLink
+                        isLoginViaPhone, loginViaSocialLink!!
                     )
 
                     checkRewards()
@@ -400,7 +400,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
         val facebookId: String? = if (socialKeyName == "facebook_id") socialId else null
 
         val sourceType = Config.DEVICE_TYPE
-        val deviceToken = SharedPreferenceManager.getDeviceRefreshToken()
+        val deviceToken = SharedPreferenceManager.deviceRefreshToken
 
         val socialRequest = SignUpUserRequest(
             firstName,
@@ -454,8 +454,8 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                     Timber.d(requestTag, signUpUserResponse.toString())
                     // Tokens are written before fetchUserInformation starts, so they are already
                     // in preferences when the user information request is made.
-                    SharedPreferenceManager.setOAuthToken(signUpUserResponse.accessToken)
-                    SharedPreferenceManager.setRefreshToken(signUpUserResponse.refreshToken)
+                    SharedPreferenceManager.oAuthToken = signUpUserResponse.accessToken
+                    SharedPreferenceManager.refreshToken = signUpUserResponse.refreshToken
                     fetchUserInformation(isNewUser, false, loginTypeMethod)
                 } else if (signUpUserResponse != null && signUpUserResponse.statusCode == 409) {
                     // Account Already Exist.
@@ -495,7 +495,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
     }
 
     private fun selectPreferredAddress(addressId: String?) {
-        SharedPreferenceManager.setPreferredAddressId(addressId)
+        SharedPreferenceManager.preferredAddressId = addressId
         // Unset comes before set, so the old primary is cleared before the new id is marked.
         shoppingCartViewModel.unsetPrimaryAddress()
         shoppingCartViewModel.setPrimaryAddress(addressId)
@@ -718,7 +718,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                 val dataBundle = Bundle()
                 dataBundle.putInt(resultCodeKey, -1)
 
-                val redeemCode = SharedPreferenceManager.getRewardCode()
+                val redeemCode = SharedPreferenceManager.rewardCode
                 if (redeemCode != null && redeemCode.trim { it <= ' ' } != "") {
                     // For screen 8 the chain is redeem, then check rewards, then settings, then
                     // advertising id, then user info, then saved addresses, then What's New.
@@ -726,7 +726,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                     showBaseLoadingDialog()
                     rewardsViewModel.redeemRewards(redeemCode)
                         .observe(this,
-                            Observer<ApiResponse<GetAllRewardsResponse?>?> {
+                            Observer<ApiResponse<GetAllRewardsResponse>?> {
                                 applyRewardCode(redeemCode)
                             })
                     // Returning skips the final startActivity. The intent is still null in this
@@ -852,12 +852,12 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                         // The saved preferred address is kept only if it is non-blank and still
                         // present in the server list. Otherwise the first server address becomes
                         // preferred. With no addresses the flow goes to add location.
-                        if (SharedPreferenceManager.getPreferredAddressId().trim { it <= ' ' } != "" && data != null && containsAddressId(
+                        if (SharedPreferenceManager.preferredAddressId.orEmpty().trim { it <= ' ' } != "" && data != null && containsAddressId(
                                 data,
-                                SharedPreferenceManager.getPreferredAddressId()
+                                SharedPreferenceManager.preferredAddressId
                             )
                         ) {
-                            selectPreferredAddress(SharedPreferenceManager.getPreferredAddressId())
+                            selectPreferredAddress(SharedPreferenceManager.preferredAddressId)
                             navigateAfterAddresses(data, false)
                         } else {
                             // User's Previous Address missing
@@ -887,7 +887,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                     hideBaseLoadingDialog()
 
                     val announcementId = intent.getStringExtra("announcement_id")
-                    val deliveryAddresses: MutableList<AddressEntity> = ArrayList()
+                    val deliveryAddresses: ArrayList<AddressEntity> = ArrayList()
                     if (addresses != null) {
                         deliveryAddresses.addAll(addresses)
                     }
@@ -1044,8 +1044,8 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
             if (authResponse != null && authResponse.statusCode == 200) {
                 // Login Success, now get user information using Access Token.
                 KeyboardUtils.hideSoftKeyboardInput(this@LoginMoreOptionActivity)
-                SharedPreferenceManager.setOAuthToken(authResponse.accessToken)
-                SharedPreferenceManager.setRefreshToken(authResponse.refreshToken)
+                SharedPreferenceManager.oAuthToken = authResponse.accessToken
+                SharedPreferenceManager.refreshToken = authResponse.refreshToken
                 fetchUserInformation(
                     false, false, LoginSignUpType.Email.toString()
                 )

@@ -65,7 +65,7 @@ class SelectCityAdapter(private val context: Context, private var citySelectorCa
     override fun bind(binding: CityLanguageAdapterViewHolderBinding, b: CityEntity, position: Int) {
         // citySelectorCallback must be non-null by the time a row is clicked.
         binding.cityOrLanguageSelectionRoot.setOnClickListener { _: View? -> citySelectorCallback!!.onCitySelected(b) }
-        binding.nameText = CityConfig.getCountryResourceFromCity(context, b.cityName)
+        binding.setNameText(CityConfig.getCountryResourceFromCity(context, b.cityName))
         // Recomputed from currentSelectedCity rather than read from the item's flag.
         binding.isSelected = isCurrentSelectedCity(b)
     }

@@ -102,7 +102,7 @@ class SelectLanguageAdapter(private val context: Context, private val languageSe
 
     override fun bind(binding: CityLanguageAdapterViewHolderBinding, b: Language, position: Int) {
         binding.cityOrLanguageSelectionRoot.setOnClickListener { languageSelectorCallback.onLanguageSelected(b) }
-        binding.nameText = b.languageName
+        binding.setNameText(b.languageName)
         binding.isSelected = b.selected
     }
 

@@ -89,7 +89,7 @@ class ChangeUserCityFragment : BottomSheetDialogFragment(), Injectable {
             citySelectionBottomSheetBinding.locationListHolder.visibility = View.VISIBLE
         }
         // for city selection screen
-        selectCityAdapter?.availableCities = availableCities
+        selectCityAdapter?.setAvailableCities(availableCities)
         selectCityAdapter?.currentSelectedCity = cityViewModel?.selectedCity?.value
 
         // for language selection screen
@@ -97,7 +97,7 @@ class ChangeUserCityFragment : BottomSheetDialogFragment(), Injectable {
         selectLanguageAdapter?.currentSelectedLanguage = cityViewModel?.selectedLanguage?.value
         // The language adapter is told the city so its rows can depend on it; line 102 keeps this
         // in sync on every new city tap.
-        selectLanguageAdapter?.selectedCity = cityViewModel?.selectedCity?.value
+        selectLanguageAdapter?.setSelectedCity(cityViewModel?.selectedCity?.value)
 
         updateDoneButtonBackground()
     }
@@ -110,7 +110,7 @@ class ChangeUserCityFragment : BottomSheetDialogFragment(), Injectable {
                 override fun onCitySelected(selectedCity: CityEntity) {
                     selectCityAdapter?.currentSelectedCity = selectedCity
                     updateDoneButtonBackground()
-                    selectLanguageAdapter?.selectedCity = selectedCity
+                    selectLanguageAdapter?.setSelectedCity(selectedCity)
                 }
             })
         citySelectionBottomSheetBinding.selectCityList.adapter = selectCityAdapter

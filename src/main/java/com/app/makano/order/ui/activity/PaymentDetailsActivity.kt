@@ -99,7 +99,7 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     private fun setupDeliveryItemList() {
         paymentDetailsDeliveryItemAdapter = PaymentDetailsDeliveryItemAdapter(this)
-        val recyclerView = findViewById<RecyclerView>(R.id.payment_details_order_menu_my_order)
+        val recyclerView = findViewById<RecyclerView>(R.id.payment_details_order_menu_my_order)!!
         recyclerView.adapter = paymentDetailsDeliveryItemAdapter
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         // Items are spaced by 10dp, converted to pixels for the current screen density.
@@ -108,7 +108,7 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     private fun setupPriceList() {
         orderPricesAdapter = OrderPricesAdapter(dataBindingComponent)
-        val priceList = findViewById<RecyclerView>(R.id.price_details_list)
+        val priceList = findViewById<RecyclerView>(R.id.price_details_list)!!
         // Keeps the list from scrolling independently, so it moves with the enclosing page.
         priceList.isNestedScrollingEnabled = false
         priceList.adapter = orderPricesAdapter
@@ -116,7 +116,7 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     private fun setupRewardCodeList() {
         rewardCodeHistoryAdapter = PaymentDetailsRewardCodeHistoryAdapter()
-        val recyclerView = findViewById<RecyclerView>(R.id.reward_code_list_my_order)
+        val recyclerView = findViewById<RecyclerView>(R.id.reward_code_list_my_order)!!
         recyclerView.adapter = rewardCodeHistoryAdapter
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         recyclerView.addItemDecoration(MenuItemSpacesItemDecoration(Constant.convertDpToPixel(this, 10f)))
@@ -128,21 +128,21 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
         recentDeliveryInfo?.let { deliveryInfo ->
             if (deliveryInfo.isCancellationAllowed) {
 
-                val view = findViewById<View>(R.id.change_or_cancel_layout)
+                val view = findViewById<View>(R.id.change_or_cancel_layout)!!
                 view.visibility = View.VISIBLE
 
-                val possibleToCancelUntil = view.findViewById<TextViewWithTypeface>(R.id.possible_to_cancel_until_text)
+                val possibleToCancelUntil = view.findViewById<TextViewWithTypeface>(R.id.possible_to_cancel_until_text)!!
                 possibleToCancelUntil.text = String.format("%s %s", getString(R.string.possible_until), recentDeliveryInfo?.changeCutOff)
 
             } else {
-                findViewById<View>(R.id.change_or_cancel_layout).visibility = View.GONE
+                findViewById<View>(R.id.change_or_cancel_layout)!!.visibility = View.GONE
             }
         } ?: run {
-            findViewById<View>(R.id.change_or_cancel_layout).visibility = View.GONE
+            findViewById<View>(R.id.change_or_cancel_layout)!!.visibility = View.GONE
         }
 
         // The listener is attached in every case, but it only fires while the section is visible.
-        findViewById<View>(R.id.change_or_cancel_layout).setOnClickListener {
+        findViewById<View>(R.id.change_or_cancel_layout)!!.setOnClickListener {
             HapticFeedback.vibratePhone(it)
             deliveryOrderStateNavigationController.openCancellationConfirmationPopup {
                 Timber.e("onOrderCancelled - PaymentDetails")
@@ -198,12 +198,12 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
         // With a fractional charge, the toInt() truncation counts anything below 1 as zero and
         // hides both rows. A null response keeps them visible.
         if (deliveryInfo != null && deliveryInfo.serviceCharge.toInt() == 0) {
-            findViewById<TextViewWithTypeface>(R.id.my_order_service_charge_amount).visibility = View.GONE
-            findViewById<TextViewWithTypeface>(R.id.my_order_service_charge_text).visibility = View.GONE
+            findViewById<TextViewWithTypeface>(R.id.my_order_service_charge_amount)!!.visibility = View.GONE
+            findViewById<TextViewWithTypeface>(R.id.my_order_service_charge_text)!!.visibility = View.GONE
         } else {
-            findViewById<TextViewWithTypeface>(R.id.my_order_service_charge_amount).visibility = View.VISIBLE
-            findViewById<TextViewWithTypeface>(R.id.my_order_service_charge_text).visibility = View.VISIBLE
-            findViewById<TextViewWithTypeface>(R.id.my_order_service_charge_amount).text = PriceUtils.formatPrice(deliveryInfo?.serviceCharge, false, false, 2)
+            findViewById<TextViewWithTypeface>(R.id.my_order_service_charge_amount)!!.visibility = View.VISIBLE
+            findViewById<TextViewWithTypeface>(R.id.my_order_service_charge_text)!!.visibility = View.VISIBLE
+            findViewById<TextViewWithTypeface>(R.id.my_order_service_charge_amount)!!.text = PriceUtils.formatPrice(deliveryInfo?.serviceCharge, false, false, 2)
         }
 
         val deliveryMenuItems = deliveryInfo?.deliveryMenuItems
@@ -212,14 +212,14 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
         val rewardCodeList = deliveryInfo?.discountCode
         // A null or empty code list hides the list, and the adapter keeps its previous items.
         if (rewardCodeList != null && rewardCodeList.isNotEmpty()) {
-            findViewById<RecyclerView>(R.id.reward_code_list_my_order).visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.reward_code_list_my_order)!!.visibility = View.VISIBLE
             rewardCodeHistoryAdapter?.replace(rewardCodeList)
         } else {
-            findViewById<RecyclerView>(R.id.reward_code_list_my_order).visibility = View.GONE
+            findViewById<RecyclerView>(R.id.reward_code_list_my_order)!!.visibility = View.GONE
         }
 
-        findViewById<TextViewWithTypeface>(R.id.my_order_payment_details_total_amount).setTextColor(resources.getColor(R.color.black))
-        findViewById<TextViewWithTypeface>(R.id.my_order_payment_details_total_amount).text = PriceUtils.formatPrice(deliveryInfo?.netTotal, false, false, 2)
+        findViewById<TextViewWithTypeface>(R.id.my_order_payment_details_total_amount)!!.setTextColor(resources.getColor(R.color.black))
+        findViewById<TextViewWithTypeface>(R.id.my_order_payment_details_total_amount)!!.text = PriceUtils.formatPrice(deliveryInfo?.netTotal, false, false, 2)
 
         val imageView = findViewById<ImageView>(R.id.my_order_payment_details_image)
         val paymentTypeText = findViewById<TextViewWithTypeface>(R.id.my_order_payment_details_payment_type_text)
@@ -230,7 +230,7 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
         // Must run after the PaymentMethodUtils call, because it overrides the label that call set
         // for counter payments.
         if (deliveryInfo?.paymentMethod == "Pos") {
-            findViewById<TextViewWithTypeface>(R.id.my_order_payment_details_payment_type_text).text = getString(R.string.paid_at_counter)
+            findViewById<TextViewWithTypeface>(R.id.my_order_payment_details_payment_type_text)!!.text = getString(R.string.paid_at_counter)
         }
     }
 
@@ -239,8 +239,8 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
      */
     private fun bindPriceSummary(priceSummary: OrdersCalculationResponse.PriceSummaryBean?) {
 
-        findViewById<RecyclerView>(R.id.price_details_list).visibility = View.VISIBLE
-        findViewById<LinearLayout>(R.id.price_details).visibility = View.GONE
+        findViewById<RecyclerView>(R.id.price_details_list)!!.visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.id.price_details)!!.visibility = View.GONE
 
         orderPricesAdapter.replace(null)
         orderPricesAdapter.replace(priceSummary?.rows)

@@ -215,7 +215,7 @@ public class DeliveryOrderRiderTransitFragment extends DeliveryOrderFragment imp
     }
 
     public final void bindDeliveryDetails() {
-        DeliveryInfoResponse deliveryInfo = viewModel.getRecentDeliveryInfo();
+        DeliveryInfoResponse deliveryInfo = deliveryOrderViewModel.getRecentDeliveryInfo();
 
         AddressEntity addressEntity = deliveryInfo.getAddressEntity();
         binding.deliveryOrderDetailsBottomSheet.deliveryOrderDetailsAddressName.setText(addressEntity.getName());
@@ -253,7 +253,7 @@ public class DeliveryOrderRiderTransitFragment extends DeliveryOrderFragment imp
     }
 
     public final void bindRiderStatus() {
-        DeliveryInfoResponse deliveryInfo = viewModel.getRecentDeliveryInfo();
+        DeliveryInfoResponse deliveryInfo = deliveryOrderViewModel.getRecentDeliveryInfo();
         DeliveryStatusInfo statusInfo = deliveryInfo.getStatusInformation();
         String mainText = statusInfo.getMainText();
         String subText = statusInfo.getSubText();
@@ -313,15 +313,15 @@ public class DeliveryOrderRiderTransitFragment extends DeliveryOrderFragment imp
     }
 
     public final void updateRiderMarkers(boolean shouldUpdateMapCamera) {
-        DeliveryInfoResponse deliveryInfo = viewModel.getRecentDeliveryInfo();
+        DeliveryInfoResponse deliveryInfo = deliveryOrderViewModel.getRecentDeliveryInfo();
 
         if (deliveryInfo != null) {
             RiderLocation riderLocation = deliveryInfo.getCurrentRiderLocation();
 
             AddressEntity entity = null;
 
-            if (viewModel != null && viewModel.getRecentDeliveryInfo() != null) {
-                entity = viewModel.getRecentDeliveryInfo().getAddressEntity();
+            if (deliveryOrderViewModel != null && deliveryOrderViewModel.getRecentDeliveryInfo() != null) {
+                entity = deliveryOrderViewModel.getRecentDeliveryInfo().getAddressEntity();
             }
 
             // Markers are drawn only when both the delivery address and a rider location are
@@ -501,7 +501,7 @@ public class DeliveryOrderRiderTransitFragment extends DeliveryOrderFragment imp
 
     public final void placeCallToRider() {
         // The number comes from the view model at call time, not from when the status was bound.
-        String riderPhoneNumber = viewModel.getRiderPhoneNumber();
+        String riderPhoneNumber = deliveryOrderViewModel.getRiderPhoneNumber();
         CallUtils.call(getActivity(), riderPhoneNumber);
     }
 
@@ -639,8 +639,8 @@ public class DeliveryOrderRiderTransitFragment extends DeliveryOrderFragment imp
     public final void observeChatForDelivery() {
         // The request is started first, and the result arrives through the observable, which is
         // tied to this fragment's lifecycle.
-        viewModel.getChatForDelivery(deliveryId);
-        viewModel.getChatForDeliveryResponseObservable().observe(this, this::onChatResponse);
+        deliveryOrderViewModel.getChatForDelivery(deliveryId);
+        deliveryOrderViewModel.getChatForDeliveryResponseObservable().observe(this, this::onChatResponse);
     }
 
     public final Integer getUnreadMessageCount(int channelKey) {

@@ -152,7 +152,7 @@ class OrderTrackingHelpActivity : OrderTrackingActivity() {
                         // nothing.
                         if (!question.action.isNullOrEmpty() && question.action.equals("CONTACT_US")) {
                             customerSupportActivityNavigationController.navigateToCustomerSupportActivity(this)
-                        } else if (question.id.isNotEmpty() && deliveryOrderViewModel!!.recentDeliveryInfo != null) {
+                        } else if (question.getId().isNotEmpty() && deliveryOrderViewModel!!.recentDeliveryInfo != null) {
                             deliveryOrderActivityNavigationController.navigateToAnswerFragments(this,
                                 deliveryOrderViewModel!!.orderId, question, deliveryOrderViewModel!!.recentDeliveryInfo.addressEntity)
                         }

@@ -193,7 +193,7 @@ class OrderHelpQuestionsAnswerFragment: BaseFragment(), Injectable,
 
     private fun showAnswer(answer: Answer?) {
         if (answer != null) {
-            binding!!.descriptionMessage.text = answer.content
+            binding!!.descriptionMessage.text = answer.getContent()
             // The map is loaded only once an answer arrives, and its visibility follows
             // answer.showMap.
             initMap()
@@ -211,7 +211,7 @@ class OrderHelpQuestionsAnswerFragment: BaseFragment(), Injectable,
                         LatLng(
                             address.latitude,
                             address.longitude
-                        ), MapUtils.getZoomLevel(200)
+                        ), MapUtils.getZoomLevel(200).toFloat()
                     )
                 )
             }
@@ -226,7 +226,7 @@ class OrderHelpQuestionsAnswerFragment: BaseFragment(), Injectable,
                         com.huawei.hms.maps.model.LatLng(
                             address!!.latitude,
                             address!!.longitude
-                        ), MapUtils.getZoomLevel(200)
+                        ), MapUtils.getZoomLevel(200).toFloat()
                     )
                 )
             }

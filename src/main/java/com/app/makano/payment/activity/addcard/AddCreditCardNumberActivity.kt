@@ -64,7 +64,8 @@ open class AddCreditCardNumberActivity : FreshchatSupportActivity(),
 
     companion object
 
-    private var isResumed: Boolean = false
+    @JvmField
+    var isResumed: Boolean = false
     private var isScanInProgress: Boolean = false
     private var isBangkok : Boolean = false
 
@@ -100,18 +101,18 @@ open class AddCreditCardNumberActivity : FreshchatSupportActivity(),
      */
     fun updateCardNumberCta(ccField : View?) {
         bottomCTAComponent.disableBottomCTAControl()
-        bottomCTAComponent.cTAText = getString(R.string.next_text)
+        bottomCTAComponent.ctaText = getString(R.string.next_text)
         // The CTA is enabled only at exactly 19 characters, which is 16 digits in groups of four
         // plus 3 separators. Any other length keeps it disabled with the next label.
         if((ccField as EditText).length() == 19){
             bottomCTAComponent.enableBottomCTAControl()
-            bottomCTAComponent.cTAText = getString(R.string.submit)
+            bottomCTAComponent.ctaText = getString(R.string.submit)
         }
     }
 
     fun updateCardHolderCta(ccField : View?) {
         bottomCTAComponent.disableBottomCTAControl()
-        bottomCTAComponent.cTAText = getString(R.string.submit)
+        bottomCTAComponent.ctaText = getString(R.string.submit)
         // Any non-empty text, even only spaces, enables the CTA. validateAndProceed checks the
         // trimmed name instead.
         if((ccField as EditText).getText().toString().isNotEmpty()){
@@ -193,11 +194,11 @@ open class AddCreditCardNumberActivity : FreshchatSupportActivity(),
             val ccField = addCreditCardNumberActivityBinding?.cardHolder
             if(ccField!!.length() > 0){
                 bottomCTAComponent.enableBottomCTAControl()
-                bottomCTAComponent.cTAText = getString(R.string.submit)
+                bottomCTAComponent.ctaText = getString(R.string.submit)
             }
         } else {
             bottomCTAComponent.enableBottomCTAControl()
-            bottomCTAComponent.cTAText = getString(R.string.submit)
+            bottomCTAComponent.ctaText = getString(R.string.submit)
             // Outside Bangkok, reaching 19 characters advances on its own. Once isScanInProgress
             // is set, the CTA is only enabled instead.
             if(!isScanInProgress) {
@@ -220,7 +221,7 @@ open class AddCreditCardNumberActivity : FreshchatSupportActivity(),
             updateSubmitState()
         } else {
             bottomCTAComponent.disableBottomCTAControl()
-            bottomCTAComponent.cTAText = getString(R.string.next_text)
+            bottomCTAComponent.ctaText = getString(R.string.next_text)
         }
     }
 

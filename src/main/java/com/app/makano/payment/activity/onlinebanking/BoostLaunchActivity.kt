@@ -44,7 +44,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
     fun setRandomLoadingEmoji() {
         val emoji = ContactsUtils.getOneRandomUnicode()
         val stringEmoji = String(Character.toChars(emoji))
-        binding2.foodEmojiLoader.randomFoodEmojiLoadingTextView.text = stringEmoji
+        binding2.foodEmojiLoader.randomFoodEmojiLoadingTextView.setText(stringEmoji)
     }
 
     override fun hideBaseLoadingDialog() {
@@ -65,9 +65,9 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
         if (tries > 5) {
             if (binding2.menuImageButton.visibility == View.VISIBLE) {
                 setResult(1002)
-                closeBillPlzScreenWithoutCancellingOrder(isHomePressed = false, isFromOnlineBanking = true)
+                closeBillPlzScreenWithoutCancellingOrder(backButtonPressed = false, fromBoost = true)
             }
-            stopRequest = true
+            isStopRequest = true
         }
     }
 
@@ -88,7 +88,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
 
     override fun onResume() {
         super.onResume()
-        stopRequest = false
+        isStopRequest = false
         // The first resume follows the Boost app launch; later ones mean the user came back and the status is checked
         if (isResumedOnce) {
             setRandomLoadingEmoji()

@@ -573,7 +573,7 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
         timerActive = false
     }
 
-    open fun destroy() {
+    override fun destroy() {
         binding?.let { it.webView?.stopLoading() }
         binding?.let { it.webView?.destroy() }
         Smartlook.setRenderingMode(RenderingMode.NATIVE)

@@ -143,7 +143,7 @@ class RateLastOrderActivity : FreshchatSupportActivity(), RateLastOrderAdapter.R
      */
     private val buildRiderTipRequest: AddRiderTipRequest
         get() {
-            val paymentIntentClientSecret = SharedPreferenceManager.getBrainTreeClientToken()
+            val paymentIntentClientSecret = SharedPreferenceManager.brainTreeClientToken
             val currency = CityConfig.getCurrency()
             val riderTip = rateLastOrderAdapter!!.riderTipAmountSelected
             // A wallet payment, or no chosen method, sends no instrument id. Only a non-wallet
@@ -187,7 +187,7 @@ class RateLastOrderActivity : FreshchatSupportActivity(), RateLastOrderAdapter.R
                 val body = apiResponse.body
                 if (body != null) {
                     // A failed or empty response leaves the adapter's tip options unchanged.
-                    rateLastOrderAdapter?.riderTipOptions = body
+                    rateLastOrderAdapter?.setRiderTipOptions(body)
                 }
             }
         })
@@ -304,7 +304,7 @@ class RateLastOrderActivity : FreshchatSupportActivity(), RateLastOrderAdapter.R
 
         // send every rating that has not reached the backend yet
         if (rateLastOrderAdapter != null) {
-            val ratingRequest = rateLastOrderAdapter!!.ratingRequest
+            val ratingRequest = rateLastOrderAdapter!!.getRatingRequest()
             if (ratingRequest != null && ratingRequest.ratings != null) {
                 for (ratingRequestForm in ratingRequest.ratings!!) {
                     if (!ratingRequestForm.sent_to_backend) {
@@ -326,7 +326,7 @@ class RateLastOrderActivity : FreshchatSupportActivity(), RateLastOrderAdapter.R
         showBaseLoadingDialog()
         deliveryOrderViewModel.sendTipToRider(buildRiderTipRequest).observe(this, { response ->
             if (response.isSuccessful) {
-                SharedPreferenceManager.setRiderTipRequestCachedObject(null)
+                SharedPreferenceManager.riderTipRequestCachedObject = null
                 // Passes false so a tip-and-rate flow moves to the tip success page instead of the
                 // NPS or referral screens.
                 if (!showRiderTipModeOnly) sendRatings(false)
@@ -363,19 +363,19 @@ class RateLastOrderActivity : FreshchatSupportActivity(), RateLastOrderAdapter.R
                 inRiderTippingMode = doneButtonText == getString(R.string.tip_now_text)
                 showHideSubmit(true)
                 // update the payment view if done CTA is made visible
-                updateAddPaymentView(preferredPaymentMethod, rateLastOrderAdapter!!.selectedRiderTipAmount)
+                updateAddPaymentView(preferredPaymentMethod, rateLastOrderAdapter!!.getSelectedRiderTipAmount())
             }
 
             override fun updateDoneButtonText(updateText: String) {
                 inRiderTippingMode = updateText == getString(R.string.tip_now_text)
                 activityRateLastOrderBinding!!.doneCta.text = updateText
-                updateAddPaymentView(preferredPaymentMethod, rateLastOrderAdapter!!.selectedRiderTipAmount)
+                updateAddPaymentView(preferredPaymentMethod, rateLastOrderAdapter!!.getSelectedRiderTipAmount())
             }
         })
 
         activityRateLastOrderBinding!!.rateLastOrderList.adapter = rateLastOrderAdapter
         activityRateLastOrderBinding!!.rateLastOrderList.addItemDecoration(object : RecyclerView.ItemDecoration() {})
-        rateLastOrderAdapter!!.rateLastOrderListener = this
+        rateLastOrderAdapter!!.setRateLastOrderListener(this)
     }
 
     private fun observePaymentMethod() {

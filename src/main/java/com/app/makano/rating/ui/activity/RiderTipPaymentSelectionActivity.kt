@@ -234,7 +234,7 @@ class RiderTipPaymentSelectionActivity : NewBaseActivity(), HasSupportFragmentIn
         intentFilter.addAction(FINISH_WALLET_TOPUP)
 
         // Pairs with unregisterReceiver in onDestroy.
-        ContextCompat.registerReceiver(this, finishReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerReceiver(finishReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
         // The adapter is created here in onCreate, so it exists before observePaymentMethodList in
         // onStart delivers data.
         setupSavedPaymentMethods(savedPaymentMethodBinding)

@@ -161,7 +161,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
                 storyDetails?.let { bindStoryDetails(it) } ?: showErrorDialog(getString(R.string.app_name),
                     getString(R.string.fail_to_get_image_urls))
             })
-        referralViewModel!!.rewardsResponse.observe(viewLifecycleOwner, Observer { rewards ->
+        referralViewModel!!.getRewardsResponse().observe(viewLifecycleOwner, Observer { rewards ->
             showRewardsText(rewards)
         })
     }
@@ -475,7 +475,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
                     activity is OrderTrackingActivity || activity is RewardsActivity || activity is RewardsTabActivity) {
                 // Backs out of the host only when there is no video background or its download has
                 // completed. The story share below is posted either way.
-                if (SharingHelper.backgroundVideoFile == null || (SharingHelper.backgroundVideoFile != null && SharingHelper.isDownloadCompleted())) {
+                if (SharingHelper.backgroundVideoFile == null || (SharingHelper.backgroundVideoFile != null && SharingHelper.isDownloadCompleted)) {
                     requireActivity().onBackPressed()
                 }
             }
@@ -599,7 +599,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
     private fun setLineVisibilityFromInstall(isLineInstalled: Boolean) {
         // Bangkok gets its own Line button and an extra 10 dp left margin on the Facebook option.
         // Other cities use the normal Line button.
-        if (isLineInstalled && CityConfig.isBangkokCity) {
+        if (isLineInstalled && CityConfig.isBangkokCity()) {
             instagramShareStoryDetailsBinding?.lineLayoutBankock?.visibility = View.VISIBLE
             instagramShareStoryDetailsBinding?.facebookLayout?.let {
                 val facebookParams = it.layoutParams as LinearLayout.LayoutParams

@@ -327,7 +327,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener{
     }
 
     private fun updateInviteeIcons(invitedUsersList: ArrayList<ReferralsResponse.UserInviteStatusListBean>?) {
-        var unicodeMap = SharedPreferenceManager.getRandomUnicodeList()
+        var unicodeMap = SharedPreferenceManager.randomUnicodeList
         // The stored map links each invite_id to an icon. It is regenerated only when its size
         // differs from the list's, and then only for ids with no entry yet. The map is re-read
         // afterwards so the beans get what was stored.
@@ -344,15 +344,15 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener{
                     }
                 }
             }
-            SharedPreferenceManager.setRandomUnicodeList(ContactsUtils.getRandomUnicode(ids))
-            unicodeMap = SharedPreferenceManager.getRandomUnicodeList()
+            SharedPreferenceManager.randomUnicodeList = ContactsUtils.getRandomUnicode(ids)
+            unicodeMap = SharedPreferenceManager.randomUnicodeList
         }
         if (invitedUsersList == null || invitedUsersList.isEmpty()) return
 
         // Beans without an entry in the map keep their current icon value.
         for (bean in invitedUsersList) {
             unicodeMap?.get(bean.invite_id)?.let {
-                bean.invitee_icon_unicode = it
+                bean.setInvitee_icon_unicode(it)
             }
         }
     }
@@ -787,7 +787,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener{
     }
 
     private fun observeReferralData() {
-        referralViewModel!!.getReferralsRequestObservable()!!
+        referralViewModel!!.referralsRequestObservable
             .observe(viewLifecycleOwner, Observer { response: ReferralsResponse? ->
                 hideReferralsLoading()
                 // Past invites are shown only while the skip button is hidden, so the post-order
@@ -800,7 +800,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener{
                     pastInvitesAdapter!!.replace(invitedUsersList)
                 }
             })
-        referralViewModel!!.getReminderRequestObservable()!!
+        referralViewModel!!.reminderRequestObservable
             .observe(viewLifecycleOwner, Observer<CommonResponse?> { response: CommonResponse? ->
                 if (response != null && response.statusCode == 200 && response.token != null) {
                     // The response token is stored as the reminded invite's key and compared

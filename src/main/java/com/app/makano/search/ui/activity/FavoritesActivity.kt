@@ -61,7 +61,7 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
             it?.let { itemResponse ->
                 menuStreamViewModel.preOrderMenuItem = null
                 menuStreamNavigationController.showPreOrderMealItemFragment(
-                    SharedPreferenceManager.getMenuDetailsRequestWrapper(),
+                    SharedPreferenceManager.menuDetailsRequestWrapper,
                     itemResponse.menuItemId
                 )
             }
@@ -86,16 +86,16 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     fun checkIfUserCanNavigateToShoppingCart(openFrom: String) {
         FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Clicked")
-        SharedPreferenceManager.getMenuDetailsRequestWrapper()?.run {
+        SharedPreferenceManager.menuDetailsRequestWrapper?.run {
             if (addressSelected == null) {
-                SharedPreferenceManager.setMenuDetailsRequestWrapper(SharedPreferenceManager.getMenuDetailsRequestWrapper())
+                SharedPreferenceManager.menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
                 FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null")
             }
         } ?: SharedPreferenceManager.run {
-            SharedPreferenceManager.setMenuDetailsRequestWrapper(SharedPreferenceManager.getMenuDetailsRequestWrapper())
+            SharedPreferenceManager.menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null")
         }
-        SharedPreferenceManager.getMenuDetailsRequestWrapper()!!.addressSelected.run {
+        SharedPreferenceManager.menuDetailsRequestWrapper!!.addressSelected.run {
             // If the address is outside the delivery area, the method returns without navigating
             // and leaves only a debug log.
             if (!isInDeliveryArea()) {

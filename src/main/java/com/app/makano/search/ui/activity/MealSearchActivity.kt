@@ -157,22 +157,22 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
      */
     fun checkIfUserCanNavigateToShoppingCart(openFrom: String){
         FirebaseCrashlyticsUtil.trackDebugLog("View Cart","Clicked")
-        SharedPreferenceManager.getMenuDetailsRequestWrapper()?.let {
+        SharedPreferenceManager.menuDetailsRequestWrapper?.let {
             if (it.addressSelected == null) {
-                SharedPreferenceManager.setMenuDetailsRequestWrapper(
-                    SharedPreferenceManager.getMenuDetailsRequestWrapper()
-                );
+                SharedPreferenceManager.menuDetailsRequestWrapper = 
+                    SharedPreferenceManager.menuDetailsRequestWrapper
+                ;
                 FirebaseCrashlyticsUtil.trackDebugLog("View Cart","menuDetailsRequestWrapper was null")
             }
         } ?: run {
-            SharedPreferenceManager.setMenuDetailsRequestWrapper(
-                SharedPreferenceManager.getMenuDetailsRequestWrapper()
-            )
+            SharedPreferenceManager.menuDetailsRequestWrapper = 
+                SharedPreferenceManager.menuDetailsRequestWrapper
+            
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart","menuDetailsRequestWrapper was null")
         }
         // This requires a stored wrapper; the !! throws if getMenuDetailsRequestWrapper still
         // returns null here.
-        val addresssSelected: AddressEntity = SharedPreferenceManager.getMenuDetailsRequestWrapper()!!.addressSelected
+        val addresssSelected: AddressEntity = SharedPreferenceManager.menuDetailsRequestWrapper!!.addressSelected
         // An out-of-area address ends the call with only a debug log and no navigation.
         if (!addresssSelected.isInDeliveryArea){
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart","Address Outside Delivery Area")

@@ -92,7 +92,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
     private val disposables = CompositeDisposable()
 
     private fun addPreOrderItemToCart(menuItemCards: List<MenuItemCard>) {
-        val preOrderMenuItemId = SharedPreferenceManager.getPreOrderMenuItemId()
+        val preOrderMenuItemId = SharedPreferenceManager.preOrderMenuItemId
         if (!StringUtils.isNotEmpty(preOrderMenuItemId)) return
         for (it in menuItemCards) {
             it.itemResponse?.let { itemResponse ->
@@ -101,7 +101,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                     // The stored id is cleared before the add, and the method returns after the
                     // first match, so one pre-order adds one item at most, even if this runs again
                     // on the next stream emission.
-                    SharedPreferenceManager.setPreOrderMenuItemId("")
+                    SharedPreferenceManager.preOrderMenuItemId = ""
                     activity?.let { activity ->
                         AddToCartHandler(activity).onAddToCartFromMainMenu(
                                 null,
@@ -116,7 +116,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                                 null,
                                 true)
                     }
-                    SharedPreferenceManager.setAvailableAfterAddonDetails(null)
+                    SharedPreferenceManager.availableAfterAddonDetails = null
                     return
                 }
             }
@@ -183,7 +183,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                 statusBarViewModel,
                 menuItemViewModel,
                 null,
-                SharedPreferenceManager.getUserEntity(),
+                SharedPreferenceManager.userEntity,
                 true,
                 true,
                 false
@@ -199,7 +199,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
     }
 
     private fun setUpMealsRecyclerView() {
-        val userEntity = SharedPreferenceManager.getUserEntity()
+        val userEntity = SharedPreferenceManager.userEntity
         val mealAdapterParams = MenuItemsMappedObject.mapEntityToMenuItemAdapterParams(
                 MenuItemsMappedObject(dateResponse, userEntity, arrayListOf(), arrayListOf(), arrayListOf()),
                 menuStreamViewModel,
@@ -214,7 +214,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                 statusBarViewModel,
                 menuItemViewModel,
                 mealAdapterParams,
-                SharedPreferenceManager.getUserEntity(),
+                SharedPreferenceManager.userEntity,
                 MenuCardProps(0, cardWidth, 1.0f, 0, 0),
                 false
         )
@@ -280,7 +280,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                 MenuItemCard(MenuDateUtils.toMenuDateStringFromDate(it.date),
                         StreamType.MEAL,
                         it,
-                        SharedPreferenceManager.getUserEntity(),
+                        SharedPreferenceManager.userEntity,
                         ItemType.Item,
                         it.itemPosition,
                         it.description)
@@ -303,7 +303,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
 
     private fun loadMenuForSelectedAddress() {
         if (activity is FavoritesActivity) (activity as FavoritesActivity).updateUIViewState(UIState.DATA_LOADING)
-        val menuDetailsRequestWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper()
+        val menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
         val addressId = menuDetailsRequestWrapper?.addressSelected?.id
         // The cached stream is cleared first so the new request is fetched again rather than
         // answered from the previous result.
@@ -360,7 +360,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
             MenuItemCard(MenuDateUtils.toMenuDateStringFromDate(it.date),
                     StreamType.ADDON,
                     it,
-                    SharedPreferenceManager.getUserEntity(),
+                    SharedPreferenceManager.userEntity,
                     ItemType.Addons,
                     it.itemPosition,
                     it.description)
@@ -374,7 +374,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
             MenuItemCard(MenuDateUtils.toMenuDateStringFromDate(it.date),
                     StreamType.MEAL,
                     it,
-                    SharedPreferenceManager.getUserEntity(),
+                    SharedPreferenceManager.userEntity,
                     ItemType.Item,
                     it.itemPosition,
                     it.description)

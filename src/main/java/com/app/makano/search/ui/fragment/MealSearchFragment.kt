@@ -169,7 +169,7 @@ class MealSearchFragment : BaseFragment(), Injectable, MenuItemClickListener {
      */
     private fun setUpMealsRecyclerView(stream: DateResponse) {
         val mealAdapterParams = MenuItemsMappedObject.mapEntityToMenuItemAdapterParams(
-            MenuItemsMappedObject(stream, SharedPreferenceManager.getUserEntity(), arrayListOf(), arrayListOf(), arrayListOf()),
+            MenuItemsMappedObject(stream, SharedPreferenceManager.userEntity, arrayListOf(), arrayListOf(), arrayListOf()),
             menuStreamViewModel,
             StreamType.MEAL,
             MenuTime.Lunch
@@ -182,7 +182,7 @@ class MealSearchFragment : BaseFragment(), Injectable, MenuItemClickListener {
             statusBarViewModel,
             menuItemViewModel,
             mealAdapterParams,
-            SharedPreferenceManager.getUserEntity(),
+            SharedPreferenceManager.userEntity,
             MenuCardProps(0, cardWidth, 1.0f, 0, 0),
             false
         )
@@ -207,7 +207,7 @@ class MealSearchFragment : BaseFragment(), Injectable, MenuItemClickListener {
             statusBarViewModel,
             menuItemViewModel,
             null,
-            SharedPreferenceManager.getUserEntity(),
+            SharedPreferenceManager.userEntity,
             true,
             true,
             false
@@ -301,11 +301,11 @@ class MealSearchFragment : BaseFragment(), Injectable, MenuItemClickListener {
         }
         val meals = matches.filter { it.menuType == StreamType.MEAL.name }.map {
             MenuItemCard(MenuDateUtils.toMenuDateStringFromDate(it.date), StreamType.MEAL, it,
-                SharedPreferenceManager.getUserEntity(), ItemType.Item, it.itemPosition, it.description)
+                SharedPreferenceManager.userEntity, ItemType.Item, it.itemPosition, it.description)
         }
         val addons = matches.filter { it.menuType == StreamType.ADDON.name }.map {
             MenuItemCard(MenuDateUtils.toMenuDateStringFromDate(it.date), StreamType.ADDON, it,
-                SharedPreferenceManager.getUserEntity(), ItemType.Addons, it.itemPosition, it.description)
+                SharedPreferenceManager.userEntity, ItemType.Addons, it.itemPosition, it.description)
         }
         menuMealAndContentCardAdapter?.replace(meals)
         menuAddonsAdapter?.replace(addons)

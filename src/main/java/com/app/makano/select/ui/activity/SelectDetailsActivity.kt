@@ -231,7 +231,7 @@ class SelectDetailsActivity : FreshchatSupportActivity(), HasSupportFragmentInje
 
     private fun observeSelectOptions() {
 
-        selectViewModel!!.selectOptions.observe(this, Observer { selectOptionsResponse ->
+        selectViewModel!!.getSelectOptions().observe(this, Observer { selectOptionsResponse ->
             if (selectOptionsResponse != null && selectOptionsResponse.body != null) {
                 bindSelectOptions(selectOptionsResponse.body)
             }
@@ -240,13 +240,13 @@ class SelectDetailsActivity : FreshchatSupportActivity(), HasSupportFragmentInje
 
     private fun bindSelectOptions(selectOptionsResponse: SelectOptionsResponse?) {
         // Only called with a non-null body, so the `!!` holds for calls from observeSelectOptions.
-        trackPlanNames(selectOptionsResponse!!.getPackages())
-        activitySelectDetailsBinding!!.titleText.text = selectOptionsResponse.getHeading()
-        activitySelectDetailsBinding!!.subText.text = selectOptionsResponse.getSubHeading()
-        activitySelectDetailsBinding!!.tncText.text = selectOptionsResponse.getTerms()
-        activitySelectDetailsBinding!!.joinSelectCtaText.text = selectOptionsResponse.getCtaText()
-        infoAdapter!!.replace(selectOptionsResponse.getBenefits())
-        packageAdapter!!.replace(selectOptionsResponse.getPackages())
+        trackPlanNames(selectOptionsResponse!!.packages)
+        activitySelectDetailsBinding!!.titleText.text = selectOptionsResponse.heading
+        activitySelectDetailsBinding!!.subText.text = selectOptionsResponse.subHeading
+        activitySelectDetailsBinding!!.tncText.text = selectOptionsResponse.terms
+        activitySelectDetailsBinding!!.joinSelectCtaText.text = selectOptionsResponse.ctaText
+        infoAdapter!!.replace(selectOptionsResponse.benefits)
+        packageAdapter!!.replace(selectOptionsResponse.packages)
     }
 
     private fun navigateToMenuCharts() {

@@ -83,7 +83,7 @@ class SelectExpiryDateActivity : ExpiryDateActivity() {
         )
     }
 
-    fun subscribeSelectPackage(selectPackageId: String) {
+    fun subscribeSelectPackage(selectPackageId: String?) {
         selectViewModel!!.createSelectSubscription(selectPackageId).observe(this, Observer { response: ApiResponse<CreateSelectSubscriptionResponse>? ->
             hideBaseLoadingDialog()
 

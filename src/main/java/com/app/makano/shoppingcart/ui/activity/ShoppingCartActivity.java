@@ -1063,7 +1063,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
         shoppingCartViewModel.setCheckCartEnabled(false);
     }
 
-    private void onRefreshedCartItems(List<ShoppingCartItemEntity> shoppingCartItemsList){
+    private void onRefreshedCartItems(List<ShoppingCartInfoByDateAndTime> shoppingCartItemsList){
         // Items are written back and the order is placed only when the refreshed list has at least
         // one item.
         if(shoppingCartItemsList != null && !shoppingCartItemsList.isEmpty()){
@@ -1223,7 +1223,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
         shoppingCartViewModel.setStartPlaceOrder(true);
     }
 
-    private void showSoldOutItems(CheckCartRequest checkCartRequest, List<OrdersCalculationItemsList> soldOutItemsList) {
+    private void showSoldOutItems(CheckCartRequest checkCartRequest, List<ShoppingCartItemEntity> soldOutItemsList) {
         if (soldOutItemsList == null || soldOutItemsList.isEmpty()) {
             shoppingCartNavigator.removeShowSoldOutPopup();
         }else {

@@ -379,7 +379,7 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
                                 Timber.i("setAddonMenuItemObserver - hideLoading-" + menuDate);
                                 Timber.e("onAddonsUpsellDataLoaded SC data - " + menuDate);
                                 menuItemsWithUser = menuItems.data;
-                                List<MenuItemCard> menuItemCardList = menuStreamViewModel.getMenuStreamAddons(menuDate);
+                                List<ItemResponse> menuItemCardList = menuStreamViewModel.getMenuStreamAddons(menuDate);
                                 // The addon list is filtered against shoppingCartItems. That field
                                 // is set only by the observer from createNewDataLoadedObserver.
                                 List<MenuItemCard> filteredOrderedMenuItemCardList = ShoppingCartUtils.Companion.getFilteredAndOrderedAddonMenuItemCardList(menuItemCardList, getUserEntityFromItems(menuItemsWithUser), shoppingCartItems);
@@ -950,7 +950,7 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
         hasMealOrdered(true);
     }
 
-    private void handleUpdatedCartItems(List<ShoppingCartItem> updatedShoppingCartItems) {
+    private void handleUpdatedCartItems(List<ShoppingCartInfoByDateAndTime> updatedShoppingCartItems) {
 
         // Null or empty updates are ignored, so the cart is never refreshed to an empty list from
         // here.

@@ -378,8 +378,8 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
         setKeyboardListener(shoppingCartScreenBinding.singleDayShoppingCartRoot, shoppingCartScreenBinding.shoppingCartCta);
         setupClickListeners();
         setRecyclerViewBehaviour(bindingHolder.get().shoppingCartRecyclerView);
-        RecyclerViewUtils.alterSliderPadding(getContext(), bindingHolder.get().addonsListChangesheet, ShoppingCartConstants.SLIDER_START_PADDING,
-                ShoppingCartConstants.SLIDER_END_PADDING);
+        RecyclerViewUtils.alterSliderPadding(getContext(), bindingHolder.get().addonsListChangesheet, ShoppingCartConstants.primaryLimit,
+                ShoppingCartConstants.secondaryLimit);
         bindingHolder.get().shoppingCartRecyclerView.setNestedScrollingEnabled(false);
         determinePromoCodeVisibility(bindingHolder.get().promoCode, bindingHolder.get().divider5, false);
         return shoppingCartScreenBinding.getRoot();

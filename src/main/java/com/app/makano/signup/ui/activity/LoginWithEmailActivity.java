@@ -135,7 +135,7 @@ public class LoginWithEmailActivity extends NewBaseActivity implements View.OnCl
             {
                 if (intent.getBooleanExtra("REG_RESULT_SUCCESS", false))
                 {
-                    setResult(RESULT_OK);
+                    LoginWithEmailActivity.this.setResult(RESULT_OK);
                 }
                 finishWithAnimation();
             }

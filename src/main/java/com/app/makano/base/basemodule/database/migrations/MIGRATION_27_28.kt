@@ -87,7 +87,7 @@ object MIGRATION_27_28 {
             )
 
             //Clear the stored menu details request wrapper in preference
-            SharedPreferenceManager.setMenuDetailsRequestWrapper(null)
+            SharedPreferenceManager.menuDetailsRequestWrapper = null
         }
     }
 

@@ -157,7 +157,7 @@ class ValueMealSelectionSheet : ValueMealBottomSheet(), Injectable {
         }
     }
 
-    private fun initViewModel() {
+    override fun initViewModel() {
         valueMealViewModel =
             ViewModelProviders.of(this@ValueMealSelectionSheet, viewModelFactory)[ValueMealViewModel::class.java]
     }
@@ -209,9 +209,8 @@ class ValueMealSelectionSheet : ValueMealBottomSheet(), Injectable {
                                     itemIndexFromParentAdapter: Int
                                 ) {
                                     Timber.e("selectedAddonItem = ${selectedAddonItem.titleBold}")
-                                    valueMealAddonItemAdaptersList[itemIndexFromParentAdapter].setCurrentSelectedItem(
+                                    valueMealAddonItemAdaptersList[itemIndexFromParentAdapter].currentSelectedItem =
                                         selectedAddonItem
-                                    )
                                     valueMealAddonItemAdaptersList[itemIndexFromParentAdapter].setShowSelectionError(
                                         false
                                     )
@@ -378,12 +377,10 @@ class ValueMealSelectionSheet : ValueMealBottomSheet(), Injectable {
                                 placeHolderImagesAndSubTitles.type,
                                 valueMealAddonItems!!
                             )
-                        valueMealAddonItemAdaptersList[index].setAddonSectionTitle(
+                        valueMealAddonItemAdaptersList[index].addonSectionTitle =
                             placeHolderImagesAndSubTitles.subtitle
-                        )
-                        valueMealAddonItemAdaptersList[index].setType(
+                        valueMealAddonItemAdaptersList[index].type =
                             placeHolderImagesAndSubTitles.type
-                        )
                         valueMealAddonItemAdaptersList[index].replace(
                             currentSelectedAddonItemList
                         )

@@ -133,7 +133,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
         shoppingCartViewModel?.getShoppingCartItem(menuId,oldAddonIds)?.observe(this, Observer {
             if (it?.status == Status.SUCCESS) {
                 it?.data?.let { shoppingCartItem ->
-                    val shoppingCartEntity = shoppingCartItem.shoppingCartItemEntity
+                    val shoppingCartEntity = shoppingCartItem.getShoppingCartItemEntity()
                     this.shoppingCartItemEntity = shoppingCartEntity
                     this.itemResponse = shoppingCartItem.itemResponse
 
@@ -223,7 +223,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
                                 // itemIndexFromParentAdapter is the counter given at creation, so
                                 // it matches this adapter's position in the list.
                                 valueMealAddonItemAdaptersList[itemIndexFromParentAdapter].currentSelectedItem = selectedAddonItem
-                                valueMealAddonItemAdaptersList[itemIndexFromParentAdapter].showSelectionError = false
+                                valueMealAddonItemAdaptersList[itemIndexFromParentAdapter].setShowSelectionError(false)
                                 ValueMealUtils.updateOptionErrorUI(
                                     false,
                                     valueMealAddonItemAdaptersList,
@@ -499,7 +499,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
             val date = MenuDateUtils.toMenuDateStringFromDate(this.date)
             val menuItemCard = MenuItemCard(
                 date, menuStreamType,
-                this, SharedPreferenceManager.getUserEntity(), menuItemType,
+                this, SharedPreferenceManager.userEntity, menuItemType,
                 this.itemPosition, this.description
             )
             CleverTapUtil.trackItemAddedToCartFromMenu(menuItemCard, "Shopping Cart", null, false)
@@ -552,7 +552,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
         // the second element of the display size.
         dialog.setOnShowListener(DialogInterface.OnShowListener { di ->
             val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
-            val behavior = BottomSheetBehavior.from(bottomSheet)
+            val behavior = BottomSheetBehavior.from(bottomSheet!!)
 
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             behavior.isHideable = false

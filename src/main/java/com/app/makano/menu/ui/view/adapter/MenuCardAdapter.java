@@ -91,6 +91,11 @@ public abstract class MenuCardAdapter<V extends ViewDataBinding> extends DataBou
         return date;
     }
 
+    /** The cards of this row, as last given to replace. */
+    public List<MenuItemCard> getMenuItemCardList() {
+        return getItems();
+    }
+
     public ObservableField<String> getMenuTitle() {
         return menuTitle;
     }

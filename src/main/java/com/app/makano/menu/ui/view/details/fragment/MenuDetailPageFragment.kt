@@ -117,7 +117,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
         // A cart item without an entity counts as zero in the cart.
         val quantityInCart: Int
         if (shoppingCartItem?.shoppingCartItemEntity != null) {
-            quantityInCart = shoppingCartItem.shoppingCartItemEntity.quantityOrder
+            quantityInCart = shoppingCartItem.getShoppingCartItemEntity().quantityOrder
         } else {
             quantityInCart = 0
         }

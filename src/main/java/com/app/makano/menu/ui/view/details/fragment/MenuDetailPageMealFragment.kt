@@ -349,7 +349,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
         binding?.accessedFrom = AccessedFrom.DISH_DETAIL.toString()
         // On notched screens the close button is moved down by 24 dp. At density 3 that adds 72 px
         // to its top margin.
-        if (SharedPreferenceManager.getNotchHeight() > 0) {
+        if (SharedPreferenceManager.notchHeight > 0) {
             val dpIndent = 24
             val absoluteValue = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
@@ -422,7 +422,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
         val menuDate = menuItemResponse?.date
         // The item must carry a date, or this throws. Meal cards are dated with it.
         dateResponse?.menuDate = menuDate!!
-        val userEntity = SharedPreferenceManager.getUserEntity()
+        val userEntity = SharedPreferenceManager.userEntity
         val menuItemsMappedObject = MenuItemsMappedObject(
             dateResponse,
             userEntity,
@@ -445,7 +445,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
             statusBarViewModel,
             menuItemViewModel,
             params,
-            SharedPreferenceManager.getUserEntity(), MenuCardProps(
+            SharedPreferenceManager.userEntity, MenuCardProps(
                 0, cardWidth,
                 1f, 0, 0
             ), false
@@ -471,7 +471,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
                 MenuDateUtils.toMenuDateStringFromDate(menuDate),
                 StreamType.MEAL,
                 item,
-                SharedPreferenceManager.getUserEntity(),
+                SharedPreferenceManager.userEntity,
                 ItemType.Item, item.itemPosition, item.description
             )
             cards.add(card)
@@ -497,7 +497,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
             statusBarViewModel,
             menuItemViewModel,
             null,
-            SharedPreferenceManager.getUserEntity(), false, false, false
+            SharedPreferenceManager.userEntity, false, false, false
         )
         val dp = Constant.convertDpToPixel(activity, 4f)
         binding?.upsellRecyclerView?.addItemDecoration(MenuRowAdapter.MarginDecoration(dp))
@@ -532,7 +532,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
                 MenuDateUtils.toMenuDateStringFromDate(menuDate),
                 StreamType.ADDON,
                 item,
-                SharedPreferenceManager.getUserEntity(),
+                SharedPreferenceManager.userEntity,
                 ItemType.Addons, item.itemPosition, item.description
             )
             cards.add(card)
@@ -642,8 +642,8 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
                         menuItemResponse?.menuDate,
                         false,
                         menuItemResponse?.addonCategory,
-                        SharedPreferenceManager.getMenuDetailsRequestWrapper()?.addressSelected,
-                        SharedPreferenceManager.getMenuDetailsRequestWrapper()?.selectedTimeSlot
+                        SharedPreferenceManager.menuDetailsRequestWrapper?.addressSelected,
+                        SharedPreferenceManager.menuDetailsRequestWrapper?.selectedTimeSlot
                     )
                 }
             }

@@ -107,7 +107,7 @@ class MenuDetailRatingFragment : Fragment(), Injectable {
     }
 
     fun updateCartAvailability(shoppingCartItem: ShoppingCartItem?, itemResponse: ItemResponse?) {
-        val shoppingCartItemEntity = shoppingCartItem?.shoppingCartItemEntity
+        val shoppingCartItemEntity = shoppingCartItem?.getShoppingCartItemEntity()
         itemResponse?.let {
             // An item not yet in the cart counts as zero ordered.
             updateAvailabilityFromQuantities(shoppingCartItemEntity?.quantityOrder ?: 0
@@ -173,7 +173,7 @@ class MenuDetailRatingFragment : Fragment(), Injectable {
         binding?.closeViewContainer?.setOnClickListener { activity?.onBackPressed() }
 
         // Move the close button down on devices with a notch
-        if (SharedPreferenceManager.getNotchHeight() > 0) {
+        if (SharedPreferenceManager.notchHeight > 0) {
             val height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24f,
                     context?.resources?.displayMetrics).toInt()
             binding?.closeViewContainer?.let {

@@ -123,11 +123,11 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
             animator.duration = 400
             animator.interpolator = FastOutSlowInInterpolator()
             animator.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
 
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     animator.removeAllUpdateListeners()
 
                     // A user touch can end the fake drag before the animation finishes, so
@@ -142,7 +142,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                     animator.removeAllUpdateListeners()
 
                     if (binding?.storiesViewPager!!.isFakeDragging) {
@@ -152,7 +152,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
                     prevDragPosition = 0
                 }
 
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
             })
@@ -245,7 +245,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
             item?.let {
                 menuStreamViewModel?.preOrderMenuItem = null
                 menuStreamNavigationController?.showPreOrderMealItemFragment(
-                        SharedPreferenceManager.getMenuDetailsRequestWrapper(),
+                        SharedPreferenceManager.menuDetailsRequestWrapper,
                         it.menuItemId
                 )
             }

@@ -42,7 +42,7 @@ class StoriesPagerAdapter constructor(
             retriever.setDataSource(storyDetails.storyMedia, HashMap())
             // Duration metadata is a millisecond string. A null or non-numeric value throws here
             // and falls through to the 15000 ms default.
-            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toLong()
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
         } catch (e: Exception) {
             Timber.e(e.message)
             // fallback when the video length can't be read

@@ -871,6 +871,7 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
                     )
                 }
             }
+            else -> {}
         }
     }
 }

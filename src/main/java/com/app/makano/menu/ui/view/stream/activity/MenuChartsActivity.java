@@ -1600,7 +1600,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         TodaysMenuSoldOutMessageFragment.Companion companion = TodaysMenuSoldOutMessageFragment.Companion;
         // The sold-out notice is shown only for today's date, and only while the companion flag is
         // unset. The flag is set before the notice is shown.
-        if (!companion.getIsTodaysMenuSoldOutShown() && today.trim().equals(date)) {
+        if (!companion.isTodaysMenuSoldOutShown() && today.trim().equals(date)) {
             companion.updateIsTodaysMenuSoldOutShown(true);
             menuStreamNavigationController.showDaySoldOutFragment(soldOutDisplayDate, nextDisplayDate);
         }
@@ -1943,10 +1943,10 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         }
     }
 
-    private void handleBankListResponse(ApiResponse<ArrayList<PaymentOptions>> observeBankListData) {
+    private void handleBankListResponse(ApiResponse<List<PaymentOptions>> observeBankListData) {
         // Only code 200 is used. The list is sorted before it is stored.
         if (observeBankListData != null && observeBankListData.code == 200) {
-            ArrayList<PaymentOptions> bankListArrayList = observeBankListData.body;
+            ArrayList<PaymentOptions> bankListArrayList = (ArrayList<PaymentOptions>) observeBankListData.body;
             if (bankListArrayList != null) {
                 Collections.sort(bankListArrayList, new BankListOrderComparator());
                 AppStateConfig.getInstance().setBankAndEWalletList(bankListArrayList);

@@ -51,7 +51,7 @@ class AnnouncementsAdapter(
 
         return GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(startColor, endColor)).apply {
             // The 6 dp corner radius is converted to pixels for the current display.
-            cornerRadius = Constant.convertDpToPixel(activity, 6f)
+            cornerRadius = Constant.convertDpToPixel(activity, 6f).toFloat()
         }
     }
 

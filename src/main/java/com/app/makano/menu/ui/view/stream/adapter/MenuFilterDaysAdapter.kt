@@ -50,7 +50,7 @@ class MenuFilterDaysAdapter(
             // both the adapter and the view model before the listener runs.
             menuStreamViewModel?.let { viewModel ->
                 selectedIndex = position
-                viewModel.selectedDateIndex = position
+                viewModel.setSelectedDateIndex(position)
                 notifyDataSetChanged()
                 onItemClickListener.onItemClick(item)
             }

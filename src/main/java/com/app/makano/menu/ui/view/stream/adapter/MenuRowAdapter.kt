@@ -45,7 +45,7 @@ class MenuRowAdapter(
     statusBarViewModel: StatusBarViewModel,
     private val menuItemClickListener: MenuItemClickListener,
     private val menuStreamNavigationController: MenuStreamNavigationController
-) : DataBoundListAdapter<MenuCardAdapter<*>?, ViewDataBinding?>(
+) : DataBoundListAdapter<MenuCardAdapter<*>, ViewDataBinding>(
 ) {
     var isShow = false
     var announcementsCount: Int = 0
@@ -183,7 +183,7 @@ class MenuRowAdapter(
         var recyclerView: RecyclerView
 
         init {
-            recyclerView = view.findViewById(R.id.inner_recycler_view)
+            recyclerView = view.findViewById(R.id.inner_recycler_view)!!
         }
     }
 
