@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.app.makano.base.basemodule.di.DaggerAppComponent;
+import com.app.makano.utils.tracking.CleverTapUtil;
 import com.app.makano.base.basemodule.di.Injectable;
 import com.app.makano.base.config.CityConfig;
 import com.app.makano.common.settings.AppStateConfig;
@@ -78,6 +79,7 @@ public class DahmakanApplication extends Application implements HasActivityInjec
         deviceDensity = getResources().getDisplayMetrics().densityDpi;
 
         DaggerAppComponent.builder().application(this).build().inject(this);
+        CleverTapUtil.INSTANCE.initCleverTap(this);
         registerActivityLifecycleCallbacks(new AppActivityCallbacks());
     }
 

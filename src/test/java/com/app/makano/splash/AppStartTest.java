@@ -1,0 +1,87 @@
+package com.app.makano.splash;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.makano.oldbase.DahmakanApplication;
+import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.stub.backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start: Robolectric plays the host. It creates the real Application from the manifest,
+ * launches the launcher screen against the backend stand-in on this machine, lets it run, then
+ * opens the screen it hands on to and prints that screen's texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void splashHandsOnToTheNextScreen() throws Exception {
+        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        assertNotNull(DahmakanApplication.getInstance());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        print(splash);
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            letRun(1);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("SplashActivity handed on to no screen", next);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity front = Robolectric.buildActivity(screen, next).setup().get();
+        letRun(50);
+        print(front);
+    }
+
+    /** Runs the main looper while the network calls answer on their own threads. */
+    private static void letRun(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void print(Activity activity) {
+        StringBuilder texts = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), texts);
+        System.out.println("Screen in front: " + activity.getClass().getSimpleName() + texts);
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append("\n  | ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
