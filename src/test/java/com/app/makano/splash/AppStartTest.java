@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.stub.backend.BackendServer;
@@ -70,6 +74,13 @@ public class AppStartTest {
     private static void print(Activity activity) {
         StringBuilder texts = new StringBuilder();
         collect(activity.getWindow().getDecorView(), texts);
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    collect(((DialogFragment) f).getDialog().getWindow().getDecorView(), texts);
+                }
+            }
+        }
         System.out.println("Screen in front: " + activity.getClass().getSimpleName() + texts);
     }
 
