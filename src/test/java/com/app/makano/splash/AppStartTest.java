@@ -1,6 +1,7 @@
 package com.app.makano.splash;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,7 +61,8 @@ public class AppStartTest {
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         Activity front = Robolectric.buildActivity(screen, next).setup().get();
         letRun(50);
-        print(front);
+        String shown = print(front);
+        assertTrue("the city picker shows none of the backend's cities", shown.contains("Malaysia"));
     }
 
     /** Runs the main looper while the network calls answer on their own threads. */
@@ -71,7 +73,7 @@ public class AppStartTest {
         }
     }
 
-    private static void print(Activity activity) {
+    private static String print(Activity activity) {
         StringBuilder texts = new StringBuilder();
         collect(activity.getWindow().getDecorView(), texts);
         if (activity instanceof FragmentActivity) {
@@ -82,6 +84,7 @@ public class AppStartTest {
             }
         }
         System.out.println("Screen in front: " + activity.getClass().getSimpleName() + texts);
+        return texts.toString();
     }
 
     private static void collect(View view, StringBuilder texts) {
