@@ -17,6 +17,16 @@ import com.app.makano.oldbase.AppExecutors;
 import com.app.makano.menu.repository.FavoritesRepository;
 import com.app.makano.oldbase.model.Card;
 import com.app.makano.oldbase.model.City;
+import com.app.makano.oldbase.model.Config;
+import com.app.makano.oldbase.model.FreshdeskRequest;
+import com.app.makano.oldbase.model.FreshdeskRequestObject;
+import com.app.makano.customersupport.model.FreshDeskResponse;
+import com.app.makano.oldbase.model.NotificationTypeResponse;
+import com.app.makano.oldbase.model.TimeSlotResponse;
+import com.app.makano.oldbase.model.UserInformationResponse;
+import com.app.makano.oldbase.model.api.request.UpdateUserRequest;
+import com.app.makano.shoppingcart.model.api.request.MenuIdAndQuantity;
+import com.app.makano.shoppingcart.model.api.request.TimeSlotV4Request;
 import com.app.makano.oldbase.model.OrdersCalculationItems;
 import com.app.makano.oldbase.model.OrdersCalculationItemsList;
 import com.app.makano.oldbase.model.OrdersCalculationRequest;
@@ -201,5 +211,55 @@ public class BackendRoundTripTest {
         RewardsResponse ref = ns.getAPI().getRewardsResponse().execute().body();
         String code = ref.getLinkUrl().substring(ref.getLinkUrl().lastIndexOf('/') + 1);
         assertTrue(ref.getShareText().contains(code));
+    }
+
+    @Test
+    public void timeSlotsForADish() throws Exception {
+        NetworkService ns = network();
+        String date = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        String id = ns.getAPI().getMenuStreamWithLinesForSelectedDateFromServer("-", null, null, date, null, false)
+                .execute().body().getDates().get(0).getItems().get(0).getMenuItemId();
+        List<MenuIdAndQuantity> items = new ArrayList<>();
+        items.add(new MenuIdAndQuantity(id, 1, null));
+        ApiResponse<TimeSlotResponse> res = await(ns.getAPI().getTimeSlotListV5(new TimeSlotV4Request(date, items, null)));
+        assertTrue(res.errorMessage, res.isSuccessful());
+        assertFalse(res.body.getListOfTimeSlots().isEmpty());
+        assertNotNull(res.body.getListOfTimeSlots().get(0).getId());
+    }
+
+    @Test
+    public void notificationPreferenceSwitchedOff() throws Exception {
+        NetworkService ns = network();
+        logIn(ns);
+        String type = ns.getAPI().getNotificationsPreferences().execute().body().getConfigs().get(0).getNotificationType();
+        ns.getAPI().updateNotificationsByType(type, false).execute();
+        NotificationTypeResponse prefs = ns.getAPI().getNotificationsPreferences().execute().body();
+        for (Config c : prefs.getConfigs()) if (type.equals(c.getNotificationType())) assertFalse(c.getEnabled());
+    }
+
+    @Test
+    public void profileUpdateReadBack() throws Exception {
+        NetworkService ns = network();
+        logIn(ns);
+        String id = ns.getAPI().getUserInformationRequest().execute().body().getUserId();
+        ns.getAPI().updateUserInformation(new UpdateUserRequest(id, "Aina", "Tester", "aina.r2@example.com", null, null, false)).execute();
+        UserInformationResponse me = ns.getAPI().getUserInformationRequest().execute().body();
+        assertEquals("Aina", me.getFirstName());
+        assertEquals("aina.r2@example.com", me.getEmail());
+    }
+
+    @Test
+    public void supportTicketToFreshdesk() throws Exception {
+        FreshdeskRequestObject ticket = new FreshdeskRequestObject();
+        ticket.setSubject("Late order");
+        ticket.setDescription("My order came late.");
+        ticket.setEmail("aina.r2@example.com");
+        FreshdeskRequest request = new FreshdeskRequest();
+        request.setFreshdeskRequestObject(ticket);
+        ApiResponse<FreshDeskResponse> res = await(new NetworkService(RuntimeEnvironment.getApplication(),
+                NetworkService.getFreshdeskDomainName()).getAPI().createFreshDeskTicket(request));
+        assertTrue(res.errorMessage, res.isSuccessful());
+        assertEquals(201, res.body.getStatusCode());
+        assertTrue(res.body.getTicketId() > 0);
     }
 }
