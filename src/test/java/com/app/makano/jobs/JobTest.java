@@ -1,0 +1,138 @@
+package com.app.makano.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import com.app.makano.oldbase.model.UserInformationResponse;
+import com.app.makano.oldbase.networks.NetworkService;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.signup.model.PhoneNumberRequest;
+import com.app.makano.signup.model.PhoneNumberSignUpResponse;
+import com.app.makano.signup.repository.SignUpRepository;
+import com.app.makano.stub.backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Base of the job tests: the real Application from the manifest, the backend stand-in on this
+ * machine, screens launched and followed as the app starts them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+
+    protected static final String PHONE = "+60123456789";
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /** Runs the main looper while the network calls answer on their own threads. */
+    protected static void letRun(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    protected static <T> T await(LiveData<T> live) throws InterruptedException {
+        live.observeForever(v -> { });
+        for (int i = 0; i < 200 && live.getValue() == null; i++) {
+            letRun(1);
+        }
+        return live.getValue();
+    }
+
+    protected static <T extends Activity> T launch(Class<T> screen, Intent intent) throws InterruptedException {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(screen) : Robolectric.buildActivity(screen, intent);
+        T activity = controller.setup().get();
+        letRun(30);
+        return activity;
+    }
+
+    /** The next screen the app started, waited for; null when none. */
+    protected static Intent nextStarted() throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) letRun(1);
+        }
+        return next;
+    }
+
+    /** Launches the next screen the app started, failing when it started none. */
+    protected static Activity follow() throws Exception {
+        Intent next = nextStarted();
+        assertNotNull("no screen was started", next);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        return launch(screen, next);
+    }
+
+    /** Logs in by phone and OTP through the app's repository and stores the user as the app does. */
+    protected static UserInformationResponse logIn() throws Exception {
+        NetworkService network = new NetworkService(RuntimeEnvironment.getApplication());
+        SignUpRepository repo = new SignUpRepository(network);
+        PhoneNumberRequest request = new PhoneNumberRequest();
+        request.setPhone_no(PHONE);
+        assertEquals("SUCCESS", await(repo.requestOTPForPhoneNumber(request)).getStatus());
+        request.setCode(BackendServer.lastOtp(PHONE));
+        PhoneNumberSignUpResponse verified = await(repo.requestPhoneNumberValidationToken(true, request));
+        SharedPreferenceManager.setOAuthToken(verified.getAccess_token());
+        SharedPreferenceManager.setRefreshToken(verified.getRefresh_token());
+        UserInformationResponse user = network.getAPI().getUserInformationRequest().execute().body();
+        Constant.saveUserToPreference(user);
+        return user;
+    }
+
+    /** Every visible text of the screen and its open dialogs. */
+    protected static String texts(Activity activity) {
+        StringBuilder texts = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), texts);
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    collect(((DialogFragment) f).getDialog().getWindow().getDecorView(), texts);
+                }
+            }
+        }
+        return texts.toString();
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append("\n  | ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
