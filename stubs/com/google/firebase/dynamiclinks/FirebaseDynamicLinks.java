@@ -1,8 +1,11 @@
 // Stand-in for Firebase Dynamic Links (com.google.firebase:firebase-dynamic-links 19.x), a remote
-// service: no link service is reachable, so every intent resolves to "no pending link" (null).
+// service: no link service is reachable. A long dynamic link opening the app carries its deep link
+// in its `link` parameter, which is what the service answers for it; any other intent (short
+// links included) resolves to "no pending link" (null).
 package com.google.firebase.dynamiclinks;
 
 import android.content.Intent;
+import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -14,6 +17,11 @@ public class FirebaseDynamicLinks {
     }
 
     public Task<PendingDynamicLinkData> getDynamicLink(Intent intent) {
-        return Tasks.forResult(null);
+        Uri data = intent == null ? null : intent.getData();
+        String link = data == null || data.isOpaque() ? null : data.getQueryParameter("link");
+        if (link == null || link.isEmpty()) {
+            return Tasks.forResult(null);
+        }
+        return Tasks.forResult(new PendingDynamicLinkData(Uri.parse(link), System.currentTimeMillis()));
     }
 }

@@ -35,7 +35,9 @@ final class AccountApi {
             return l;
         });
         route("PUT", "users/me/language", r -> {
-            r.user().language = r.q("language");
+            // Sent before log-in too (city onboarding), with the app's client credentials.
+            Account a = r.userOrNull();
+            if (a != null) a.language = r.q("language");
             return status(200, "Language set to " + r.q("language"));
         });
         route("PUT", "users/me/advertising-id", r -> {
@@ -176,7 +178,7 @@ final class AccountApi {
         String[] last = otps.get(phone);
         long wait = last == null ? 0 : (Long.parseLong(last[1]) - 270_000 - now()) / 1000; // 30 s between codes
         if (wait > 0) return o("status", "TOO_EARLY", "message", "Please wait before asking again.", "phone", phone, "retry_in", wait);
-        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        String code = String.format("%04d", RANDOM.nextInt(10_000)); // the app asks for a 4-digit code
         otps.put(phone, new String[]{code, String.valueOf(now() + 300_000)});
         System.out.println("[backend] OTP for +" + phone + ": " + code);
         return o("status", "SUCCESS", "message", "We sent a code to +" + phone + ".", "phone", phone, "retry_in", 30);

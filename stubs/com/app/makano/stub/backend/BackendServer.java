@@ -141,10 +141,15 @@ public final class BackendServer {
         if (server != null) return baseUrl;
         Store.reset();
         try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            // A free port is asked for: the one of the last start comes first, as the app keeps its
+            // network service (and so the base URL it was made with) for the whole process.
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port == 0 ? lastPort : port), 0);
         } catch (IOException e) {
-            throw new IllegalStateException("cannot listen on 127.0.0.1:" + port, e);
+            if (port != 0 || lastPort == 0) throw new IllegalStateException("cannot listen on 127.0.0.1:" + port, e);
+            lastPort = 0;
+            return start(0);
         }
+        lastPort = server.getAddress().getPort();
         server.createContext("/", BackendServer::serve);
         // Started from a daemon thread, so the server's threads are daemons and never keep a test JVM alive.
         Thread t = new Thread(server::start);
@@ -161,6 +166,8 @@ public final class BackendServer {
         System.out.println("[backend] listening on " + baseUrl);
         return baseUrl;
     }
+
+    private static int lastPort;
 
     public static synchronized void stop() {
         if (server == null) return;

@@ -81,8 +81,9 @@ final class MenuApi {
                     if (!soon) continue; // a dish story only while the dish is on the menu
                 }
                 l.add(o("id", str(s, "id"), "title", str(s, "title"), "text", str(s, "text"), "action", strOrNull(s, "action"),
-                        "is_video", false, "full_image", false, "screen", "general", "has_cta", itemId != null || s.has("action"),
-                        "call_to_action", itemId != null ? "See dish" : "Invite", "menu_item_id", itemId,
+                        "is_video", false, "full_image", false, "screen", "general", "has_cta", itemId != null || s.has("action") || s.has("cta_url"),
+                        "call_to_action", itemId != null ? "See dish" : s.has("cta_url") ? "Read more" : "Invite", "menu_item_id", itemId,
+                        "cta_url", strOrNull(s, "cta_url"),
                         "dishRatingResponse", itemId == null ? null : dishRatings(item(itemId))));
             }
             return l;

@@ -30,7 +30,10 @@ final class OrderApi {
     static void register() {
         route("POST", "cart/check", OrderApi::check);
         route("POST", "time-slots", r -> timeSlots(parseDay(str(r.b(), "date")), arr(r.b(), "menu_item")));
-        route("POST", "orders/calculation", r -> quote(r, r.user(), false).json);
+        route("POST", "orders/calculation", r -> {
+            JsonObject topUp = PaymentApi.topUpCalculation(r); // the wallet's review prices its package here too
+            return topUp != null ? topUp : quote(r, r.user(), false).json;
+        });
         route("POST", "orders", OrderApi::place);
         route("POST", "orders/online-banking/cancel", r -> {
             int n = 0;
@@ -321,7 +324,7 @@ final class OrderApi {
         row(rows, "Service charge", service, null);
         row(rows, "Discount" + (q.code == null ? "" : " (" + q.code + ")"), -discount, "#2E7D32");
         row(rows, "Credits", -credits, "#2E7D32");
-        rows.add(o("name", "Total", "value", money(q.net), "bold", true));
+        rows.add(o("name", "Total", "value", money(q.net), "color", "DEFAULT", "bold", true));
         q.json = o("statusCode", 200, "sub_total", round(sub), "addon_price", round(addonTotal), "gross_total", gross, "discount", discount,
                 "discounted_sub_total", round(sub - discount), "discount_valid", code == null || error == null, "redeem_point", credits,
                 "net_total", q.net, "delivery_charge", round(delivery), "service_charge", round(service), "payment_method", pm.isEmpty() ? null : pm,
@@ -339,7 +342,7 @@ final class OrderApi {
     }
 
     private static void row(List<JsonObject> rows, String name, double v, String color) {
-        if (Math.abs(v) >= 0.005) rows.add(o("name", name, "value", (v < 0 ? "- " : "") + money(Math.abs(v)), "color", color, "bold", false));
+        if (Math.abs(v) >= 0.005) rows.add(o("name", name, "value", (v < 0 ? "- " : "") + money(Math.abs(v)), "color", color == null ? "DEFAULT" : color, "bold", false)); // the app reads DEFAULT, BLUE or any other colour
     }
 
     // ------------------------------------------------------------------ checkout
@@ -554,7 +557,7 @@ final class OrderApi {
         row(rows, "Service charge", o.serviceFee, null);
         row(rows, "Discount", -o.discount, "#2E7D32");
         row(rows, "Credits", -o.credits, "#2E7D32");
-        rows.add(o("name", "Total", "value", money(o.net), "bold", true));
+        rows.add(o("name", "Total", "value", money(o.net), "color", "DEFAULT", "bold", true));
         return o("id", "" + o.id, "order_id", "" + o.id, "rated", o.rated, "menu_type", menu(o), "cancellation_allowed", changeable(o, true),
                 "change_allowed", changeable(o, false), "change_cut_off", s == null ? null : LocalTime.parse(str(s, "start")).minusMinutes((long) num(data, "change_cut_off_minutes")).toString(),
                 "paymentMethodPretty", o.payment, "payment_method", o.payment, "original_payment_method", o.payment, "payment_required", !o.paid && !o.cancelled && !("Cash".equalsIgnoreCase(o.payment) && st.equals("Delivered")),
@@ -569,13 +572,13 @@ final class OrderApi {
                 "riderPhoneNo", onWay ? "+60120000" + (100 + o.id % 900) : null, "rider_id", onWay ? "rider" + o.id % RIDERS.length : null,
                 "items", items, "timeframe", frame(o), "deliveryCharge", o.deliveryFee + o.expressFee, "serviceCharge", o.serviceFee, "netTotal", o.net,
                 "order_mode", o.mode, "notification_message", t[1], "call_available", onWay, "rider_call_available", st.equals("Intransit") || st.equals("Driverarrived"),
-                "customer_service_call_available", true, "can_open_cs_chat", true, "chat_available", st.equals("Intransit") || st.equals("Driverarrived"),
+                "customer_service_call_available", true, "can_open_cs_chat", false /* the support chat is a stand-in that holds no conversations: support takes tickets */, "chat_available", st.equals("Intransit") || st.equals("Driverarrived"),
                 "current_rider_location", rider, "address", o.address, "delivered_at", st.equals("Delivered") ? eta + 10 * MIN : 0,
                 "time_slot_entity", s == null ? null : o("id", str(s, "id"), "start_time", str(s, "start"), "end_time", str(s, "end"), "isSelected", true, "isEnabled", true,
                         "isOpen", MenuApi.open(o.date, s), "idAndMenuDateAndMenuTime", str(s, "id") + day(o.date), "menuDate", day(o.date), "displayTimeFrame", frame(o),
                         "prettyTimeFormat", frame(o), "timeSlotType", "NORMAL", "deliveryChargeDisplayText", money(o.deliveryFee)),
                 "customerFirstname", a.first, "used_discount_codes", codes, "price_summary", o("rows", rows),
-                "rider_tip_status_text", o.tipText, "rider_tip_display_text", o.tipText == null ? "Say thanks with a tip" : null,
+                "rider_tip_status_text", o.tipText, "rider_tip_display_text", o.tipText,
                 "pickup_location", "DELIVERY".equals(o.mode) ? null : kitchen, "bill_url", o.billId == null ? null : BackendServer.baseUrl() + "bills/" + o.billId,
                 "refresh_rate_in_milliseconds", 10_000, "full_refresh_rate_in_milliseconds", 60_000, "show_item_colors", false,
                 "showMap", st.equals("Intransit"), "path_polyline", null);

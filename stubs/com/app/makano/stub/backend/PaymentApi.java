@@ -56,15 +56,32 @@ final class PaymentApi {
         route("GET", "payments/online-banking-options", r -> {
             String city = str(city(r.h("City")), "city_name");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonElement e : arr(data, "banks")) {
+            for (JsonElement e : arr(data, "banks")) { // the app files each option under type "bank" or "ewallet"
                 JsonObject b = e.getAsJsonObject();
                 if (city.equals(str(b, "city")))
-                    l.add(o("id", str(b, "id"), "type", str(b, "type"), "name", str(b, "name"), "code", str(b, "code"), "city", city, "enabled", true, "order", l.size()));
+                    l.add(o("id", str(b, "id"), "type", str(b, "type").startsWith("E_WALLET") ? "ewallet" : "bank", "name", str(b, "name"), "code", str(b, "code"), "city", city, "enabled", true, "order", l.size()));
             }
             return l;
         });
         route("GET", "wallet", r -> wallet(r.user()));
-        route("GET", "wallet/packages", r -> arr(data, "wallet_packages"));
+        route("GET", "wallet/top-up-options", r -> { // the packages as the app's WalletOptionsResponse reads them
+            JsonObject city = city(r.h("City"));
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonElement e : arr(data, "wallet_packages")) {
+                JsonObject p = e.getAsJsonObject();
+                double price = num(p, "price"), value = num(p, "value");
+                l.add(o("id", str(p, "id"), "brand", "makano", "city", str(city, "city_name"), "currency", str(city, "currency_symbol"),
+                        "title", money(value) + " wallet credit", "title_colored", money(value), "information", "Pay " + money(price) + ", get " + money(value),
+                        "order", l.size(), "package_value", (int) value, "size", (int) value, "points", 0, "price", price, "published", true,
+                        "percent_saved", (int) Math.round(100 * (value - price) / price)));
+            }
+            return o("list", l);
+        });
+        route("GET", "wallet/qr-code", r -> { // a code to show at the counter; no payment ever arrives for it
+            Account a = r.user();
+            String code = "MKPAY-" + a.id + "-" + token(6);
+            return o("code", code, "menu_type", "WALLET", "message", "Show this code at the counter to pay from your wallet.", "order_id", "", "token", code);
+        });
         route("POST", "wallet/top-ups", PaymentApi::topUp);
         route("GET", "wallet/billplz/{bill}", r -> {
             Account a = r.user();
@@ -109,9 +126,10 @@ final class PaymentApi {
             boolean known = false;
             for (JsonElement e : arr(data, "select_plans")) known |= str(e.getAsJsonObject(), "id").equals(plan);
             if (!known) throw new Fail(404, "No such plan.");
-            if (a.cards.isEmpty()) return o("success", false, "message", "Please add a card first.");
+            // The app takes any 2xx answer as a paid subscription, so an unpaid one is refused with 402.
+            if (a.cards.isEmpty()) throw new Fail(402, o("success", false, "message", "Please add a card first."));
             a.selectPlan = plan;
-            return o("success", false, "message", "Your card was not charged, so the plan waits for payment.");
+            throw new Fail(402, o("success", false, "message", "Your card was not charged, so the plan waits for payment."));
         });
     }
 
@@ -146,6 +164,24 @@ final class PaymentApi {
                 "auto_top_up_title_colored", p == null ? "" : money(num(p, "value")));
     }
 
+    /** The price of a top-up package as an order calculation, or null when the body holds other items. */
+    static JsonObject topUpCalculation(BackendServer.Req r) {
+        double gross = 0;
+        for (JsonElement oe : arr(r.b(), "orders"))
+            for (JsonElement ie : arr(oe.getAsJsonObject(), "menu_item")) {
+                JsonObject p = pack(str(ie.getAsJsonObject(), "id"));
+                if (p == null) return null;
+                gross += num(p, "price") * Math.max(1, num(ie.getAsJsonObject(), "quantity"));
+            }
+        if (gross == 0) return null;
+        Account a = r.user();
+        return o("statusCode", 200, "sub_total", round(gross), "addon_price", 0.0, "gross_total", round(gross), "discount", 0.0, "discounted_sub_total", round(gross),
+                "discount_valid", true, "redeem_point", 0.0, "net_total", round(gross), "delivery_charge", 0.0, "service_charge", 0.0, "package_balance_used", 0.0,
+                "auto_top_up_used", false, "used_reward_codes", List.of(),
+                "payment_method", str(r.b(), "payment_method").isEmpty() ? null : str(r.b(), "payment_method"), "balance_left", a.wallet,
+                "price_summary", o("rows", List.of(o("name", "Total", "value", money(gross), "color", "DEFAULT", "bold", true))));
+    }
+
     private static Object topUp(BackendServer.Req r) {
         Account a = r.user();
         JsonObject b = r.b();
@@ -167,6 +203,8 @@ final class PaymentApi {
         int id = newId();
         String bill = "wbill" + token(6), url = pm.equalsIgnoreCase("Card") ? null : BackendServer.baseUrl() + "bills/" + bill;
         walletOrders.put(bill, o("id", id, "user", a.id, "net", gross, "payment_method", pm));
+        // The app takes a card top-up answered without a bill as paid; no card is charged here, so it is refused with 402.
+        if (pm.equalsIgnoreCase("Card")) throw new Fail(402, o("success", false, "message", "Your card was not charged, so the top-up waits for payment."));
         // The balance only grows once a payment arrives, and none ever does here.
         return o("wallet_order_id", id, "payment_method", pm, "bill_url", pm.equals("Boost") ? null : url, "bill_deeplink", pm.equals("Boost") ? url : null,
                 "grossTotal", round(gross), "netTotal", round(gross), "discount", 0.0, "redeem_point", 0.0, "balance", a.wallet, "first_order", false,

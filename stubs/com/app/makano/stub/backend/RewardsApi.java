@@ -1,6 +1,7 @@
 // Stand-in for the app backend's rewards, promo-code, credits and referral calls (see BackendServer).
 package com.app.makano.stub.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -56,6 +57,17 @@ final class RewardsApi {
             }
             return o("user_invite_status_list", l);
         });
+        route("POST", "referral/invites", r -> { // invites to the device's contacts: only logged, nothing is sent
+            Account me = r.user();
+            JsonArray invitees = arr(r.b(), "invitees");
+            if (invitees.size() == 0) throw new Fail(400, "Please pick a contact to invite.");
+            for (JsonElement e : invitees) {
+                JsonObject x = e.getAsJsonObject();
+                System.out.println("[backend] referral invite from " + me.name() + " to " + str(x, "invitee_name") + " ("
+                        + (str(x, "invitee_phone_no").isEmpty() ? str(x, "invitee_email") : str(x, "invitee_phone_no")) + ") with code " + str(r.b(), "referral_code"));
+            }
+            return status(200, invitees.size() + " invite(s) sent.");
+        });
         route("POST", "referral/reminders", r -> {
             Account me = r.user();
             List<String> ids = strings(arr(r.b(), "invite_ids"));
@@ -68,7 +80,9 @@ final class RewardsApi {
             }
             return status(200, ids.size() + " reminder(s) sent.");
         });
-        route("GET", "referral/instagram-story", r -> o("share_text", str(referral(r.user()), "share_text"), "sticker_image", null, "background_image", null));
+        // the share screen needs a background and a sticker image: a blank 1x1 PNG as a data URL, as this server keeps no images
+        String blank = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
+        route("GET", "referral/instagram-story", r -> o("share_text", str(referral(r.user()), "share_text"), "sticker_image", blank, "background_image", blank));
     }
 
     /** A promo from the data file, or a customer's referral code (worth credits to a new customer). */

@@ -299,13 +299,16 @@ object SharedPreferenceManager {
     }
 
     /**
-     * Assigning user and freshestRestoreId through their setters resets both the cached field and
-     * the stored value. The other cached fields in this object are not reset by this method
-     * itself.
+     * Assigning user, the tokens and freshestRestoreId through their setters resets both the
+     * cached field and the stored value. The other cached fields in this object are not reset by
+     * this method itself.
      */
     @JvmStatic
     fun logout() {
         user = null
+        // Before logOut2, which then also clears the Authorization the token setter puts.
+        oAuthToken = null
+        refreshToken = null
         sharedPreferenceUtils.logOut2()
         Freshchat.resetUser(DahmakanApplication.getAppContext())
         freshestRestoreId = null

@@ -64,6 +64,7 @@ public class ContactSupportViewModel extends ViewModel {
         // The stored user's id is used as the ticket's external id, so tickets from the same user
         // share this value.
         freshdeskRequestObject.setUniqueExternalId(SharedPreferenceManager.getUser().getUserId());
+        freshdeskRequestObject.setEmail(Constant.getUserEmail());
         // Tags are added in a fixed order. For example, a returning SELECT member with delivery id
         // "123" gets ["SELECT", <city name>, "123"].
         ArrayList<Object> tags = new ArrayList<>();

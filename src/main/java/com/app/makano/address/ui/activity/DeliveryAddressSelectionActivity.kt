@@ -695,11 +695,11 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
      * shown at selection stays up until this point.
      */
     private fun observePreferredAddress() {
-        shoppingCartViewModel?.preferredAddress?.observe(this,
+        shoppingCartViewModel?.getPreferredAddress()?.observe(this,
             object : Observer<AddressEntity?> {
                 override fun onChanged(addressEntity: AddressEntity?) {
                     if (addressEntity != null) {
-                        shoppingCartViewModel?.preferredAddress?.removeObserver(this)
+                        shoppingCartViewModel?.getPreferredAddress()?.removeObserver(this)
 
                         // The stored menu request is rewritten so it carries the newly chosen
                         // address.
@@ -756,13 +756,13 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
     /**
      * The "From" extra decides the mode. 5786 turns on delivery-area-only mode and keeps that
      * code. Any other value, including the 0 that getInt returns when the key is absent, is
-     * replaced by 9807. Extras must be present, or bundle!! throws.
+     * replaced by 9807.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         deliveryAddressSelectionActivityBinding = DataBindingUtil.setContentView(this, R.layout.delivery_address_selection_activity)
         val bundle = intent.extras
-        sourceCode = bundle!!.getInt("From")
+        sourceCode = bundle?.getInt("From") ?: 0
 
         if (sourceCode == 5786) {
             isDeliveryAreaOnly = true

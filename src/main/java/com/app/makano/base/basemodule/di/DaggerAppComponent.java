@@ -5663,10 +5663,10 @@ public final class DaggerAppComponent implements AppComponent {
      * A new dispatcher is built on every call; none is cached.
      */
     public final DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // Factories come only from the class-keyed map from injectorFactories(). The string-keyed
+      // Factories come only from this subcomponent's class-keyed map. The string-keyed
       // map is empty, so no fragment is matched by class name.
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          activityInjectorFactories(), Collections.emptyMap());
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     // Maps every injectable activity and fragment to the provider of its subcomponent builder.

@@ -878,12 +878,12 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
         addresses: List<AddressEntity>?,
         navigateToAddLocation: Boolean
     ) {
-        shoppingCartViewModel.preferredAddress
+        shoppingCartViewModel.getPreferredAddress()
             .observe(this, object : Observer<AddressEntity?> {
                 override fun onChanged(addressEntity: AddressEntity?) {
                     // The observer removes itself on the first emission, null included, so
                     // navigation runs once.
-                    shoppingCartViewModel.preferredAddress.removeObserver(this)
+                    shoppingCartViewModel.getPreferredAddress().removeObserver(this)
                     hideBaseLoadingDialog()
 
                     val announcementId = intent.getStringExtra("announcement_id")

@@ -18,6 +18,7 @@ import com.app.makano.base.basemodule.view.NewBaseActivity
 import com.app.makano.base.user.database.entity.UserEntity
 import com.app.makano.base.user.viewmodel.UserProfileViewModel
 import com.app.makano.common.components.HeaderComponent
+import com.app.makano.common.components.TabbarComponent
 import com.app.makano.common.enumtypes.HeaderImageType
 import com.app.makano.common.enumtypes.HeaderTextType
 import com.app.makano.common.enumtypes.HeaderType
@@ -67,7 +68,7 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     fun initCheckCartRequest() {
         Timber.i("Call Check - initCheckCartRequest")
-        shoppingCartViewModel.checkCartResponse.observe(this,
+        shoppingCartViewModel.getCheckCartResponse().observe(this,
             Observer<ApiResponse<CheckCartRequest>?> { checkCartRequestApiResponse ->
                 run {
                     // Loading is cleared only for a non-null, successful response.
@@ -97,7 +98,7 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
             "Search",
             this
         )
-        userProfileViewModel.userEntityUpdate.observe(this, object : Observer<Resource<UserEntity?>> {
+        userProfileViewModel.getUserEntityUpdate().observe(this, object : Observer<Resource<UserEntity?>> {
             override fun onChanged(userEntityResource: Resource<UserEntity?>) {
                 shoppingCartButtonComponent!!.adjustButtonLayout()
             }
@@ -106,7 +107,7 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
     }
 
     fun observeUserEntityUpdate() {
-        userProfileViewModel.userEntityUpdate.observe(this, object : Observer<Resource<UserEntity?>> {
+        userProfileViewModel.getUserEntityUpdate().observe(this, object : Observer<Resource<UserEntity?>> {
             override fun onChanged(userEntityResource: Resource<UserEntity?>) {
                 shoppingCartButtonComponent!!.adjustButtonLayout()
             }
@@ -123,6 +124,8 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
             UiUtils.changeTabsFont(tabhostSearch, this@MealSearchActivity)
 
             // bottom padding equal to the tab bar's height
+            TabbarComponent().initialize(this@MealSearchActivity, root, R.id.tabbar_view_stub,
+                menuStreamNavigationController, shoppingCartViewModel, "Search")
             viewPager.setPadding(0,0,0, tabbarViewStub.root.height)
 
             viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

@@ -119,7 +119,6 @@ class MealSearchFragment : BaseFragment(), Injectable, MenuItemClickListener {
         super.onViewCreated(view, savedInstanceState)
         initViewModel()
         generateCardParams()
-        setUpAddonsRecyclerView()
         setUpSearchField()
         binding.showSearResults = false
         binding.noResultsViewContainer.visibility = View.GONE
@@ -238,6 +237,7 @@ class MealSearchFragment : BaseFragment(), Injectable, MenuItemClickListener {
             if (resource?.status != Status.LOADING && resource?.data?.dateResponse != null) {
                 dateResponse = resource.data.dateResponse
                 setUpMealsRecyclerView(resource.data.dateResponse)
+                setUpAddonsRecyclerView()
                 searchMenu(binding.searchEditText.text?.toString())
             }
         })

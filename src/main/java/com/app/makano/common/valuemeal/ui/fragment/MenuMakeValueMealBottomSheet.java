@@ -186,7 +186,7 @@ public class MenuMakeValueMealBottomSheet extends ValueMealBottomSheet {
         // to drop its add-to-cart receiver.
         if (removeBroadCastReceiver) {
             Intent intent = new Intent();
-            intent.setAction("com.mealapp.ADD_TO_CART_ACTION");
+            intent.setAction("com.dahmakan.ADD_TO_CART_ACTION");
             intent.putExtra("unregister_broadcast_receiver", removeBroadCastReceiver);
             // The activity can already be detached during dismissal.
             if (getActivity() != null)

@@ -126,8 +126,8 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
         }
     }
 
-    fun determineIfShouldLoadImage(imageUrl: String) {
-        if (StringUtils.isEmpty(imageUrl)) {
+    fun determineIfShouldLoadImage(imageUrl: String?) {
+        if (imageUrl == null || StringUtils.isEmpty(imageUrl)) {
             return
         }
         // If the URL has no "/medium/" segment, both URLs are the same.
