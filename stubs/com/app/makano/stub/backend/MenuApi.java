@@ -262,14 +262,17 @@ final class MenuApi {
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject i : ranked(d, menu)) items.add(itemJson(i, d, a, items.size()));
             boolean now = slot == null && expressOpen(d);
+            JsonObject next = null; // asked for now when the kitchen is closed: the day's next open slot
+            if (slot == null && !now) for (JsonObject s : slots(d, null)) if (next == null && bool(s, "open")) next = s;
             String title = displayDate(d) + (menu == null ? "" : menu.equals("LUNCH") ? " lunch" : " dinner");
             int meals = 0;
             for (JsonObject i : items) if (!"Addons".equals(str(i, "item_type"))) meals++;
             dates.add(o("date", day(d), "display_date", displayDate(d), "title", title, "menu_title", title, "menu_type", menu == null ? "ALL" : menu,
                     "items", items, "contents", new ArrayList<>(),
                     "addon_locations", List.of(o("identifier", "Drinks", "position", meals)),
-                    "selected_time_slot", o("time_slot_id", slot == null ? (now ? expressId(d) : null) : slotId, "later", slot != null,
-                            "pretty_delivery_estimate", slot != null ? str(slot, "start") + " - " + str(slot, "end") : now ? "30 - 45 min" : null,
+                    "selected_time_slot", o("time_slot_id", slot == null ? (now ? expressId(d) : next == null ? null : str(next, "id")) : slotId, "later", slot != null || next != null,
+                            "pretty_delivery_estimate", slot != null ? str(slot, "start") + " - " + str(slot, "end") : now ? "30 - 45 min"
+                                    : next == null ? null : displayDate(d) + ", " + str(next, "start_time") + " - " + str(next, "end_time"),
                             "best_case_delivery_estimate_in_minutes", 30, "worst_case_delivery_estimate_in_minutes", 45)));
         }
         String mode = r.q("order_mode");

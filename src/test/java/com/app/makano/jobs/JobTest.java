@@ -24,8 +24,11 @@ import com.app.makano.signup.model.PhoneNumberRequest;
 import com.app.makano.signup.model.PhoneNumberSignUpResponse;
 import com.app.makano.signup.repository.SignUpRepository;
 import com.app.makano.stub.backend.BackendServer;
+import com.facebook.internal.FacebookInitProvider;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +43,9 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
 
+    private static final java.util.List<ActivityController<?>> launched = new java.util.ArrayList<>();
+    private static java.util.Map<java.lang.reflect.Field, Object> freshState;
+
     protected static final String PHONE = "+60123456789";
 
     @BeforeClass
@@ -50,6 +56,48 @@ public abstract class JobTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stop();
+    }
+
+    /**
+     * What the host does at start and Robolectric leaves out: the manifest's content provider
+     * (Facebook's, which hands the SDK the application context). The app's static state lives on
+     * between tests: SharedPreferenceManager's in-memory values go back to those of the first
+     * start, and each test starts signed out.
+     */
+    @Before
+    public void appStart() throws IllegalAccessException {
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        if (freshState == null) {
+            freshState = new java.util.HashMap<>();
+            for (java.lang.reflect.Field f : SharedPreferenceManager.class.getDeclaredFields()) {
+                int m = f.getModifiers();
+                if (java.lang.reflect.Modifier.isStatic(m) && !java.lang.reflect.Modifier.isFinal(m)) {
+                    f.setAccessible(true);
+                    freshState.put(f, f.get(null));
+                }
+            }
+        }
+        for (java.util.Map.Entry<java.lang.reflect.Field, Object> e : freshState.entrySet()) {
+            e.getKey().set(null, e.getValue());
+        }
+        SharedPreferenceManager.logout();
+    }
+
+    /**
+     * The screens a test opened are left as the user leaves them (finished), so their timers stop
+     * and no polling answer reaches them during a later test.
+     */
+    @After
+    public void leaveScreens() {
+        for (ActivityController<?> controller : launched) {
+            try {
+                controller.get().finish();
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished and destroyed by the app itself
+            }
+        }
+        launched.clear();
     }
 
     /** Runs the main looper while the network calls answer on their own threads. */
@@ -70,6 +118,7 @@ public abstract class JobTest {
 
     protected static <T extends Activity> T launch(Class<T> screen, Intent intent) throws InterruptedException {
         ActivityController<T> controller = intent == null ? Robolectric.buildActivity(screen) : Robolectric.buildActivity(screen, intent);
+        launched.add(controller);
         T activity = controller.setup().get();
         letRun(30);
         return activity;

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,16 +14,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.makano.jobs.JobTest;
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.splash.ui.SplashActivity;
-import com.app.makano.stub.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -32,18 +27,7 @@ import org.robolectric.RuntimeEnvironment;
  * launches the launcher screen against the backend stand-in on this machine, lets it run, then
  * opens the screen it hands on to and prints that screen's texts.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class AppStartTest extends JobTest {
 
     @Test
     public void splashHandsOnToTheNextScreen() throws Exception {
@@ -63,14 +47,6 @@ public class AppStartTest {
         letRun(50);
         String shown = print(front);
         assertTrue("the city picker shows none of the backend's cities", shown.contains("Malaysia"));
-    }
-
-    /** Runs the main looper while the network calls answer on their own threads. */
-    private static void letRun(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 
     private static String print(Activity activity) {

@@ -11,7 +11,22 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
 import com.app.makano.base.basemodule.api.ApiResponse;
+import com.app.makano.oldbase.model.CommonResponse;
 import com.app.makano.menu.api.response.menustream.DateResponse;
+import com.app.makano.order.TestOrders;
+import com.app.makano.order.model.api.response.deliveryinfo.AddRiderTipRequest;
+import com.app.makano.order.model.api.response.deliveryinfo.AddRiderTipResponse;
+import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse;
+import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
+import com.app.makano.order.model.api.response.help.HelpQuestionsAnswerRequest;
+import com.app.makano.order.model.api.response.help.OrderHelpAnswerResponse;
+import com.app.makano.order.model.api.response.help.Question;
+import com.app.makano.order.repository.OrderRepository;
+import com.app.makano.rating.model.api.request.RatingRequestForm;
+import com.app.makano.rating.model.api.request.RatingRequests;
+import com.app.makano.rating.model.api.response.RatingFormsResponse;
+import com.app.makano.rating.model.api.response.TodayMenuRatingForm;
+import com.app.makano.rating.repository.RatingRepository;
 import com.app.makano.menu.api.response.menustream.ItemResponse;
 import com.app.makano.oldbase.AppExecutors;
 import com.app.makano.menu.repository.FavoritesRepository;
@@ -43,48 +58,32 @@ import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.repository.PaymentMethodRepository;
 import com.google.gson.Gson;
 import com.app.makano.signup.repository.SignUpRepository;
+import com.app.makano.jobs.JobTest;
 import com.app.makano.stub.backend.BackendServer;
 import com.app.makano.wallet.model.WalletStatus;
 import com.app.makano.wallet.repository.WalletRepository;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * One round trip per area through the app's own repositories and NetworkService (built as
  * AppDependencies builds it) against the backend stand-in on this machine.
  */
-@RunWith(RobolectricTestRunner.class)
-public class BackendRoundTripTest {
+public class BackendRoundTripTest extends JobTest {
 
     private static final String PHONE = "+60123456789";
 
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        live.observeForever(v -> { });
-        for (int i = 0; i < 200 && live.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        return live.getValue();
+    @After
+    public void restoreClock() {
+        TestOrders.restoreClock();
     }
 
     private static NetworkService network() {
@@ -261,5 +260,83 @@ public class BackendRoundTripTest {
         assertTrue(res.errorMessage, res.isSuccessful());
         assertEquals(201, res.body.getStatusCode());
         assertTrue(res.body.getTicketId() > 0);
+    }
+
+    private static DeliveryInfoResponse delivery(NetworkService ns, String id) throws InterruptedException {
+        return await(new OrderRepository(ns).getDeliveryInfoResponse(id)).body;
+    }
+
+    @Test
+    public void orderPaidByCardStaysUnconfirmed() throws Exception {
+        NetworkService ns = network();
+        logIn(ns);
+        TestOrders order = TestOrders.place("Card");
+        assertEquals("Card", order.response.getPaymentMethodType());
+        DeliveryInfoResponse info = delivery(ns, order.id());
+        assertEquals(OrderStatus.Unconfirmed, info.getStatus());
+        assertTrue(info.getPaymentRequired());
+    }
+
+    @Test
+    public void cashOrderConfirmedAndMovesOn() throws Exception {
+        NetworkService ns = network();
+        logIn(ns);
+        TestOrders order = TestOrders.place("Cash");
+        assertEquals(OrderStatus.Pending, delivery(ns, order.id()).getStatus());
+        order.moveClockToSlotStartPlus(10);
+        assertEquals(OrderStatus.Intransit, delivery(ns, order.id()).getStatus());
+        order.moveClockToSlotStartPlus(30);
+        assertEquals(OrderStatus.Delivered, delivery(ns, order.id()).getStatus());
+    }
+
+    @Test
+    public void orderHelpAnswersAQuestion() throws Exception {
+        NetworkService ns = network();
+        logIn(ns);
+        TestOrders order = TestOrders.place("Cash");
+        OrderRepository orders = new OrderRepository(ns);
+        Question cancel = null;
+        for (Question q : await(orders.getOrderTackingHelpQuestions(order.id())).getQuestions()) if (q.getQuestion().contains("cancel")) cancel = q;
+        assertNotNull(cancel);
+        OrderHelpAnswerResponse answer = await(orders.getOrderTackingHelpAnswers(
+                new HelpQuestionsAnswerRequest(order.id(), new ArrayList<>(Collections.singletonList(cancel.getId())))));
+        assertEquals("Yes, you can still cancel it from the order screen.", answer.getAnswers().get(0).getContent());
+    }
+
+    @Test
+    public void lastOrderRatedWithTagsAndComment() throws Exception {
+        NetworkService ns = network();
+        logIn(ns);
+        TestOrders order = TestOrders.place("Cash");
+        order.moveClockToSlotStartPlus(30);
+        OrderRepository orders = new OrderRepository(ns);
+        assertEquals(order.id(), await(orders.unratedDelivery()).body.getDelivery().getId());
+        RatingRepository ratings = new RatingRepository(ns);
+        TodayMenuRatingForm form = await(ratings.getOpenRating(order.id())).body.getToday_menu_rating_forms().get(0);
+        RatingRequestForm rating = new RatingRequestForm();
+        rating.setOrder_id(form.getOrder_id());
+        rating.setToday_menu_id(form.getToday_menu_id());
+        rating.setType(RatingFormsResponse.TYPE.TODAY_MENU_BINARY);
+        rating.setScore(0);
+        rating.setTags(form.getTags_for_stars().get(0).subList(0, 2));
+        rating.setComment("Rice was hard.");
+        ApiResponse<CommonResponse> sent = await(ratings.postRating(new RatingRequests(new ArrayList<>(Collections.singletonList(rating)))));
+        assertTrue(sent.errorMessage, sent.isSuccessful());
+        assertTrue(delivery(ns, order.id()).isRated());
+        DeliveryInfoResponse next = await(orders.unratedDelivery()).body.getDelivery();
+        assertTrue(next == null || !order.id().equals(next.getId()));
+    }
+
+    @Test
+    public void riderTipStaysUnpaid() throws Exception {
+        NetworkService ns = network();
+        logIn(ns);
+        TestOrders order = TestOrders.place("Cash");
+        order.moveClockToSlotStartPlus(30);
+        Card card = TestOrders.addCard(ns);
+        ApiResponse<AddRiderTipResponse> tip = await(new OrderRepository(ns).sendTipToRider(
+                new AddRiderTipRequest(5.0, card.getCardId(), "RM", null, order.orderId(), "Card")));
+        assertTrue(tip.errorMessage, tip.isSuccessful());
+        assertTrue(delivery(ns, order.id()).getRiderTipStatusText().contains("not charged"));
     }
 }

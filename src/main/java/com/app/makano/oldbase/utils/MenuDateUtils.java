@@ -17,7 +17,7 @@ public class MenuDateUtils {
     public static Date getDateFromMenuDateString(String dateString) {
         if (dateString == null) return new Date();
         try {
-            return menuDateFormat.parse(dateString);
+            synchronized (menuDateFormat) { return menuDateFormat.parse(dateString); }
         }catch (ParseException e){
             e.printStackTrace();
         }
@@ -29,7 +29,7 @@ public class MenuDateUtils {
      */
     public static String toMenuDateStringFromDate(Date date){
         if (date != null)
-            return menuDateFormat.format(date);
+            synchronized (menuDateFormat) { return menuDateFormat.format(date); }
         else return "Error on converting date!";
     }
 }

@@ -183,6 +183,7 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
 
     public final void init() {
         super.findViews();
+        errorMessageTextView = findViewById(R.id.error_message_text);
         getSupportFragmentManager();
         firstNameEditText = findViewById(R.id.first_name_et);
         lastNameEditText = findViewById(R.id.last_name_et);

@@ -284,8 +284,9 @@ class MealSearchFragment : BaseFragment(), Injectable, MenuItemClickListener {
     }
 
     /**
-     * Matches the query, ignoring case, against each item's bold title and title. Meals go to the
-     * grid and add-ons to the list; an empty query shows the suggestions again.
+     * Matches the query, ignoring case, against each item's bold title, title and the full name a
+     * recent search keeps. Meals go to the grid and add-ons to the list; an empty query shows the
+     * suggestions again.
      */
     fun searchMenu(query: String?) {
         val text = query?.trim() ?: ""
@@ -297,7 +298,8 @@ class MealSearchFragment : BaseFragment(), Injectable, MenuItemClickListener {
         }
         val items: List<ItemResponse> = dateResponse?.items?.filterNotNull() ?: emptyList()
         val matches = items.filter {
-            (it.titleBold?.contains(text, true) ?: false) || (it.title?.contains(text, true) ?: false)
+            (it.titleBold?.contains(text, true) ?: false) || (it.title?.contains(text, true) ?: false) ||
+                it.displayName.contains(text, true)
         }
         val meals = matches.filter { it.menuType == StreamType.MEAL.name }.map {
             MenuItemCard(MenuDateUtils.toMenuDateStringFromDate(it.date), StreamType.MEAL, it,

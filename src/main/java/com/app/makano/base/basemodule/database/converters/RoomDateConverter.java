@@ -7,14 +7,15 @@ import com.app.makano.oldbase.utils.MenuDateUtils;
 import java.util.Date;
 
 /**
- * Dates are stored as text in menuDateFormat, so reading and writing must share that one format.
+ * Dates are stored as text in menuDateFormat, so reading and writing must share that one format
+ * (a SimpleDateFormat, so each use holds its lock: Room and the main thread use it at once).
  */
 public class RoomDateConverter {
     @TypeConverter
     public static Date dateFromRoomDateString(String dateString){
         try {
             if(dateString==null) return null;
-            return MenuDateUtils.menuDateFormat.parse(dateString);
+            synchronized (MenuDateUtils.menuDateFormat) { return MenuDateUtils.menuDateFormat.parse(dateString); }
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -24,6 +25,6 @@ public class RoomDateConverter {
     @TypeConverter
     public static String dateToRoomDateString(Date date){
         if(date==null) return null;
-        return MenuDateUtils.menuDateFormat.format(date);
+        synchronized (MenuDateUtils.menuDateFormat) { return MenuDateUtils.menuDateFormat.format(date); }
     }
 }

@@ -47,6 +47,7 @@ public abstract class MenuCardAdapter<V extends ViewDataBinding> extends DataBou
     public boolean searchMode;
     public final ObservableField<String> menuTitle = new ObservableField<>();
     private boolean shown;
+    private List<MenuItemCard> menuItemCardList;
 
     /**
      * For rows filled later through replace (stories, announcements, delivery card).
@@ -93,7 +94,15 @@ public abstract class MenuCardAdapter<V extends ViewDataBinding> extends DataBou
 
     /** The cards of this row, as last given to replace. */
     public List<MenuItemCard> getMenuItemCardList() {
-        return getItems();
+        return menuItemCardList;
+    }
+
+    @Override
+    public void replace(List<MenuItemCard> update) {
+        // Kept at once: the shown items follow only when the diff is done, and a cart update in
+        // between must copy these cards, not the ones still shown.
+        menuItemCardList = update;
+        super.replace(update);
     }
 
     public ObservableField<String> getMenuTitle() {
@@ -139,7 +148,7 @@ public abstract class MenuCardAdapter<V extends ViewDataBinding> extends DataBou
      * menu id; a null list clears them all.
      */
     public void handleQuantityAndSoldOutUi(List<TodayMenuIdVsQuantity> quantities) {
-        List<MenuItemCard> current = getItems();
+        List<MenuItemCard> current = menuItemCardList;
         if (current == null) {
             return;
         }

@@ -1,0 +1,279 @@
+package com.app.makano.customersupport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.base.basemodule.api.ApiResponse;
+import com.app.makano.customersupport.ui.activity.CustomerSupportActivity;
+import com.app.makano.customersupport.ui.fragment.AcknowledgementMessageFragment;
+import com.app.makano.customersupport.ui.fragment.ReasonForCancellationFragment;
+import com.app.makano.customersupport.ui.fragment.ReasonForContactingCustomerSupportFragment;
+import com.app.makano.customersupport.ui.fragment.RecentOrdersFragment;
+import com.app.makano.databinding.CommonBottomCtaBinding;
+import com.app.makano.databinding.FragmentCustomerSupportContactUsBinding;
+import com.app.makano.databinding.FragmentRecentOrdersCustomerSupportBinding;
+import com.app.makano.databinding.ReasonForContactingCustomerSupportBottomSheetBinding;
+import com.app.makano.jobs.JobTest;
+import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.oldbase.model.TimeSlot;
+import com.app.makano.oldbase.model.TimeSlotResponse;
+import com.app.makano.oldbase.model.UserInformationResponse;
+import com.app.makano.oldbase.model.api.request.UpdateUserRequest;
+import com.app.makano.oldbase.networks.NetworkService;
+import com.app.makano.oldbase.ui.activities.FeedbackActivity;
+import com.app.makano.oldbase.ui.activities.HelpActivity;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse;
+import com.app.makano.shoppingcart.model.api.request.MenuIdAndQuantity;
+import com.app.makano.shoppingcart.model.api.request.PlaceOrderItem;
+import com.app.makano.shoppingcart.model.api.request.PlaceOrderRequest;
+import com.app.makano.shoppingcart.model.api.request.TimeSlotV4Request;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * J22: contact support about a recent order (a Freshdesk ticket), cancel an order through support,
+ * and send feedback, from the profile tab.
+ */
+public class SupportJobTest extends JobTest {
+
+    private static final int PHOTO_REQUIRED = 0, LATE_DELIVERY = 1, CANCEL_ORDER = 2;
+
+    /** The user completes their name and e-mail (support asks for them before sending). */
+    private static UserInformationResponse logInWithDetails() throws Exception {
+        UserInformationResponse user = logIn();
+        UserInformationResponse me = api().updateUserInformation(
+                new UpdateUserRequest(user.getUserId(), "Aina", "Rahman", "aina@example.com", null, null, false)).execute().body();
+        Constant.saveUserToPreference(me);
+        return me;
+    }
+
+    private static com.app.makano.oldbase.networks.ApiService api() {
+        return new NetworkService(RuntimeEnvironment.getApplication()).getAPI();
+    }
+
+    /** A cash pick-up order for tomorrow's (in the kitchen's zone) first open slot, placed through the app's API. */
+    private static String placeCashOrder() throws Exception {
+        String date = LocalDate.now(java.time.ZoneId.of("Asia/Kuala_Lumpur")).plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        String item = api().getMenuStreamWithLinesForSelectedDateFromServer("-", null, null, date, null, false)
+                .execute().body().getDates().get(0).getItems().get(0).getMenuItemId();
+        List<MenuIdAndQuantity> items = new ArrayList<>();
+        items.add(new MenuIdAndQuantity(item, 1, null));
+        ApiResponse<TimeSlotResponse> slots = await(api().getTimeSlotListV5(new TimeSlotV4Request(date, items, null)));
+        String slot = null;
+        for (TimeSlot s : slots.body.getListOfTimeSlots()) if (slot == null && s.isOpen()) slot = s.getId();
+        assertNotNull("an open slot", slot);
+        PlaceOrderRequest order = new PlaceOrderRequest(new ArrayList<>(), null);
+        order.paymentMethod = "Cash";
+        order.orderDetailMenuList.add(new PlaceOrderItem(null, date, 0, items, null, null, slot, OrderMode.PICK_UP, false));
+        ApiResponse<?> placed = await(api().placeOrder(null, order));
+        assertTrue(placed.errorMessage, placed.isSuccessful());
+        return await(api().getDeliveries()).body.getFutureDeliveries().get(0).getId();
+    }
+
+    private static ProfileActivity openProfileTab() throws Exception {
+        // as the tab bar and MenuStreamNavigationController open it
+        return launch(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
+    }
+
+    /** Profile tab > Help > Contact us. */
+    private static CustomerSupportActivity openContactUs() throws Exception {
+        ProfileActivity profile = openProfileTab();
+        profile.binding.help.performClick();
+        HelpActivity help = (HelpActivity) follow();
+        help.binding.contactUsLayout.performClick();
+        return (CustomerSupportActivity) follow();
+    }
+
+    private static FragmentCustomerSupportContactUsBinding form(CustomerSupportActivity cs) {
+        return DataBindingUtil.getBinding(cs.getSupportFragmentManager().findFragmentByTag(
+                com.app.makano.oldbase.ui.fragment.ContactUsFragment.TAG).getView());
+    }
+
+    private static CommonBottomCtaBinding send(CustomerSupportActivity cs) {
+        return DataBindingUtil.getBinding(cs.getSupportFragmentManager().findFragmentByTag(
+                com.app.makano.oldbase.ui.fragment.ContactUsFragment.TAG).getView().findViewById(R.id.bottom_view_container));
+    }
+
+    /** Taps row `index` of the bottom sheet shown under `tag`. */
+    private static void pickInSheet(CustomerSupportActivity cs, String tag, int index) throws Exception {
+        Fragment sheet = cs.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag + " not shown", sheet);
+        RecyclerView rows = ((ReasonForContactingCustomerSupportBottomSheetBinding) DataBindingUtil.getBinding(sheet.getView()))
+                .reasonForContactOptionsRecyclerView;
+        rows.getChildAt(index).performClick();
+        letRun(10);
+    }
+
+    private static void pickReason(CustomerSupportActivity cs, int index) throws Exception {
+        form(cs).chooseAReasonFrameLayout.performClick();
+        letRun(10);
+        pickInSheet(cs, ReasonForContactingCustomerSupportFragment.Companion.getTAG(), index);
+    }
+
+    private static void pickFirstOrder(CustomerSupportActivity cs) throws Exception {
+        form(cs).selectAnOrderFrameLayout.performClick();
+        letRun(10);
+        Fragment orders = cs.getCurrentDetailsFragment();
+        assertTrue(orders instanceof RecentOrdersFragment);
+        RecyclerView rows = ((FragmentRecentOrdersCustomerSupportBinding) DataBindingUtil.getBinding(orders.getView())).recentOrderRecyclerView;
+        rows.getChildAt(0).performClick();
+        letRun(20);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<JsonObject> backendTickets() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.app.makano.stub.backend.Store").getDeclaredField("tickets");
+        f.setAccessible(true);
+        return (List<JsonObject>) f.get(null);
+    }
+
+    @Test
+    public void userSendsATicketAboutARecentOrder() throws Exception {
+        logInWithDetails();
+        String orderId = placeCashOrder();
+        int ticketsBefore = backendTickets().size();
+
+        CustomerSupportActivity cs = openContactUs();
+        assertTrue(texts(cs).contains("What can we help you with, Aina?"));
+        pickReason(cs, LATE_DELIVERY);
+        form(cs).yesTextView.performClick();
+        pickFirstOrder(cs);
+        assertTrue("back on the form with the order", cs.getCurrentDetailsFragment().getView() == form(cs).getRoot());
+
+        // an empty message is refused: Send stays disabled and sends nothing
+        assertNull(send(cs).getCtaTag());
+        send(cs).ctaWithoutKeyboardTextviewHolder.performClick();
+        letRun(10);
+        assertEquals(ticketsBefore, backendTickets().size());
+
+        form(cs).contactUsMessageEditText.setText("My order came late.");
+        letRun(2);
+        assertEquals("1", send(cs).getCtaTag());
+        send(cs).ctaWithoutKeyboardTextviewHolder.performClick();
+        letRun(20);
+
+        assertTrue(cs.getCurrentDetailsFragment() instanceof AcknowledgementMessageFragment);
+        assertTrue(texts(cs).contains("We received your message"));
+        assertEquals(ticketsBefore + 1, backendTickets().size());
+        JsonObject ticket = backendTickets().get(ticketsBefore);
+        assertEquals("My order came late.", ticket.get("description").getAsString());
+        assertTrue(ticket.get("subject").getAsString().contains("Late delivery"));
+        assertEquals("aina@example.com", ticket.get("email").getAsString());
+        assertTrue("ticket names the order", ticket.get("tags").toString().contains("\"" + orderId + "\""));
+    }
+
+    @Test
+    public void sendRulesOfTheContactForm() throws Exception {
+        logInWithDetails();
+        placeCashOrder();
+        CustomerSupportActivity cs = openContactUs();
+
+        // no reason yet: nothing can be sent
+        form(cs).contactUsMessageEditText.setText("Hello?");
+        letRun(2);
+        assertNull(send(cs).getCtaTag());
+
+        // a reason that needs a photo stays unsendable without one
+        pickReason(cs, PHOTO_REQUIRED);
+        form(cs).contactUsMessageEditText.setText("The sambal was missing.");
+        letRun(2);
+        assertNull(send(cs).getCtaTag());
+
+        // an order-related request needs its order
+        pickReason(cs, LATE_DELIVERY);
+        form(cs).yesTextView.performClick();
+        form(cs).contactUsMessageEditText.setText("Still waiting.");
+        letRun(2);
+        assertNull(send(cs).getCtaTag());
+        form(cs).noTextView.performClick();
+        form(cs).contactUsMessageEditText.setText("Still waiting!");
+        letRun(2);
+        assertEquals("1", send(cs).getCtaTag());
+    }
+
+    @Test
+    public void userCancelsAnOrderThroughSupport() throws Exception {
+        logInWithDetails();
+        String orderId = placeCashOrder();
+        CustomerSupportActivity cs = openContactUs();
+        pickReason(cs, CANCEL_ORDER);
+        pickFirstOrder(cs);
+        assertNull("a cancellation needs its reason", send(cs).getCtaTag());
+        form(cs).chooseAReasonToCancelFrameLayout.performClick();
+        letRun(10);
+        pickInSheet(cs, ReasonForCancellationFragment.Companion.getTAG(), 0);
+        assertEquals("1", send(cs).getCtaTag());
+        send(cs).ctaWithoutKeyboardTextviewHolder.performClick();
+        letRun(20);
+
+        assertTrue(cs.getCurrentDetailsFragment() instanceof AcknowledgementMessageFragment);
+        DeliveryInfoResponse order = await(api().getDeliveryInfoResponse(orderId)).body;
+        assertEquals("Cancelled", String.valueOf(order.getStatus()));
+    }
+
+    @Test
+    public void userSendsFeedback() throws Exception {
+        logInWithDetails();
+        ProfileActivity profile = openProfileTab();
+        profile.binding.feedback.performClick();
+        FeedbackActivity feedback = (FeedbackActivity) follow();
+        int before = backendTickets().size();
+
+        // a blank message is not sent
+        feedback.binding.feedbackEditText.setText("   ");
+        feedback.binding.sendFeedBackButton.performClick();
+        letRun(10);
+        assertEquals(before, backendTickets().size());
+
+        feedback.binding.menuLayout.performClick();
+        feedback.binding.feedbackEditText.setText("More vegetarian dishes, please.");
+        feedback.binding.sendFeedBackButton.performClick();
+        letRun(20);
+
+        Dialog thanks = ShadowDialog.getLatestDialog();
+        assertTrue(thanks.isShowing());
+        assertTrue(texts(thanks.getWindow().getDecorView()).contains("Thanks for your feedback!"));
+        JsonObject sent = backendTickets().get(backendTickets().size() - 1);
+        assertEquals("feedback", sent.get("type").getAsString());
+        assertEquals("More vegetarian dishes, please.", sent.get("message").getAsString());
+        assertTrue(sent.get("menu").getAsBoolean());
+        assertFalse(sent.get("delivery").getAsBoolean());
+        ((AlertDialog) thanks).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(feedback.isFinishing());
+    }
+
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v instanceof android.widget.TextView) sb.append('\n').append(((android.widget.TextView) v).getText());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
+    }
+}

@@ -1,0 +1,212 @@
+package com.app.makano.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.NumberPicker;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.app.makano.databinding.HubSwitcherFragmentBinding;
+import com.app.makano.jobs.JobTest;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
+import com.app.makano.oldbase.networks.NetworkService;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
+import com.app.makano.splash.ui.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class MenuJobsTest extends JobTest {
+
+    /** A logged-in user with a saved address in the delivery area, as the address screens leave it. */
+    private static MenuChartsActivity openMenu() throws Exception {
+        return openMenu("Menara KL", 3.1528, 101.7038);
+    }
+
+    static MenuChartsActivity openMenu(String name, double latitude, double longitude) throws Exception {
+        logIn();
+        AddressEntity address = new AddressEntity();
+        address.setName(name);
+        address.setStreet("Jalan Puncak");
+        address.setCity("Kuala Lumpur");
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        address.setPreferredAddress(true);
+        new NetworkService(RuntimeEnvironment.getApplication()).getAPI().saveUserAddress(address).execute();
+        launch(SplashActivity.class, null);
+        return (MenuChartsActivity) follow();
+    }
+
+    private static void pick(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
+    }
+
+    /** Taps the nearest clickable view around the text, as a finger on that card does. */
+    private static void tap(android.app.Activity screen, String text) {
+        android.view.View v = find(screen.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, v);
+        while (!v.hasOnClickListeners()) v = (android.view.View) v.getParent();
+        v.performClick();
+    }
+
+    private static android.view.View find(android.view.View v, String text) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Every shown view with that id, in screen order. */
+    private static void findIds(android.view.View v, int id, java.util.List<android.view.View> out) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return;
+        if (v.getId() == id) out.add(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                findIds(((android.view.ViewGroup) v).getChildAt(i), id, out);
+            }
+        }
+    }
+
+    /** Opens the next screen the app started, letting it run only briefly (a story plays for 5 s). */
+    private static android.app.Activity followBriefly() throws Exception {
+        android.content.Intent next = nextStarted();
+        assertNotNull("no screen was started", next);
+        return openBriefly(next);
+    }
+
+    private static android.app.Activity openBriefly(android.content.Intent next) throws Exception {
+        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next).setup().get();
+        letRun(15);
+        return screen;
+    }
+
+    /** The story page (of the stories screen) that shows the title. */
+    private static com.app.makano.databinding.FragmentStoryBinding storyPage(android.app.Activity stories, String title) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) stories).getSupportFragmentManager().getFragments()) {
+            if (f.getView() == null) continue;
+            android.view.View shown = find(f.getView(), title);
+            if (shown != null) return DataBindingUtil.getBinding(f.getView());
+        }
+        throw new AssertionError("no story page shows " + title);
+    }
+
+    @Test
+    public void j05_storyAndWebPage() throws Exception {
+        MenuChartsActivity menu = openMenu();
+        java.util.List<android.view.View> thumbs = new java.util.ArrayList<>();
+        findIds(menu.getWindow().getDecorView(), com.app.makano.R.id.story_thumbnail_layout, thumbs);
+        assertEquals("the menu shows the backend's three stories", 3, thumbs.size());
+
+        // The dish story: its "Read more" opens the dish.
+        // Frames only as the clock moves (by default each frame moves the clock on, so a
+        // story's 5 s would pass within one step).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        thumbs.get(0).performClick();
+        android.app.Activity stories = followBriefly();
+        String shown = texts(stories);
+        assertTrue(shown, shown.contains("Nasi Lemak with sambal prawns"));
+        android.widget.TextView description = storyPage(stories, "Nasi Lemak with sambal prawns").textDescMenuDetail;
+        android.text.Spanned text = (android.text.Spanned) description.getText();
+        android.text.style.ClickableSpan[] readMore = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+        assertEquals(1, readMore.length);
+        readMore[0].onClick(description);
+        android.app.Activity dish = follow();
+        assertEquals(com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity.class, dish.getClass());
+        assertTrue(texts(dish).contains("Coconut rice, sambal prawns, egg"));
+
+        // The announcement with a page: its button opens the page inside the app.
+        thumbs.get(2).performClick();
+        stories = followBriefly();
+        storyPage(stories, "Read more").ctaNoKeyboard.performClick();
+        android.app.Activity page = follow();
+        assertEquals(com.app.makano.menu.ui.view.WebViewActivity.class, page.getClass());
+        android.webkit.WebView web = ((com.app.makano.menu.ui.view.WebViewActivity) page).binding.webView;
+        assertEquals("https://makano.app/kitchen", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void j06_mealDetailsAndAddons() throws Exception {
+        MenuChartsActivity menu = openMenu();
+        tap(menu, "Nasi Lemak");
+        android.app.Activity details = follow();
+        assertEquals(com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity.class, details.getClass());
+        String shown = texts(details);
+        assertTrue(shown, shown.contains("Nasi Lemak with sambal prawns") && shown.contains("Coconut rice, sambal prawns, egg")
+                && shown.contains("12.90"));
+        // The backend's add-ons of the day, offered with the dish.
+        assertTrue(shown, shown.contains("Frequently enjoyed with") && shown.contains("Teh Tarik"));
+
+        details.findViewById(com.app.makano.R.id.view_all_upsale).performClick();
+        android.app.Activity addons = follow();
+        assertEquals(com.app.makano.menu.ui.view.stream.activity.AddonsOverviewActivity.class, addons.getClass());
+        shown = texts(addons);
+        assertTrue(shown, shown.contains("Drinks") && shown.contains("Snacks") && shown.contains("Curry Puff") && shown.contains("Lime Juice"));
+    }
+
+    @Test
+    public void j04_menuForDateAndSlotThenOrderMode() throws Exception {
+        MenuChartsActivity menu = openMenu();
+        String shown = texts(menu);
+        assertTrue(shown, shown.contains("Today") && shown.contains("Chicken Rice") && shown.contains("Nasi Lemak"));
+
+        // The date and time sheet: later, tomorrow, the last slot (dinner).
+        menu.menuChartsActivityBinding.deliveryAddressContainerLinearLayout.performClick();
+        letRun(20);
+        HubSwitcherFragment hub = (HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG);
+        assertNotNull("the date and time sheet did not open", hub);
+        HubSwitcherFragmentBinding sheet = DataBindingUtil.getBinding(hub.getView());
+        sheet.laterButtonContainerFrameLayout.performClick();
+        pick(sheet.datePickerView, 1);
+        letRun(5);
+        NumberPicker slots = (NumberPicker) sheet.timeFramePickerViewContainer.getChildAt(0);
+        assertEquals("19:00 - 19:30", slots.getDisplayedValues()[slots.getMaxValue()]);
+        pick(slots, slots.getMaxValue());
+        hub.dismiss();
+        letRun(30);
+        shown = texts(menu);
+        assertTrue(shown, shown.contains("Tomorrow dinner") && shown.contains("19:00 - 19:30") && shown.contains("Nasi Lemak"));
+        assertTrue("a lunch-only dish on the dinner menu", !shown.contains("Chicken Rice"));
+
+        // Order mode: pick-up without a known outlet asks for the outlet.
+        menu.menuChartsActivityBinding.pickupSegmentedButton.performClick();
+        android.content.Intent next = nextStarted();
+        assertNotNull("pick-up opened no outlet choice", next);
+        assertEquals(com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(!next.getBooleanExtra("IS_DINE_IN_FLOW", true));
+        android.app.Activity outlets = launch(com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity.class, next);
+        String offered = texts(outlets);
+        assertTrue(offered, offered.contains("Choose the outlet where you want to collect your meal"));
+    }
+
+    /** A story seen moves behind the unseen ones when the user comes back to the menu. */
+    @Test
+    public void seenStoryMovesLast() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MenuChartsActivity menu = openMenu();
+        assertEquals("st1", menu.announcementCards.get(0).getStoryDetails().getStoryId());
+        java.util.List<android.view.View> thumbs = new java.util.ArrayList<>();
+        findIds(menu.getWindow().getDecorView(), com.app.makano.R.id.story_thumbnail_layout, thumbs);
+        thumbs.get(0).performClick();
+        android.content.Intent opened = nextStarted();
+        android.app.Activity stories = openBriefly(opened);
+        storyPage(stories, "Nasi Lemak with sambal prawns").closeScreen.performClick();
+        assertTrue(stories.isFinishing());
+        shadowOf(menu).receiveResult(opened, android.app.Activity.RESULT_CANCELED, null);
+        letRun(2);
+        java.util.List<String> order = new java.util.ArrayList<>();
+        for (com.app.makano.menu.model.MenuItemCard c : menu.announcementCards) order.add(c.getStoryDetails().getStoryId());
+        assertEquals(java.util.Arrays.asList("st2", "st3", "st1"), order);
+    }
+}

@@ -1,0 +1,299 @@
+package com.app.makano.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.app.makano.R;
+import com.app.makano.databinding.CommonBottomCtaBinding;
+import com.app.makano.jobs.JobTest;
+import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
+import com.app.makano.oldbase.model.api.request.SignUpUserRequest;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.networks.ApiService;
+import com.app.makano.oldbase.networks.NetworkService;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
+import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
+import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.stub.backend.BackendServer;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J02 city choice and J03 sign-up / log-in, from the app's start. */
+public class SignUpJobTest extends JobTest {
+
+    @Test
+    public void newUserPicksCityAndSignsUpWithPhoneAndOtp() throws Exception {
+        Activity onboarding = pickCity("Malaysia");
+        assertEquals("Kuala_Lumpur", SharedPreferenceManager.getSelectedCityName());
+
+        onboarding.findViewById(R.id.get_started_view).performClick();
+        Activity login = openLogin(nextScreen());
+        assertEquals("LoginMoreOptionActivity", login.getClass().getSimpleName());
+
+        String phone = "+60121234567";
+        mobileField(login).setText(phone);
+        clickCta(login);
+        Intent otpIntent = nextScreen();
+        assertEquals(EnterOTPActivity.class.getName(), otpIntent.getComponent().getClassName());
+        Activity otp = launch(EnterOTPActivity.class, otpIntent);
+        String code = BackendServer.lastOtp(phone);
+        assertNotNull("no OTP was requested for " + phone, code);
+        otpField(otp).setText(code);
+        letRun(20);
+        assertTrue(otp.isFinishing());
+        ShadowActivity done = shadowOf(otp);
+        assertEquals(Activity.RESULT_OK, done.getResultCode());
+        shadowOf(login).receiveResult(otpIntent, done.getResultCode(), done.getResultIntent());
+        letRun(40);
+
+        assertEquals(phone, Constant.getUser().getMobileNo());
+        // A new user has no address yet: the app asks for one before the menu.
+        Intent next = nextScreen();
+        assertNotNull("signing up started no screen", next);
+        assertEquals(DeliveryAddressSelectionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void existingUserLogsInWithEmailAndPassword() throws Exception {
+        String email = "ana@example.com";
+        // The account, with a saved address, is made through the app's own calls.
+        ApiService api = new NetworkService(RuntimeEnvironment.getApplication()).getAPI();
+        SignUpUserRequest request = new SignUpUserRequest("Ana", "Lee", email, "secret12", null, null, null, "android", null);
+        SharedPreferenceManager.setOAuthToken(api.signUpUser(request).execute().body().getAccessToken());
+        AddressEntity home = new AddressEntity();
+        home.setId("");
+        home.setStreet("Jalan Ampang");
+        home.setLatitude(3.15);
+        home.setLongitude(101.7);
+        assertTrue(api.saveUserAddress(home).execute().isSuccessful());
+        SharedPreferenceManager.logout();
+
+        Activity login = openLogin(loginIntent());
+        ((TabLayout) login.findViewById(R.id.tabhost_login_method)).getTabAt(1).select();
+        ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
+        assertEquals(View.GONE, login.findViewById(R.id.password_edit_text).getVisibility());
+        clickCta(login);
+        letRun(10);
+        assertEquals("the password step did not open", View.VISIBLE, login.findViewById(R.id.password_edit_text).getVisibility());
+        ((EditText) login.findViewById(R.id.password_edit_text)).setText("secret12");
+        clickCta(login);
+        letRun(30);
+        assertNotNull(Constant.getUser());
+        assertEquals(email, Constant.getUser().getEmail());
+        Intent next = nextScreen();
+        assertNotNull("logging in started no screen", next);
+        assertEquals(MenuChartsActivity.class.getName(), next.getComponent().getClassName());
+        Activity menu = launch(MenuChartsActivity.class, next);
+        String shown = texts(menu);
+        assertTrue("the menu shows not the user's address", shown.contains("Jalan Ampang"));
+        assertTrue("the menu does not greet the user", shown.contains("Ana"));
+    }
+
+    @Test
+    public void wrongOtpIsRefused() throws Exception {
+        Activity login = openLogin(loginIntent());
+        String phone = "+60127654321";
+        mobileField(login).setText(phone);
+        clickCta(login);
+        Intent otpIntent = nextScreen();
+        Activity otp = launch(EnterOTPActivity.class, otpIntent);
+        String code = BackendServer.lastOtp(phone);
+        String wrong = code.equals("0000") ? "1111" : "0000";
+        otpField(otp).setText(wrong);
+        letRun(20);
+
+        assertFalse("a wrong code was accepted", otp.isFinishing());
+        assertTrue(texts(otp).contains(otp.getString(R.string.please_enter_valid_verification_code)));
+        assertNull(Constant.getUser());
+        assertTrue(SharedPreferenceManager.getOAuthToken() == null || SharedPreferenceManager.getOAuthToken().isEmpty());
+    }
+
+    @Test
+    public void emptyFieldsAndWrongPasswordAreRefused() throws Exception {
+        Activity login = openLogin(loginIntent());
+        // No phone number: the next step does not open.
+        mobileField(login).setText("");
+        clickCta(login);
+        assertNull("an empty phone number opened the code screen", nextScreen());
+
+        // No e-mail: the app asks for one.
+        ((TabLayout) login.findViewById(R.id.tabhost_login_method)).getTabAt(1).select();
+        clickCta(login);
+        assertTrue(dialogText().contains(login.getString(R.string.message_enter_email)));
+
+        // A known e-mail with a wrong password: refused, nobody logged in.
+        String email = "bo@example.com";
+        SignUpUserRequest request = new SignUpUserRequest("Bo", "Tan", email, "secret12", null, null, null, "android", null);
+        assertTrue(new NetworkService(RuntimeEnvironment.getApplication()).getAPI().signUpUser(request).execute().isSuccessful());
+        ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
+        clickCta(login);
+        letRun(10);
+        ((EditText) login.findViewById(R.id.password_edit_text)).setText("wrong-password");
+        clickCta(login);
+        letRun(20);
+        assertTrue(dialogText().contains(login.getString(R.string.message_wrong_email_or_password)));
+        assertNull(Constant.getUser());
+        assertNull(nextScreen());
+    }
+
+    @Test
+    public void forgotPasswordSendsALinkOnlyForAKnownEmail() throws Exception {
+        String email = "cy@example.com";
+        SignUpUserRequest request = new SignUpUserRequest("Cy", "Ng", email, "secret12", null, null, null, "android", null);
+        assertTrue(new NetworkService(RuntimeEnvironment.getApplication()).getAPI().signUpUser(request).execute().isSuccessful());
+        Activity login = openLogin(loginIntent());
+        ((TabLayout) login.findViewById(R.id.tabhost_login_method)).getTabAt(1).select();
+        ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
+        clickCta(login);
+        letRun(10);
+        login.findViewById(R.id.forgot_password_textView).performClick();
+        Intent forgotIntent = nextScreen();
+        assertNotNull("forgot password opened no screen", forgotIntent);
+        ForgetPasswordActivity forgot = launch(ForgetPasswordActivity.class, forgotIntent);
+        assertEquals(email, forgot.binding.emailEditText.getText().toString());
+
+        // An e-mail no account uses is refused.
+        forgot.binding.emailEditText.setText("nobody@example.com");
+        clickCta(forgot);
+        letRun(10);
+        assertTrue(dialogText().contains(forgot.getString(R.string.message_non_existing_account)));
+        assertEquals(0, forgot.binding.viewFlipper.getDisplayedChild());
+
+        forgot.binding.emailEditText.setText(email);
+        clickCta(forgot);
+        letRun(10);
+        assertEquals("the reset was not confirmed", 1, forgot.binding.viewFlipper.getDisplayedChild());
+    }
+
+    /** The log-in screen as the start's navigation opens it (StartupNavigationController, no address). */
+    static Intent loginIntent() {
+        return new Intent(RuntimeEnvironment.getApplication(), LoginMoreOptionActivity.class).putExtra("From", 8);
+    }
+
+    static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", dialog);
+        return texts(dialog.getWindow().getDecorView());
+    }
+
+    static String texts(View view) {
+        StringBuilder b = new StringBuilder();
+        if (view instanceof TextView) b.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) b.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return b.toString();
+    }
+
+    /** From the splash screen to the city picker, choosing the city and English. */
+    static Activity pickCity(String city) throws Exception {
+        launch(SplashActivity.class, null);
+        Activity onboarding = follow();
+        assertEquals("SelectCityOnboardingActivity", onboarding.getClass().getSimpleName());
+        DialogFragment picker = null;
+        for (Fragment f : ((FragmentActivity) onboarding).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) picker = (DialogFragment) f;
+        }
+        assertNotNull("the city picker is not open", picker);
+        View sheet = picker.getDialog().getWindow().getDecorView();
+        clickText(sheet, city);
+        clickText(sheet, "English");
+        sheet.findViewById(R.id.done_button_text_view).performClick();
+        letRun(10);
+        return onboarding;
+    }
+
+    /**
+     * Opens the log-in screen the app started. Its window is not made visible: under Robolectric
+     * its full-screen switching on each layout pass (BottomCTAComponent keyboard listener) lays
+     * the window out again without end.
+     */
+    static Intent nextScreen() throws InterruptedException {
+        Intent next = nextStarted();
+        // The log-in screen asks for the phone permission on opening.
+        while (next != null && (next.getComponent() == null || !next.getComponent().getClassName().startsWith("com.app.makano."))) {
+            next = nextStarted();
+        }
+        return next;
+    }
+
+    static Activity openLogin(Intent next) throws Exception {
+        assertNotNull("no screen was started", next);
+        assertEquals(LoginMoreOptionActivity.class.getName(), next.getComponent().getClassName());
+        Activity login = Robolectric.buildActivity(LoginMoreOptionActivity.class, next).create().start().postCreate(null).resume().get();
+        letRun(10);
+        return login;
+    }
+
+    static EditText mobileField(Activity login) {
+        ViewGroup field = login.findViewById(R.id.mobile_number_with_flag_field);
+        return findEdit(field);
+    }
+
+    static EditText otpField(Activity otp) {
+        return findEdit(otp.findViewById(R.id.otp_view));
+    }
+
+    static void clickCta(Activity activity) throws InterruptedException {
+        CommonBottomCtaBinding cta = DataBindingUtil.getBinding(activity.findViewById(R.id.bottom_view_container));
+        cta.ctaWithoutKeyboardTextviewHolder.performClick();
+        letRun(10);
+    }
+
+    static EditText findEdit(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText e = findEdit(((ViewGroup) view).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    static void clickText(View root, String text) throws InterruptedException {
+        View v = findText(root, text);
+        assertNotNull("no \"" + text + "\" shown", v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        letRun(2);
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = findText(((ViewGroup) view).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+}

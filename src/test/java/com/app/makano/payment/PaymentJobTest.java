@@ -1,0 +1,55 @@
+package com.app.makano.payment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.app.makano.R;
+import com.app.makano.oldbase.model.Card;
+import com.app.makano.payment.activity.addcard.ExpiryDateActivity;
+import com.app.makano.shoppingcart.CartJobTest;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+
+import org.junit.Test;
+
+/** J13: choose a payment method / add a card from the cart. */
+public class PaymentJobTest extends CartJobTest {
+
+    @Test
+    public void j13_picksCashOnDeliveryFromSavedMethods() throws Exception {
+        ShoppingCartActivity cart = openCart();
+        click(cart, R.id.add_payment_root);
+        Activity saved = follow();
+        assertTrue(texts(saved), texts(saved).contains("Cash on delivery"));
+        click(saved, "Cash on delivery");
+        letRun(30);
+        assertTrue(saved.isFinishing());
+        assertTrue(texts(cart), texts(cart).contains("Cash on delivery"));
+    }
+
+    /** The card stand-in never tokenizes a card: the card is refused and nothing is saved. */
+    @Test
+    public void j13_newCardIsRefusedAndNotSaved() throws Exception {
+        ShoppingCartActivity cart = openCart();
+        cart.changePaymentMethod("Wallet", false);
+        Activity add = follow();
+        click(add, "Credit/debit card");
+        Activity number = follow();
+        type(number, R.id.credit_card_input_field, "4111111111111111");
+        Activity expiry = follow();
+        // an expiry date in the past is refused on the screen, before any card service is asked
+        type(expiry, R.id.expiryDateEditText, "0120");
+        type(expiry, R.id.cvvEditText, "123");
+        ((ExpiryDateActivity) expiry).onBottomCTAClicked();
+        letRun(10);
+        assertTrue(texts(expiry), texts(expiry).contains("The credit card is not valid"));
+        assertFalse(texts(expiry), texts(expiry).contains("Something went wrong"));
+        type(expiry, R.id.expiryDateEditText, "1230");
+        ((ExpiryDateActivity) expiry).onBottomCTAClicked();
+        letRun(40);
+        assertTrue(texts(expiry), texts(expiry).contains("Something went wrong"));
+        assertFalse(expiry.isFinishing());
+        for (Card c : backendCards()) assertFalse(c.getCardId(), "Card".equals(c.getPaymentMethodType()));
+    }
+}

@@ -1,0 +1,99 @@
+package com.app.makano.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.makano.R;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
+import com.app.makano.jobs.JobTest;
+import com.app.makano.rewards.ui.activity.RewardsTabActivity;
+import com.app.makano.rewards.ui.fragment.EnterPromoCodeFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J18: a user sees their rewards and applies a promo code; an unknown code is refused. */
+public class RewardsJobTest extends JobTest {
+
+    @Test
+    public void j18_seeRewardsAndApplyPromoCode() throws Exception {
+        logIn();
+        // The tab bar's rewards tab opens the screen with this intent.
+        RewardsTabActivity rewards = launch(RewardsTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), RewardsTabActivity.class));
+        String shown = texts(rewards);
+        assertTrue(shown, shown.contains("10% off your first order"));
+        assertTrue(shown, shown.contains("RM 5 off orders from RM 30"));
+
+        rewards.getActivityRewardsBinding().enterCodeLayoutHolder.enterCodeLayout.performClick();
+        letRun(5);
+        EnterPromoCodeFragment enter = null;
+        for (Fragment f : rewards.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EnterPromoCodeFragment) enter = (EnterPromoCodeFragment) f;
+        }
+        assertNotNull("the enter-code screen did not open", enter);
+
+        // An unknown code is refused with the server's message.
+        enter.getBinding().rewardCodeEditText.setText("NOSUCHCODE");
+        enter.getBinding().loginButtonBgColor.performClick();
+        letRun(20);
+        assertEquals(View.VISIBLE, enter.getBinding().rewardCodeNoFoundTextView.getVisibility());
+        assertEquals("This code doesn't exist.", enter.getBinding().rewardCodeNoFoundTextView.getText().toString());
+
+        // A known code is applied.
+        enter.getBinding().rewardCodeEditText.setText("LESS5");
+        enter.getBinding().loginButtonBgColor.performClick();
+        letRun(20);
+        shown = texts(rewards);
+        assertTrue(shown, shown.contains("Promo code applied"));
+        PopupDialogFragment popup = null;
+        for (Fragment f : rewards.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PopupDialogFragment) popup = (PopupDialogFragment) f;
+        }
+        assertNotNull(popup);
+        popup.getDialog().findViewById(R.id.upper_btn).performClick();
+        letRun(5);
+        assertEquals("LESS5", RewardsTabActivity.appliedCode);
+        assertTrue(rewards.isFinishing());
+
+        // The claimed code is now among the user's own rewards.
+        RewardsTabActivity again = launch(RewardsTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), RewardsTabActivity.class));
+        assertEquals(View.VISIBLE, again.getActivityRewardsBinding().yourRewardsRecyclerView.getVisibility());
+        assertEquals(1, again.getActivityRewardsBinding().yourRewardsRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void blankCodeIsNotSentAndUsedCodeIsRefused() throws Exception {
+        logIn();
+        RewardsTabActivity rewards = launch(RewardsTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), RewardsTabActivity.class));
+        rewards.getActivityRewardsBinding().enterCodeLayoutHolder.enterCodeLayout.performClick();
+        letRun(5);
+        EnterPromoCodeFragment enter = null;
+        for (Fragment f : rewards.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EnterPromoCodeFragment) enter = (EnterPromoCodeFragment) f;
+        }
+        assertNotNull(enter);
+
+        // A blank code keeps the button off: nothing is sent, nothing is refused.
+        enter.getBinding().rewardCodeEditText.setText("   ");
+        enter.getBinding().loginButtonBgColor.performClick();
+        letRun(10);
+        assertEquals(View.GONE, enter.getBinding().rewardCodeNoFoundTextView.getVisibility());
+
+        // A code applied once is refused the second time.
+        enter.getBinding().rewardCodeEditText.setText("CREDIT10");
+        enter.getBinding().loginButtonBgColor.performClick();
+        letRun(20);
+        assertTrue(texts(rewards).contains("Promo code applied"));
+        enter.getBinding().rewardCodeEditText.setText("credit10");
+        enter.getBinding().loginButtonBgColor.performClick();
+        letRun(20);
+        assertEquals(View.VISIBLE, enter.getBinding().rewardCodeNoFoundTextView.getVisibility());
+        assertEquals("You have already used this code.", enter.getBinding().rewardCodeNoFoundTextView.getText().toString());
+    }
+}

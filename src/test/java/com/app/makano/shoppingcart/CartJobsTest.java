@@ -1,0 +1,137 @@
+package com.app.makano.shoppingcart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import com.app.makano.R;
+import com.app.makano.common.valuemeal.ui.activity.ValueMealSelectionSheet;
+import com.app.makano.common.valuemeal.ui.fragment.MenuMakeValueMealBottomSheet;
+import com.app.makano.common.valuemeal.ui.fragment.ShoppingCartUpdateValueMealBottomSheet;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
+import com.app.makano.shoppingcart.model.ShoppingCartStackInfo;
+import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+
+import org.junit.Test;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+/** J10: meals into the cart from the menu, then quantities and cutlery changed in the cart. */
+public class CartJobsTest extends CartFlowTest {
+
+    /** Turns a wheel to a row as a finger does (the picker tells its listener). */
+    static void turn(NumberPicker picker, int row) throws Exception {
+        Method m = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        m.setAccessible(true);
+        m.invoke(picker, row, true);
+    }
+
+    private static int quantityOf(List<ShoppingCartItemEntity> items, String menuIdPrefix) {
+        int q = 0;
+        for (ShoppingCartItemEntity e : items) if (e.getMenuId().startsWith(menuIdPrefix)) q += e.getQuantityOrder();
+        return q;
+    }
+
+    @Test
+    public void addsMealsThenChangesQuantityAndCutlery() throws Exception {
+        openKitchenClock();
+        logIn();
+        MenuChartsActivity menu = openMenuWithAddress("Menara", "Menara KL");
+        addMealOnly(menu, "Nasi Lemak");
+        addMealOnly(menu, "Chicken Rice");
+        List<ShoppingCartItemEntity> items = loaded(menu.shoppingCartViewModel.getShoppingCartItems());
+        assertEquals(1, quantityOf(items, "m1-"));
+        assertEquals(1, quantityOf(items, "m2-"));
+
+        all(menu.getWindow().getDecorView(), R.id.cart_button).get(0).performClick();
+        ShoppingCartActivity cart = (ShoppingCartActivity) followComponent();
+        letRun(10);
+        String shown = texts(cart);
+        assertTrue(shown, shown.contains("Nasi Lemak") && shown.contains("Chicken Rice"));
+        assertTrue("subtotal 12.90 + 11.50" + shown, shown.contains("RM 24.40"));
+
+        // one more Nasi Lemak through the item's change sheet
+        rowWithText(cart, "Nasi Lemak").performClick();
+        letRun(10);
+        ShoppingCartUpdateValueMealBottomSheet sheet = dialog(cart, ShoppingCartUpdateValueMealBottomSheet.class);
+        assertNotNull("no change sheet" + texts(cart), sheet);
+        sheet.getPlusBtn().performClick();
+        sheet.getDoneBtn().performClick();
+        letRun(20);
+        items = loaded(cart.shoppingCartViewModel.getShoppingCartItems());
+        assertEquals(2, quantityOf(items, "m1-"));
+
+        // cutlery asked for: 3 meals at RM 0.50
+        View cutlery = all(cart.getWindow().getDecorView(), R.id.cutlery_selection_switch).get(0);
+        tap(cutlery);
+        letRun(25);
+        layout(cart.getWindow().getDecorView());
+        shown = texts(cart);
+        assertTrue("subtotal 2 x 12.90 + 11.50" + shown, shown.contains("RM 37.30"));
+        assertTrue("cutlery for 3 meals" + shown, shown.contains("Cutlery") && shown.contains("RM 1.50"));
+
+        // back on the menu: tomorrow picked in the date and time switcher, a meal added for it
+        cart.finish();
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        letRun(15);
+        HubSwitcherFragment hub = dialog(menu, HubSwitcherFragment.class);
+        assertNotNull("no date and time switcher", hub);
+        View d = hub.getDialog().getWindow().getDecorView();
+        d.findViewById(R.id.later_button_container_frame_layout).performClick();
+        NumberPicker dates = d.findViewById(R.id.date_picker_view);
+        assertEquals("Tomorrow", dates.getDisplayedValues()[1]);
+        turn(dates, 1);
+        d.findViewById(R.id.touch_outside).performClick();
+        letRun(30);
+        addMealOnly(menu, "Tofu Teriyaki");
+        List<ShoppingCartStackInfo> days = loaded(menu.shoppingCartViewModel.getShoppingCartStackInfo());
+        assertEquals(2, days.size());
+
+        all(menu.getWindow().getDecorView(), R.id.cart_button).get(0).performClick();
+        cart = (ShoppingCartActivity) followComponent();
+        letRun(15);
+        layout(cart.getWindow().getDecorView());
+        shown = texts(cart);
+        assertTrue("a page a day" + shown, shown.contains("Today") && shown.contains("Tomorrow lunch") && shown.contains("Tofu Teriyaki"));
+        assertTrue("the first day leads on to the second" + shown, shown.contains("Go to Tomorrow lunch"));
+    }
+
+    /**
+     * A value meal sheet closed without a choice takes its add-to-cart receiver with it: a later
+     * value meal (through the add-on sheet's broadcast) adds that meal only.
+     */
+    @Test
+    public void closedValueMealSheetLeavesNoReceiverBehind() throws Exception {
+        openKitchenClock();
+        logIn();
+        MenuChartsActivity menu = openMenuWithAddress("Menara", "Menara KL");
+        layout(menu.getWindow().getDecorView());
+        rowWithText(menu, "Chicken Rice").findViewById(R.id.add_to_cart_button).performClick();
+        letRun(10);
+        dialog(menu, MenuMakeValueMealBottomSheet.class).getDialog().cancel();
+        letRun(10);
+
+        layout(menu.getWindow().getDecorView());
+        rowWithText(menu, "Nasi Lemak").findViewById(R.id.add_to_cart_button).performClick();
+        letRun(10);
+        rowWithText(menu, "Meal + Drink + Snack").findViewById(R.id.value_meal_option_container).performClick();
+        letRun(10);
+        ValueMealSelectionSheet addons = dialog(menu, ValueMealSelectionSheet.class);
+        clickable(rowWithText(menu, "Teh Tarik")).performClick();
+        clickable(rowWithText(menu, "Curry Puff")).performClick();
+        addons.getDialog().getWindow().getDecorView().findViewById(R.id.add_btn_text).performClick();
+        letRun(15);
+        List<ShoppingCartItemEntity> items = loaded(menu.shoppingCartViewModel.getShoppingCartItems());
+        assertEquals(1, quantityOf(items, "m1-"));
+        assertEquals("the closed sheet's Chicken Rice came in too", 0, quantityOf(items, "m2-"));
+        String addonIds = items.get(0).getAddonIds();
+        assertTrue("Teh Tarik and Curry Puff: " + addonIds, addonIds.startsWith("a1") && addonIds.contains(",a3"));
+    }
+}

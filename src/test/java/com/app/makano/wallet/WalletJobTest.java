@@ -1,0 +1,122 @@
+package com.app.makano.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.app.makano.R;
+import com.app.makano.databinding.CommonBottomCtaBinding;
+import com.app.makano.jobs.JobTest;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.model.UserInformationResponse;
+import com.app.makano.oldbase.model.api.request.AddCardRequest;
+import com.app.makano.oldbase.model.api.request.UpdateUserRequest;
+import com.app.makano.oldbase.networks.NetworkService;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.utils.controller.PriceUtils;
+import com.app.makano.wallet.ui.activity.WalletAutoTopupInfoActivity;
+import com.app.makano.wallet.ui.activity.WalletReviewOrderActivity;
+import com.app.makano.wallet.ui.activity.WalletStatusActivity;
+import com.app.makano.wallet.ui.fragment.WalletPackageSelectionFragment;
+import com.app.makano.wallet.ui.fragment.WalletQRPaymentFragment;
+import com.app.makano.wallet.ui.fragment.WalletStatusFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J20: the wallet balance and its top-up packages; a top-up stays unpaid. */
+public class WalletJobTest extends JobTest {
+
+    @Test
+    public void j20_walletBalancePackagesAndUnpaidTopUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkService network = new NetworkService(app);
+        UserInformationResponse me = logIn();
+        // A registered user with a saved card.
+        Constant.saveUserToPreference(network.getAPI().updateUserInformation(
+                new UpdateUserRequest(me.getUserId(), "Aisyah", "Rahman", "aisyah@example.com", null, null, false)).execute().body());
+        network.getAPI().addUserCard(me.getUserId(), new AddCardRequest(null, "4242424242424242", me.getUserId(), "VISA", null)).execute();
+
+        // The menu screen keeps the top-up packages when it starts; its tab bar opens the wallet.
+        MenuChartsActivity menu = launch(MenuChartsActivity.class, new Intent(app, MenuChartsActivity.class));
+        menu.tabbarComponent.navigateToWallet();
+        Activity wallet = follow();
+        assertTrue(wallet instanceof WalletStatusActivity);
+        WalletStatusFragment status = (WalletStatusFragment) ((WalletStatusActivity) wallet).getSupportFragmentManager().findFragmentByTag(WalletStatusFragment.TAG);
+        assertNotNull(status);
+        double balance = await(network.getAPI().getWalletStatus()).body.getBalance();
+        assertEquals(PriceUtils.formatPrice(balance, true, true, 2), status.binding.walletBalanceTv.getText().toString());
+
+        status.binding.topupWalletBtn.performClick();
+        letRun(10);
+        WalletPackageSelectionFragment packages = (WalletPackageSelectionFragment) ((WalletStatusActivity) wallet).getSupportFragmentManager().findFragmentByTag(WalletPackageSelectionFragment.TAG);
+        assertNotNull(packages);
+        String shown = texts(wallet);
+        assertTrue(shown, shown.contains("Pay RM 50.00, get RM 55.00") && shown.contains("Pay RM 100.00, get RM 115.00"));
+        assertEquals(2, packages.binding.walletPackageList.getAdapter().getItemCount());
+
+        packages.bottomCTAComponent.binding.ctaWithoutKeyboardTextviewHolder.performClick();
+        Activity review = follow();
+        assertTrue(review instanceof WalletReviewOrderActivity);
+        String summary = texts(review);
+        assertTrue(summary, summary.contains("RM 55.00 wallet credit") && summary.contains("Total"));
+        ((CommonBottomCtaBinding) DataBindingUtil.getBinding(review.findViewById(R.id.bottom_view_container))).ctaWithoutKeyboardTextviewHolder.performClick();
+        letRun(20);
+        // No card is charged: the top-up is refused as unpaid, the review stays open and the balance is unchanged.
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertNotNull("no error shown", error);
+        assertTrue(error.isShowing());
+        assertFalse(review.isFinishing());
+        assertEquals(balance, await(network.getAPI().getWalletStatus()).body.getBalance(), 0.001);
+    }
+
+    @Test
+    public void easyReloadTurnedOnFromItsInfoScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkService network = new NetworkService(app);
+        logIn();
+        MenuChartsActivity menu = launch(MenuChartsActivity.class, new Intent(app, MenuChartsActivity.class));
+        menu.tabbarComponent.navigateToWallet();
+        WalletStatusActivity wallet = (WalletStatusActivity) follow();
+        WalletStatusFragment status = (WalletStatusFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletStatusFragment.TAG);
+        assertEquals("Off", status.binding.walletStatusTv.getText().toString());
+
+        // The info screen explains Easy Reload; going on there switches it on.
+        status.binding.walletInfoImg.performClick();
+        Intent infoIntent = nextStarted();
+        assertNotNull(infoIntent);
+        WalletAutoTopupInfoActivity info = launch(WalletAutoTopupInfoActivity.class, infoIntent);
+        info.binding.goNextBtn.performClick();
+        assertTrue(info.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
+        shadowOf(wallet).receiveResult(infoIntent, Activity.RESULT_OK, null);
+        letRun(20);
+        assertEquals("On", status.binding.walletStatusTv.getText().toString());
+        assertTrue(await(network.getAPI().getWalletStatus()).body.getAuto_top_up_enabled());
+    }
+
+    @Test
+    public void makePaymentShowsAQrCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        logIn();
+        MenuChartsActivity menu = launch(MenuChartsActivity.class, new Intent(app, MenuChartsActivity.class));
+        menu.tabbarComponent.navigateToWallet();
+        WalletStatusActivity wallet = (WalletStatusActivity) follow();
+        WalletStatusFragment status = (WalletStatusFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletStatusFragment.TAG);
+        status.binding.makePaymentTextView.performClick();
+        letRun(20);
+        WalletQRPaymentFragment sheet = (WalletQRPaymentFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG);
+        assertNotNull("no payment sheet", sheet);
+        assertNotNull("no QR code shown", sheet.binding.qrCodeImageView.getDrawable());
+    }
+}
