@@ -295,7 +295,7 @@ class SelectDetailsActivity : FreshchatSupportActivity(), HasSupportFragmentInje
     }
 
     private fun updateUserInfo() {
-        userProfileViewModel!!.userEntityUpdate.observe(this, ResourceHandler<UserEntity>(this, TAG, object : ResourceCallback<UserEntity> {
+        userProfileViewModel!!.getUserEntityUpdate().observe(this, ResourceHandler<UserEntity>(this, TAG, object : ResourceCallback<UserEntity> {
             override fun onLoading(): Runnable? {
                 return null
             }
