@@ -101,14 +101,14 @@ public abstract class JobTest {
     }
 
     /** Runs the main looper while the network calls answer on their own threads. */
-    protected static void letRun(int steps) throws InterruptedException {
+    public static void letRun(int steps) throws InterruptedException {
         for (int i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
         }
     }
 
-    protected static <T> T await(LiveData<T> live) throws InterruptedException {
+    public static <T> T await(LiveData<T> live) throws InterruptedException {
         live.observeForever(v -> { });
         for (int i = 0; i < 200 && live.getValue() == null; i++) {
             letRun(1);
@@ -152,6 +152,7 @@ public abstract class JobTest {
         assertEquals("SUCCESS", await(repo.requestOTPForPhoneNumber(request)).getStatus());
         request.setCode(BackendServer.lastOtp(PHONE));
         PhoneNumberSignUpResponse verified = await(repo.requestPhoneNumberValidationToken(true, request));
+        assertNotNull(verified.getAccess_token());
         SharedPreferenceManager.setOAuthToken(verified.getAccess_token());
         SharedPreferenceManager.setRefreshToken(verified.getRefresh_token());
         UserInformationResponse user = network.getAPI().getUserInformationRequest().execute().body();

@@ -2,9 +2,8 @@ package com.app.makano.order;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.app.makano.jobs.JobTest.await;
 
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
@@ -143,12 +142,4 @@ public final class TestOrders {
         return card;
     }
 
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        live.observeForever(v -> { });
-        for (int i = 0; i < 200 && live.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        return live.getValue();
-    }
 }

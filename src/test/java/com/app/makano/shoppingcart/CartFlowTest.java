@@ -26,7 +26,6 @@ import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.stub.backend.BackendServer;
 
-import org.junit.Before;
 
 import java.time.Duration;
 import java.time.ZoneId;
@@ -40,17 +39,6 @@ import java.util.List;
  * the start opens, the menu it hands on to.
  */
 public abstract class CartFlowTest extends JobTest {
-
-    /**
-     * Each test is a fresh app process: the menu request that SharedPreferenceManager keeps in
-     * memory beside the (fresh) preferences is dropped.
-     */
-    @Before
-    public void forgetMenuRequestOfEarlierTests() throws Exception {
-        java.lang.reflect.Field cached = SharedPreferenceManager.class.getDeclaredField("menuDetailsRequestWrapper");
-        cached.setAccessible(true);
-        cached.set(null, null);
-    }
 
     /** Puts the backend's clock at 10:30 of today in the city's zone (before or after now). */
     protected static void openKitchenClock() {

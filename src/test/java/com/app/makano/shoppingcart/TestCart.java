@@ -1,12 +1,10 @@
 package com.app.makano.shoppingcart;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import com.app.makano.jobs.JobTest;
 import com.app.makano.menu.api.response.menustream.ItemResponse;
 import com.app.makano.menu.model.MenuDetailsRequestWrapper;
 import com.app.makano.menu.model.MenuItemCard;
@@ -59,12 +57,7 @@ public final class TestCart {
         TimeSlot open = null;
         LiveData<com.app.makano.base.basemodule.api.ApiResponse<com.app.makano.oldbase.model.TimeSlotResponse>> live =
                 ns.getAPI().getTimeSlotListV5(new TimeSlotV4Request(c.date, wanted, null));
-        live.observeForever(v -> { });
-        for (int i = 0; i < 200 && live.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        for (TimeSlot s : live.getValue().body.getListOfTimeSlots()) if (open == null && s.isOpen()) open = s;
+        for (TimeSlot s : JobTest.await(live).body.getListOfTimeSlots()) if (open == null && s.isOpen()) open = s;
         assertNotNull("no open slot on " + c.date, open);
         c.slot = new TimeSlotEntity(open, c.date, true);
 
@@ -75,16 +68,10 @@ public final class TestCart {
         SharedPreferenceManager.setMenuDetailsRequestWrapper(wrapper);
         vm.addDeliveryAddress(c.address);
         vm.insertTimeSlotAndSetDeliveryTime(c.slot, c.date);
-        step(20);
+        JobTest.letRun(20);
         vm.addItemToCart(new MenuItemCard(c.date, StreamType.MEAL, c.dish, null, ItemType.Item, 0, null), c.address, c.slot, null);
-        step(20);
+        JobTest.letRun(20);
         return c;
     }
 
-    static void step(int n) throws InterruptedException {
-        for (int i = 0; i < n; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
 }

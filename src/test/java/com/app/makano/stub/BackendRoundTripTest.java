@@ -79,8 +79,6 @@ import java.util.List;
  */
 public class BackendRoundTripTest extends JobTest {
 
-    private static final String PHONE = "+60123456789";
-
     @After
     public void restoreClock() {
         TestOrders.restoreClock();
@@ -88,19 +86,6 @@ public class BackendRoundTripTest extends JobTest {
 
     private static NetworkService network() {
         return new NetworkService(RuntimeEnvironment.getApplication());
-    }
-
-    private static String logIn(NetworkService ns) throws InterruptedException {
-        SignUpRepository repo = new SignUpRepository(ns);
-        PhoneNumberRequest request = new PhoneNumberRequest();
-        request.setPhone_no(PHONE);
-        PhoneNumberResponse sent = await(repo.requestOTPForPhoneNumber(request));
-        assertEquals("SUCCESS", sent.getStatus());
-        request.setCode(BackendServer.lastOtp(PHONE));
-        PhoneNumberSignUpResponse verified = await(repo.requestPhoneNumberValidationToken(true, request));
-        assertNotNull(verified.getAccess_token());
-        SharedPreferenceManager.setOAuthToken(verified.getAccess_token());
-        return verified.getAccess_token();
     }
 
     @Test
@@ -114,7 +99,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void otpLogIn() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         PhoneNumberRequest wrong = new PhoneNumberRequest();
         wrong.setPhone_no(PHONE);
         wrong.setCode("x");
@@ -133,7 +118,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void orderCalculationTotals() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         String date = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         ItemResponse dish = ns.getAPI().getMenuStreamWithLinesForSelectedDateFromServer("-", null, null, date, null, false)
                 .execute().body().getDates().get(0).getItems().get(0);
@@ -153,7 +138,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void unknownPromoCodeIsRefused() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         ApiResponse<GetAllRewardsResponse> res = await(new RewardsRepository(new AppExecutors(), ns).redeemReward("NOSUCHCODE"));
         assertTrue(res.isSuccessful());
         assertFalse(res.body.isSuccess());
@@ -163,7 +148,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void favouriteToggles() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         String date = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         String id = ns.getAPI().getMenuStreamWithLinesForSelectedDateFromServer("-", null, null, date, null, false)
                 .execute().body().getDates().get(0).getItems().get(0).getMenuItemId();
@@ -174,7 +159,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void savedAddress() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         AddressEntity address = new AddressEntity();
         address.setName("Menara Test");
         address.setLatitude(3.15);
@@ -188,7 +173,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void walletBalance() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         ApiResponse<WalletStatus> res = await(new WalletRepository(ns).getWalletStatus());
         assertTrue(res.isSuccessful());
         assertTrue(res.body.getBalance() >= 0);
@@ -197,7 +182,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void paymentMethods() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         ApiResponse<List<Card>> res = await(new PaymentMethodRepository(ns, null, new AppExecutors(), new Gson()).getUserCards());
         assertTrue(res.isSuccessful());
         assertEquals("Wallet", res.body.get(0).getCardType());
@@ -206,7 +191,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void referral() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         RewardsResponse ref = ns.getAPI().getRewardsResponse().execute().body();
         String code = ref.getLinkUrl().substring(ref.getLinkUrl().lastIndexOf('/') + 1);
         assertTrue(ref.getShareText().contains(code));
@@ -229,7 +214,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void notificationPreferenceSwitchedOff() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         String type = ns.getAPI().getNotificationsPreferences().execute().body().getConfigs().get(0).getNotificationType();
         ns.getAPI().updateNotificationsByType(type, false).execute();
         NotificationTypeResponse prefs = ns.getAPI().getNotificationsPreferences().execute().body();
@@ -239,7 +224,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void profileUpdateReadBack() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         String id = ns.getAPI().getUserInformationRequest().execute().body().getUserId();
         ns.getAPI().updateUserInformation(new UpdateUserRequest(id, "Aina", "Tester", "aina.r2@example.com", null, null, false)).execute();
         UserInformationResponse me = ns.getAPI().getUserInformationRequest().execute().body();
@@ -269,7 +254,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void orderPaidByCardStaysUnconfirmed() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         TestOrders order = TestOrders.place("Card");
         assertEquals("Card", order.response.getPaymentMethodType());
         DeliveryInfoResponse info = delivery(ns, order.id());
@@ -280,7 +265,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void cashOrderConfirmedAndMovesOn() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         TestOrders order = TestOrders.place("Cash");
         assertEquals(OrderStatus.Pending, delivery(ns, order.id()).getStatus());
         order.moveClockToSlotStartPlus(10);
@@ -292,7 +277,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void orderHelpAnswersAQuestion() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         TestOrders order = TestOrders.place("Cash");
         OrderRepository orders = new OrderRepository(ns);
         Question cancel = null;
@@ -306,7 +291,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void lastOrderRatedWithTagsAndComment() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         TestOrders order = TestOrders.place("Cash");
         order.moveClockToSlotStartPlus(30);
         OrderRepository orders = new OrderRepository(ns);
@@ -330,7 +315,7 @@ public class BackendRoundTripTest extends JobTest {
     @Test
     public void riderTipStaysUnpaid() throws Exception {
         NetworkService ns = network();
-        logIn(ns);
+        logIn();
         TestOrders order = TestOrders.place("Cash");
         order.moveClockToSlotStartPlus(30);
         Card card = TestOrders.addCard(ns);
