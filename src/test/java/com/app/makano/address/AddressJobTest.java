@@ -16,7 +16,7 @@ import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
 import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.networks.NetworkService;
-import com.app.makano.shoppingcart.CartFlowTest;
+import com.app.makano.shoppingcart.CartJobTest;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /** J11: from the cart, a new address added by search, then a saved address picked for the cart. */
-public class AddressJobTest extends CartFlowTest {
+public class AddressJobTest extends CartJobTest {
 
     @Test
     public void addsAnAddressBySearchAndPicksASavedOne() throws Exception {

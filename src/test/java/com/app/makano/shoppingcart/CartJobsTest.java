@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /** J10: meals into the cart from the menu, then quantities and cutlery changed in the cart. */
-public class CartJobsTest extends CartFlowTest {
+public class CartJobsTest extends CartJobTest {
 
     /** Turns a wheel to a row as a finger does (the picker tells its listener). */
     static void turn(NumberPicker picker, int row) throws Exception {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import java.lang.reflect.Method;
 
 /** J12: a delivery time picked for the cart, in the cart's time sheet and on the time slot screen. */
-public class DeliveryTimeJobTest extends CartFlowTest {
+public class DeliveryTimeJobTest extends CartJobTest {
 
     /** Turns the wheel to a row as a finger does (the picker tells its listener). */
     private static void turn(NumberPicker picker, int row) throws Exception {

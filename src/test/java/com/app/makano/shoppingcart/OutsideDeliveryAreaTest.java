@@ -13,7 +13,7 @@ import org.junit.Test;
  * A first address outside the delivery area (the start takes any address): the menu's add button
  * answers with the outside-the-area popup, adds nothing and opens no value meal sheet.
  */
-public class OutsideDeliveryAreaTest extends CartFlowTest {
+public class OutsideDeliveryAreaTest extends CartJobTest {
 
     @Test
     public void addressOutsideTheAreaAddsNothing() throws Exception {
