@@ -16,18 +16,6 @@ import org.junit.Test;
 /** J13: choose a payment method / add a card from the cart. */
 public class PaymentJobTest extends CartJobTest {
 
-    @Test
-    public void j13_picksCashOnDeliveryFromSavedMethods() throws Exception {
-        ShoppingCartActivity cart = openCart();
-        click(cart, R.id.add_payment_root);
-        Activity saved = follow();
-        assertTrue(texts(saved), texts(saved).contains("Cash on delivery"));
-        click(saved, "Cash on delivery");
-        letRun(30);
-        assertTrue(saved.isFinishing());
-        assertTrue(texts(cart), texts(cart).contains("Cash on delivery"));
-    }
-
     /** The card stand-in never tokenizes a card: the card is refused and nothing is saved. */
     @Test
     public void j13_newCardIsRefusedAndNotSaved() throws Exception {

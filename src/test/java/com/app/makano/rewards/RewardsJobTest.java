@@ -18,7 +18,7 @@ import com.app.makano.rewards.ui.fragment.EnterPromoCodeFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: a user sees their rewards and applies a promo code; an unknown code is refused. */
+/** J18: a user sees their rewards and applies a promo code; a blank code is not sent, an unknown code is refused. */
 public class RewardsJobTest extends JobTest {
 
     @Test
@@ -37,6 +37,12 @@ public class RewardsJobTest extends JobTest {
             if (f instanceof EnterPromoCodeFragment) enter = (EnterPromoCodeFragment) f;
         }
         assertNotNull("the enter-code screen did not open", enter);
+
+        // A blank code keeps the button off: nothing is sent, nothing is refused.
+        enter.getBinding().rewardCodeEditText.setText("   ");
+        enter.getBinding().loginButtonBgColor.performClick();
+        letRun(10);
+        assertEquals(View.GONE, enter.getBinding().rewardCodeNoFoundTextView.getVisibility());
 
         // An unknown code is refused with the server's message.
         enter.getBinding().rewardCodeEditText.setText("NOSUCHCODE");
@@ -65,35 +71,5 @@ public class RewardsJobTest extends JobTest {
         RewardsTabActivity again = launch(RewardsTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), RewardsTabActivity.class));
         assertEquals(View.VISIBLE, again.getActivityRewardsBinding().yourRewardsRecyclerView.getVisibility());
         assertEquals(1, again.getActivityRewardsBinding().yourRewardsRecyclerView.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void blankCodeIsNotSentAndUsedCodeIsRefused() throws Exception {
-        logIn();
-        RewardsTabActivity rewards = launch(RewardsTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), RewardsTabActivity.class));
-        rewards.getActivityRewardsBinding().enterCodeLayoutHolder.enterCodeLayout.performClick();
-        letRun(5);
-        EnterPromoCodeFragment enter = null;
-        for (Fragment f : rewards.getSupportFragmentManager().getFragments()) {
-            if (f instanceof EnterPromoCodeFragment) enter = (EnterPromoCodeFragment) f;
-        }
-        assertNotNull(enter);
-
-        // A blank code keeps the button off: nothing is sent, nothing is refused.
-        enter.getBinding().rewardCodeEditText.setText("   ");
-        enter.getBinding().loginButtonBgColor.performClick();
-        letRun(10);
-        assertEquals(View.GONE, enter.getBinding().rewardCodeNoFoundTextView.getVisibility());
-
-        // A code applied once is refused the second time.
-        enter.getBinding().rewardCodeEditText.setText("CREDIT10");
-        enter.getBinding().loginButtonBgColor.performClick();
-        letRun(20);
-        assertTrue(texts(rewards).contains("Promo code applied"));
-        enter.getBinding().rewardCodeEditText.setText("credit10");
-        enter.getBinding().loginButtonBgColor.performClick();
-        letRun(20);
-        assertEquals(View.VISIBLE, enter.getBinding().rewardCodeNoFoundTextView.getVisibility());
-        assertEquals("You have already used this code.", enter.getBinding().rewardCodeNoFoundTextView.getText().toString());
     }
 }

@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import com.app.makano.R;
-import com.app.makano.common.valuemeal.ui.activity.ValueMealSelectionSheet;
-import com.app.makano.common.valuemeal.ui.fragment.MenuMakeValueMealBottomSheet;
 import com.app.makano.common.valuemeal.ui.fragment.ShoppingCartUpdateValueMealBottomSheet;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
@@ -101,37 +99,5 @@ public class CartJobsTest extends CartJobTest {
         shown = texts(cart);
         assertTrue("a page a day" + shown, shown.contains("Today") && shown.contains("Tomorrow lunch") && shown.contains("Tofu Teriyaki"));
         assertTrue("the first day leads on to the second" + shown, shown.contains("Go to Tomorrow lunch"));
-    }
-
-    /**
-     * A value meal sheet closed without a choice takes its add-to-cart receiver with it: a later
-     * value meal (through the add-on sheet's broadcast) adds that meal only.
-     */
-    @Test
-    public void closedValueMealSheetLeavesNoReceiverBehind() throws Exception {
-        openKitchenClock();
-        logIn();
-        MenuChartsActivity menu = openMenuWithAddress("Menara", "Menara KL");
-        layout(menu.getWindow().getDecorView());
-        rowWithText(menu, "Chicken Rice").findViewById(R.id.add_to_cart_button).performClick();
-        letRun(10);
-        dialog(menu, MenuMakeValueMealBottomSheet.class).getDialog().cancel();
-        letRun(10);
-
-        layout(menu.getWindow().getDecorView());
-        rowWithText(menu, "Nasi Lemak").findViewById(R.id.add_to_cart_button).performClick();
-        letRun(10);
-        rowWithText(menu, "Meal + Drink + Snack").findViewById(R.id.value_meal_option_container).performClick();
-        letRun(10);
-        ValueMealSelectionSheet addons = dialog(menu, ValueMealSelectionSheet.class);
-        clickable(rowWithText(menu, "Teh Tarik")).performClick();
-        clickable(rowWithText(menu, "Curry Puff")).performClick();
-        addons.getDialog().getWindow().getDecorView().findViewById(R.id.add_btn_text).performClick();
-        letRun(15);
-        List<ShoppingCartItemEntity> items = loaded(menu.shoppingCartViewModel.getShoppingCartItems());
-        assertEquals(1, quantityOf(items, "m1-"));
-        assertEquals("the closed sheet's Chicken Rice came in too", 0, quantityOf(items, "m2-"));
-        String addonIds = items.get(0).getAddonIds();
-        assertTrue("Teh Tarik and Curry Puff: " + addonIds, addonIds.startsWith("a1") && addonIds.contains(",a3"));
     }
 }

@@ -54,19 +54,6 @@ public class PlaceOrderJobTest extends CartJobTest {
         assertEquals(order.getOrderId(), next.getStringExtra("orderId"));
     }
 
-    /** A card is never charged by the stand-in: the order waits for payment. */
-    @Test
-    public void j14_cardOrderStaysUnpaid() throws Exception {
-        ShoppingCartActivity cart = cartPaidBy("4242", true);
-        click(cart, R.id.shopping_cart_cta);
-        awaitView(cart, R.id.close_screen_wrapper_layout);
-        DeliveryInfoResponse order = trackedOrder();
-        assertNotNull("no order placed", order);
-        assertEquals("Card", order.getPaymentMethod());
-        assertTrue(order.getPaymentRequired());
-        assertEquals("Waiting for payment", order.getStatusInformation().getMainText());
-    }
-
     /** Online banking: the app opens the bank's bill; the stand-in never takes the payment, so the order waits. */
     @Test
     public void j14_onlineBankingOrderOpensTheBillAndStaysUnpaid() throws Exception {

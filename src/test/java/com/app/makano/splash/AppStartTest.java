@@ -1,18 +1,12 @@
 package com.app.makano.splash;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.app.makano.jobs.JobTest;
 import com.app.makano.oldbase.DahmakanApplication;
@@ -46,32 +40,12 @@ public class AppStartTest extends JobTest {
         Activity front = Robolectric.buildActivity(screen, next).setup().get();
         letRun(50);
         String shown = print(front);
+        assertEquals("a new user starts at the city picker", "SelectCityOnboardingActivity", screen.getSimpleName());
         assertTrue("the city picker shows none of the backend's cities", shown.contains("Malaysia"));
     }
 
     private static String print(Activity activity) {
-        StringBuilder texts = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), texts);
-        if (activity instanceof FragmentActivity) {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                    collect(((DialogFragment) f).getDialog().getWindow().getDecorView(), texts);
-                }
-            }
-        }
-        System.out.println("Screen in front: " + activity.getClass().getSimpleName() + texts);
-        return texts.toString();
-    }
-
-    private static void collect(View view, StringBuilder texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.append("\n  | ").append(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        System.out.println("Screen in front: " + activity.getClass().getSimpleName() + texts(activity));
+        return texts(activity);
     }
 }

@@ -1,43 +1,21 @@
 package com.app.makano.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
 import com.app.makano.jobs.JobTest;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
-import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.splash.ui.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J01 start-up routing and J26 deep links, from SplashActivity. */
+/** J26 deep links, from SplashActivity (J01, the start itself: AppStartTest and each job's way in). */
 public class StartupJobTest extends JobTest {
-
-    @Test
-    public void newUserStartsAtTheCityPicker() throws Exception {
-        launch(SplashActivity.class, null);
-        Activity next = follow();
-        assertEquals(SelectCityOnboardingActivity.class, next.getClass());
-        assertTrue("the city picker shows no city", texts(next).contains("Malaysia"));
-    }
-
-    @Test
-    public void loggedInUserGoesPastOnboarding() throws Exception {
-        logIn();
-        Activity splash = launch(SplashActivity.class, null);
-        Intent next = nextStarted();
-        assertNotNull("the start handed on to no screen", next);
-        // A user with no saved address is asked for one before the menu.
-        assertEquals(DeliveryAddressSelectionActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-    }
 
     @Test
     public void dynamicLinkWithDestinationOpensItsScreen() throws Exception {
