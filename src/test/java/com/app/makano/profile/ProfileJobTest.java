@@ -179,6 +179,8 @@ public class ProfileJobTest extends JobTest {
         profile.binding.country.performClick();
         CountrySwitcherActivity country = (CountrySwitcherActivity) follow();
         CountrySwitcherBinding countries = DataBindingUtil.getBinding(((ViewGroup) country.findViewById(android.R.id.content)).getChildAt(0));
+        // Save on the current country, as the screen opens and after picking it again, asks nothing.
+        countries.countrySwitcherSaveBtn.performClick();
         countries.thailandRootLayout.performClick();
         countries.malaysiaRootLayout.performClick();
         countries.countrySwitcherSaveBtn.performClick();

@@ -78,9 +78,9 @@ class CountrySwitcherActivity : NewBaseActivity(),
         // the config is neither Kuala Lumpur nor Bangkok, no row is checked and selectedCityName
         // stays unset until a row is tapped.
         initSelectedCity()
+        setupClickListeners()
         applyCurrentCountry()
         initHeader()
-        setupClickListeners()
         initViewModel()
 
         // The Google client exists only when Play Services are reported. logoutUser repeats the
