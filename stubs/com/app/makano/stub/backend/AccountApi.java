@@ -86,7 +86,10 @@ final class AccountApi {
             if (a == null) throw new Fail(404, "No account uses this e-mail.");
             String t = token(12);
             magicTokens.put(t, a.id);
-            System.out.println("[backend] sign-in link for " + a.email + ": makano://login?one_time_token=" + t);
+            // A long dynamic link (the manifest's hosts) whose deep link carries the token and the asking app's city.
+            String link = "https://shop.example/?one_time_token=" + t + "&city=" + str(city(r.h("City")), "city_name");
+            System.out.println("[backend] sign-in link for " + a.email + ": https://shop.page.example/?link="
+                    + java.net.URLEncoder.encode(link, java.nio.charset.StandardCharsets.UTF_8) + "&apn=com.app.makano");
             return status(200, "We sent a sign-in link to " + a.email + ".");
         });
         route("GET", "users/me", r -> user(r.user()));

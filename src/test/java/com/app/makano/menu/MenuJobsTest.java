@@ -153,6 +153,12 @@ public class MenuJobsTest extends JobTest {
         assertEquals(com.app.makano.menu.ui.view.stream.activity.AddonsOverviewActivity.class, addons.getClass());
         shown = texts(addons);
         assertTrue(shown, shown.contains("Drinks") && shown.contains("Snacks") && shown.contains("Curry Puff") && shown.contains("Lime Juice"));
+
+        // An add-on's own page.
+        ((com.app.makano.databinding.MenuAddonItemLayoutBinding) DataBindingUtil.findBinding(find(addons.getWindow().getDecorView(), "Curry Puff"))).addonCardView.performClick();
+        android.app.Activity addon = follow();
+        assertEquals(com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity.class, addon.getClass());
+        assertTrue(texts(addon).contains("Curry Puff"));
     }
 
     @Test

@@ -178,6 +178,7 @@ public class SignUpJobTest extends JobTest {
         assertNotNull("forgot password opened no screen", forgotIntent);
         ForgetPasswordActivity forgot = launch(ForgetPasswordActivity.class, forgotIntent);
         assertEquals(email, forgot.binding.emailEditText.getText().toString());
+        assertTrue("the e-mail field is not shown", forgot.binding.emailEditText.isShown());
 
         // An e-mail no account uses is refused.
         forgot.binding.emailEditText.setText("nobody@example.com");
@@ -187,9 +188,27 @@ public class SignUpJobTest extends JobTest {
         assertEquals(0, forgot.binding.viewFlipper.getDisplayedChild());
 
         forgot.binding.emailEditText.setText(email);
-        clickCta(forgot);
-        letRun(10);
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            clickCta(forgot);
+            letRun(10);
+        } finally {
+            System.setOut(out);
+        }
         assertEquals("the reset was not confirmed", 1, forgot.binding.viewFlipper.getDisplayedChild());
+        assertTrue(texts(forgot).contains(forgot.getString(R.string.check_your_email_for_link)));
+        forgot.binding.backToLogin.performClick();
+        assertTrue("back to log-in did not leave the screen", forgot.isFinishing());
+
+        // The link sent by e-mail opens the app signed in.
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("sign-in link for " + email + ": (\\S+)").matcher(printed.toString());
+        assertTrue("no link was sent: " + printed, link.find());
+        launch(SplashActivity.class, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link.group(1)))
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        assertNotNull("the link signed nobody in", Constant.getUser());
+        assertEquals(email, Constant.getUser().getEmail());
     }
 
     /** The log-in screen as the start's navigation opens it (StartupNavigationController, no address). */

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.app.makano.R;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.jobs.JobTest;
+import com.app.makano.oldbase.ui.activities.RewardsActivity;
 import com.app.makano.rewards.ui.activity.RewardsTabActivity;
 import com.app.makano.rewards.ui.fragment.EnterPromoCodeFragment;
 
@@ -65,6 +66,23 @@ public class RewardsJobTest extends JobTest {
         RewardsTabActivity again = launch(RewardsTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), RewardsTabActivity.class));
         assertEquals(View.VISIBLE, again.getActivityRewardsBinding().yourRewardsRecyclerView.getVisibility());
         assertEquals(1, again.getActivityRewardsBinding().yourRewardsRecyclerView.getAdapter().getItemCount());
+
+        // An offered reward redeemed while the screen is open gets its row.
+        com.app.makano.databinding.RewardItemDetailLayoutBinding offer = androidx.databinding.DataBindingUtil.getBinding(
+                again.getActivityRewardsBinding().availableRewardsForYouRecyclerView.getChildAt(0));
+        offer.redeemContainer.performClick();
+        letRun(20);
+        assertEquals(2, again.getActivityRewardsBinding().yourRewardsRecyclerView.getChildCount());
+    }
+
+    /** The rewards screen that a referral link opens: its "enter code" row opens the code page. */
+    @Test
+    public void referralRewardsScreenOpensEnterCode() throws Exception {
+        logIn();
+        RewardsActivity rewards = launch(RewardsActivity.class, new Intent(RuntimeEnvironment.getApplication(), RewardsActivity.class));
+        rewards.binding.enterCodeRelativeLayout.performClick();
+        letRun(5);
+        assertTrue(texts(rewards).contains(rewards.getString(R.string.enter_your_code)));
     }
 
     @Test
