@@ -217,20 +217,9 @@ final class AccountApi {
     private static Object signUp(BackendServer.Req r) {
         JsonObject b = r.b();
         String google = strOrNull(b, "google_id"), facebook = strOrNull(b, "facebook_id"), email = str(b, "email");
-        Account a = null;
-        if (google != null || facebook != null) {
-            for (Account x : accounts.values())
-                if (google != null && google.equals(x.googleId) || facebook != null && facebook.equals(x.facebookId)) a = x;
-            if (a == null) a = byEmail(email);
-            if (a == null) {
-                a = newAccount();
-                a.email = strOrNull(b, "email");
-            }
-            if (google != null) a.googleId = google;
-            if (facebook != null) a.facebookId = facebook;
-        } else {
-            a = create(email, str(b, "password"));
-        }
+        // The Google and Facebook sign-in stand-ins sign nobody in, so no such id is ever verified: refused, nothing kept.
+        if (google != null || facebook != null) throw new Fail(401, "This Google or Facebook account could not be verified. Please sign up with your phone number or e-mail.");
+        Account a = create(email, str(b, "password"));
         if (a.first == null) a.first = strOrNull(b, "first_name");
         if (a.last == null) a.last = strOrNull(b, "last_name");
         if (a.mobile == null) a.mobile = strOrNull(b, "mobile_number");

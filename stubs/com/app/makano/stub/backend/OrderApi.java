@@ -1,7 +1,7 @@
 // Stand-in for the app backend's cart, time-slot, order-calculation, checkout, order-tracking, order
 // help, chat, rating and rider-tip calls (see BackendServer). Totals come from the menu prices, fees
 // and promo codes; orders move on with the server's clock; cards and online banking are never
-// charged, so those orders stay unpaid.
+// charged, so card orders and tips are refused and online-banking orders stay unpaid.
 package com.app.makano.stub.backend;
 
 import com.google.gson.JsonArray;
@@ -53,6 +53,14 @@ final class OrderApi {
                         "addonPrice", addons(o), "menuType", menu(o).equals("DINNER") ? "Dinner" : menu(o).equals("LUNCH") ? "Lunch" : "All",
                         "netTotal", o.net, "redeemPoint", o.credits, "status", status(o), "timeframe", frame(o), "usedDiscountCodes", o.codes));
             return o("list", l);
+        });
+        route("GET", "orders/last", r -> { // the help and account cards: eta in epoch milliseconds, as the app parses it
+            Account a = r.user();
+            if (mine(a).isEmpty()) throw new Fail(404, "No orders yet.");
+            Order o = mine(a).get(0);
+            return o("id", "" + o.id, "order_id", o.id, "customer_id", a.id, "address_id", o.addressId, "address", o.address, "payment_method", o.payment,
+                    "transaction_status", o.paid ? "paid" : "unpaid", "status", status(o), "eta", String.valueOf(eta(o)), "delivery_date", eta(o),
+                    "created_date", o.placedAt, "menu_type", menu(o), "net_total", o.net, "rated", o.rated, "statusCode", 200);
         });
         route("GET", "orders/{id}/express-delivery", r -> {
             Order o = own(r.user(), r.v("id"));
@@ -356,6 +364,8 @@ final class OrderApi {
         boolean firstOrder = placed(a).isEmpty();
         boolean online = !pm.equalsIgnoreCase("Cash") && !pm.equalsIgnoreCase("Wallet") && !pm.equalsIgnoreCase("Card");
         if (pm.equalsIgnoreCase("Card") && !a.cards.containsKey(cardId)) throw new Fail(400, "Please add the card first.");
+        // The app takes an order answered without a bill as paid; no card is charged here, so it is refused with 402 and nothing is kept.
+        if (pm.equalsIgnoreCase("Card") && q.net > 0) throw new Fail(402, o("success", false, "message", "Your card was not charged, so the order was not placed."));
         String group = "G" + newId(), billId = online && q.net > 0 ? "bill" + token(6) : null;
         for (Order o : q.orders) {
             o.id = newId();
@@ -365,7 +375,7 @@ final class OrderApi {
             o.payment = pm;
             o.cardId = cardId;
             o.billId = billId;
-            // cash is collected on delivery and the wallet is debited here; a card or online payment is never taken
+            // cash is collected on delivery and the wallet is debited here; an online payment is never taken
             o.confirmed = q.net == 0 || pm.equalsIgnoreCase("Cash") || pm.equalsIgnoreCase("Wallet");
             o.paid = q.net == 0 || pm.equalsIgnoreCase("Wallet");
             if (pm.equalsIgnoreCase("Wallet")) o.walletUsed = o.net;
@@ -643,13 +653,11 @@ final class OrderApi {
         double amount = num(b, "amount");
         if (amount <= 0) throw new Fail(400, "Please choose a tip.");
         if (o.cancelled || !"DELIVERY".equals(o.mode)) throw new Fail(400, "This order has no rider to tip.");
-        if (str(b, "payment_method").equalsIgnoreCase("Wallet")) {
-            if (a.wallet < amount) throw new Fail(400, "Wallet balance is not sufficient for this tip.");
-            a.wallet = round(a.wallet - amount);
-            o.tipText = "You tipped " + money(amount) + ". Thank you!";
-        } else {
-            o.tipText = "Your tip of " + money(amount) + " waits for payment: it was not charged.";
-        }
+        // The app takes any 2xx answer as a paid tip; only the wallet pays here, so any other tip is refused with 402.
+        if (!str(b, "payment_method").equalsIgnoreCase("Wallet")) throw new Fail(402, o("success", false, "message", "Your card was not charged, so no tip was sent."));
+        if (a.wallet < amount) throw new Fail(400, "Wallet balance is not sufficient for this tip.");
+        a.wallet = round(a.wallet - amount);
+        o.tipText = "You tipped " + money(amount) + ". Thank you!";
         return o("id", "tip" + newId());
     }
 

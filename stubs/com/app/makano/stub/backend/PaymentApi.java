@@ -53,6 +53,10 @@ final class PaymentApi {
             r.user();
             return o("client_secret", "seti_" + token(8) + "_secret_" + token(8));
         });
+        route("POST", "payments/stripe/portal-sessions", r -> { // no billing service stands behind Select here, so there is no portal to open
+            r.user();
+            throw new Fail(402, o("success", false, "message", "There is no billing portal: no card is ever charged here."));
+        });
         route("GET", "payments/online-banking-options", r -> {
             String city = str(city(r.h("City")), "city_name");
             List<JsonObject> l = new ArrayList<>();
@@ -189,22 +193,24 @@ final class PaymentApi {
         if (pm.isEmpty() || pm.equalsIgnoreCase("Wallet") || pm.equalsIgnoreCase("Cash")) throw new Fail(400, "Please pay a top-up by card or online banking.");
         if (pm.equalsIgnoreCase("Card") && !a.cards.containsKey(str(b, "card_id"))) throw new Fail(400, "Please add the card first.");
         double gross = 0;
+        String reload = null;
         for (JsonElement oe : arr(b, "orders"))
             for (JsonElement ie : arr(oe.getAsJsonObject(), "menu_item")) {
                 JsonObject i = ie.getAsJsonObject(), p = pack(str(i, "id"));
                 if (p == null) throw new Fail(404, "No such top-up package: " + str(i, "id"));
                 gross += num(p, "price") * Math.max(1, num(i, "quantity"));
-                if (bool(i, "auto_top_up_enabled")) {
-                    a.autoTopUp = true;
-                    a.autoTopUpPackage = str(p, "id");
-                }
+                if (bool(i, "auto_top_up_enabled")) reload = str(p, "id");
             }
         if (gross == 0) throw new Fail(400, "Please choose a package.");
-        int id = newId();
-        String bill = "wbill" + token(6), url = pm.equalsIgnoreCase("Card") ? null : BackendServer.baseUrl() + "bills/" + bill;
-        walletOrders.put(bill, o("id", id, "user", a.id, "net", gross, "payment_method", pm));
-        // The app takes a card top-up answered without a bill as paid; no card is charged here, so it is refused with 402.
+        // The app takes a card top-up answered without a bill as paid; no card is charged here, so it is refused with 402 and changes nothing.
         if (pm.equalsIgnoreCase("Card")) throw new Fail(402, o("success", false, "message", "Your card was not charged, so the top-up waits for payment."));
+        if (reload != null) {
+            a.autoTopUp = true;
+            a.autoTopUpPackage = reload;
+        }
+        int id = newId();
+        String bill = "wbill" + token(6), url = BackendServer.baseUrl() + "bills/" + bill;
+        walletOrders.put(bill, o("id", id, "user", a.id, "net", gross, "payment_method", pm));
         // The balance only grows once a payment arrives, and none ever does here.
         return o("wallet_order_id", id, "payment_method", pm, "bill_url", pm.equals("Boost") ? null : url, "bill_deeplink", pm.equals("Boost") ? url : null,
                 "grossTotal", round(gross), "netTotal", round(gross), "discount", 0.0, "redeem_point", 0.0, "balance", a.wallet, "first_order", false,

@@ -34,6 +34,16 @@ final class PlacesApi {
             if (area == null) throw new Fail(400, "Sorry, we don't deliver there yet.");
             return status(200, "We deliver to " + str(area, "name") + ".");
         });
+        route("POST", "delivery-areas/votes", r -> { // a vote for an area outside delivery, kept with the support requests as feedback is
+            JsonObject b = r.b();
+            if (str(b, "address").trim().isEmpty()) throw new Fail(400, "Please pick the area you'd like us to deliver to.");
+            Account a = r.userOrNull();
+            b.addProperty("type", "area_vote");
+            b.addProperty("id", tickets.size() + 1);
+            if (a != null) b.addProperty("customer_id", a.id);
+            tickets.add(b);
+            return status(200, "Thanks for your vote.");
+        });
         route("GET", "locations/order-settings", r -> {
             JsonObject c = city(r.q("city"));
             List<JsonObject> l = new ArrayList<>();

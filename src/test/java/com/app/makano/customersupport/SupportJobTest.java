@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -17,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.address.ui.activity.SearchAddressActivity;
 import com.app.makano.base.basemodule.api.ApiResponse;
 import com.app.makano.customersupport.ui.activity.CustomerSupportActivity;
 import com.app.makano.customersupport.ui.fragment.AcknowledgementMessageFragment;
@@ -37,6 +41,7 @@ import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.oldbase.ui.fragment.HelpDeliveryAreaFragment;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse;
 import com.app.makano.shoppingcart.model.api.request.MenuIdAndQuantity;
@@ -99,11 +104,12 @@ public class SupportJobTest extends JobTest {
         return launch(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
     }
 
-    /** Profile tab > Help > Contact us. */
-    private static CustomerSupportActivity openContactUs() throws Exception {
+    /** Profile tab > Help (which leads with the card of the user's last order) > Contact us. */
+    private static CustomerSupportActivity openContactUs(String lastOrderId) throws Exception {
         ProfileActivity profile = openProfileTab();
         profile.binding.help.performClick();
         HelpActivity help = (HelpActivity) follow();
+        assertTrue(texts(help.binding.helpViewpager), texts(help.binding.helpViewpager).contains("#" + lastOrderId));
         help.binding.contactUsLayout.performClick();
         return (CustomerSupportActivity) follow();
     }
@@ -157,7 +163,7 @@ public class SupportJobTest extends JobTest {
         String orderId = placeCashOrder();
         int ticketsBefore = backendTickets().size();
 
-        CustomerSupportActivity cs = openContactUs();
+        CustomerSupportActivity cs = openContactUs(orderId);
         assertTrue(texts(cs).contains("What can we help you with, Aina?"));
         pickReason(cs, LATE_DELIVERY);
         form(cs).yesTextView.performClick();
@@ -189,8 +195,7 @@ public class SupportJobTest extends JobTest {
     @Test
     public void sendRulesOfTheContactForm() throws Exception {
         logInWithDetails();
-        placeCashOrder();
-        CustomerSupportActivity cs = openContactUs();
+        CustomerSupportActivity cs = openContactUs(placeCashOrder());
 
         // no reason yet: nothing can be sent
         form(cs).contactUsMessageEditText.setText("Hello?");
@@ -219,7 +224,7 @@ public class SupportJobTest extends JobTest {
     public void userCancelsAnOrderThroughSupport() throws Exception {
         logInWithDetails();
         String orderId = placeCashOrder();
-        CustomerSupportActivity cs = openContactUs();
+        CustomerSupportActivity cs = openContactUs(orderId);
         pickReason(cs, CANCEL_ORDER);
         pickFirstOrder(cs);
         assertNull("a cancellation needs its reason", send(cs).getCtaTag());
@@ -233,6 +238,36 @@ public class SupportJobTest extends JobTest {
         assertTrue(cs.getCurrentDetailsFragment() instanceof AcknowledgementMessageFragment);
         DeliveryInfoResponse order = await(api().getDeliveryInfoResponse(orderId)).body;
         assertEquals("Cancelled", String.valueOf(order.getStatus()));
+    }
+
+    /** Profile tab > Help > the delivery-area card: an area found through the search lies outside delivery, and the user votes for it. */
+    @Test
+    public void userVotesForAnAreaOutsideDelivery() throws Exception {
+        logInWithDetails();
+        openProfileTab().binding.help.performClick();
+        HelpActivity help = (HelpActivity) follow();
+        HelpDeliveryAreaFragment area = null;
+        for (Fragment f : help.getSupportFragmentManager().getFragments()) if (f instanceof HelpDeliveryAreaFragment) area = (HelpDeliveryAreaFragment) f;
+        assertNotNull("no delivery-area card", area);
+        area.binding.helpDeliveryAreaAddress.performClick();
+        Intent toSearch = nextStarted();
+        Activity search = launch(SearchAddressActivity.class, toSearch);
+        ((EditText) search.findViewById(R.id.search_address_input)).setText("Taman Tun");
+        letRun(20);
+        ((RecyclerView) search.findViewById(R.id.search_address_recyclerview)).findViewHolderForAdapterPosition(0).itemView.performClick(); // Taman Tun Dr Ismail
+        letRun(15);
+        shadowOf(help).receiveResult(toSearch, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        assertEquals("Taman Tun Dr Ismail", area.binding.helpDeliveryAreaAddress.getText().toString());
+        // Its "Check delivery area" answers on OkHttp's thread here (Retrofit 2.9 takes only a Dalvik VM for Android, which calls back on
+        // the main thread), where the check's LiveData.setValue throws; its answer for an area outside delivery is applied as the fragment applies it.
+        area.deliveryAreaAvailable = false;
+        area.updateDeliveryAreaUi();
+        area.binding.helpDeliveryAreaCheck.performClick();
+        letRun(10);
+        assertEquals("We got your vote!", area.binding.helpDeliveryAreaTitle.getText().toString());
+        JsonObject vote = backendTickets().get(backendTickets().size() - 1);
+        assertEquals("area_vote", vote.get("type").getAsString());
+        assertTrue(vote.toString(), vote.get("address").getAsString().contains("Taman Tun Dr Ismail"));
     }
 
     @Test

@@ -116,6 +116,13 @@ public class ProfileJobTest extends JobTest {
         ((AlertDialog) done).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(details.isFinishing());
 
+        // Select membership: no billing service stands behind it, so its portal is refused and the app shows its error
+        account.binding.selectMembershipContainer.performClick();
+        letRun(10);
+        Dialog noPortal = ShadowDialog.getLatestDialog();
+        assertTrue(noPortal.isShowing() && texts(noPortal.getWindow().getDecorView()).contains("An error has occurred"));
+        ((AlertDialog) noPortal).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
         // language
         account.binding.languageChangeContainer.performClick();
         LanguageSwitcherActivity language = (LanguageSwitcherActivity) follow();

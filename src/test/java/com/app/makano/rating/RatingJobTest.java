@@ -2,6 +2,7 @@ package com.app.makano.rating;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,9 +123,11 @@ public class RatingJobTest extends JobTest {
         card.selectPaymentMethodRoot.performClick();
         shadowOf(rate).receiveResult(toSelection, shadowOf(selection).getResultCode(), shadowOf(selection).getResultIntent());
         letRun(10);
-        Intent next = nextStarted();
-        assertEquals(RiderTipSuccessActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(delivery(order).getRiderTipStatusText(), delivery(order).getRiderTipStatusText().contains("not charged"));
+        // no card is charged here: the tip is refused, the app offers to try again instead of the success screen, and nothing is tipped
+        assertTrue(texts(rate), texts(rate).contains("Your card was not charged, so no tip was sent.") && texts(rate).contains("Try again"));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next == null || !RiderTipSuccessActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertNull(delivery(order).getRiderTipStatusText());
         assertTrue(delivery(order).isRated());
     }
 

@@ -2,10 +2,12 @@ package com.app.makano.shoppingcart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.app.makano.R;
@@ -17,6 +19,7 @@ import com.app.makano.orderTracking.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -54,17 +57,18 @@ public class PlaceOrderJobTest extends CartJobTest {
         assertEquals(order.getOrderId(), next.getStringExtra("orderId"));
     }
 
-    /** A card is never charged by the stand-in: the order waits for payment. */
+    /** A card is never charged by the stand-in: the order is refused, and the cart shows why instead of the after-order screen. */
     @Test
-    public void j14_cardOrderStaysUnpaid() throws Exception {
+    public void j14_cardOrderIsRefusedUnpaid() throws Exception {
         ShoppingCartActivity cart = cartPaidBy("4242", true);
         click(cart, R.id.shopping_cart_cta);
-        awaitView(cart, R.id.close_screen_wrapper_layout);
-        DeliveryInfoResponse order = trackedOrder();
-        assertNotNull("no order placed", order);
-        assertEquals("Card", order.getPaymentMethod());
-        assertTrue(order.getPaymentRequired());
-        assertEquals("Waiting for payment", order.getStatusInformation().getMainText());
+        letRun(30);
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused.isShowing());
+        assertNotNull(find(refused.getWindow().getDecorView(), "Your card was not charged, so the order was not placed."));
+        assertNull("the after-order screen opened", cart.findViewById(R.id.close_screen_wrapper_layout));
+        DeliveryInfoResponse last = trackedOrder(); // this class's earlier tests may have placed orders of their own
+        assertTrue("a card order was placed", last == null || !"Card".equals(last.getPaymentMethod()));
     }
 
     /** Online banking: the app opens the bank's bill; the stand-in never takes the payment, so the order waits. */

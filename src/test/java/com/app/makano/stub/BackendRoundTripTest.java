@@ -3,6 +3,7 @@ package com.app.makano.stub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -252,14 +253,10 @@ public class BackendRoundTripTest extends JobTest {
     }
 
     @Test
-    public void orderPaidByCardStaysUnconfirmed() throws Exception {
-        NetworkService ns = network();
+    public void orderPaidByCardIsRefused() throws Exception {
         logIn();
-        TestOrders order = TestOrders.place("Card");
-        assertEquals("Card", order.response.getPaymentMethodType());
-        DeliveryInfoResponse info = delivery(ns, order.id());
-        assertEquals(OrderStatus.Unconfirmed, info.getStatus());
-        assertTrue(info.getPaymentRequired());
+        AssertionError refused = assertThrows(AssertionError.class, () -> TestOrders.place("Card"));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("not charged"));
     }
 
     @Test
@@ -321,7 +318,7 @@ public class BackendRoundTripTest extends JobTest {
         Card card = TestOrders.addCard(ns);
         ApiResponse<AddRiderTipResponse> tip = await(new OrderRepository(ns).sendTipToRider(
                 new AddRiderTipRequest(5.0, card.getCardId(), "RM", null, order.orderId(), "Card")));
-        assertTrue(tip.errorMessage, tip.isSuccessful());
-        assertTrue(delivery(ns, order.id()).getRiderTipStatusText().contains("not charged"));
+        assertEquals(tip.errorMessage, 402, tip.code);
+        assertEquals(null, delivery(ns, order.id()).getRiderTipStatusText());
     }
 }

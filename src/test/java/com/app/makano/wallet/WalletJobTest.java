@@ -70,14 +70,16 @@ public class WalletJobTest extends JobTest {
         assertTrue(review instanceof WalletReviewOrderActivity);
         String summary = texts(review);
         assertTrue(summary, summary.contains("RM 55.00 wallet credit") && summary.contains("Total"));
+        ((WalletReviewOrderActivity) review).binding.walletStatusSwitch.performClick(); // with Easy Reload
         ((CommonBottomCtaBinding) DataBindingUtil.getBinding(review.findViewById(R.id.bottom_view_container))).ctaWithoutKeyboardTextviewHolder.performClick();
         letRun(20);
-        // No card is charged: the top-up is refused as unpaid, the review stays open and the balance is unchanged.
+        // No card is charged: the top-up is refused as unpaid, the review stays open, the balance is unchanged and Easy Reload stays off.
         Dialog error = ShadowDialog.getLatestDialog();
         assertNotNull("no error shown", error);
         assertTrue(error.isShowing());
         assertFalse(review.isFinishing());
         assertEquals(balance, await(network.getAPI().getWalletStatus()).body.getBalance(), 0.001);
+        assertFalse(await(network.getAPI().getWalletStatus()).body.getAuto_top_up_enabled());
     }
 
     @Test
