@@ -265,9 +265,17 @@ final class AccountApi {
         int n = OrderApi.placed(a).size();
         int hour = nowZ().getHour();
         boolean hasCard = !a.cards.isEmpty();
-        return o("customer_stage", n == 0 ? "STAGE_0" : n == 1 ? "STAGE_1" : "STAGE_2", "has_select_payment_method", hasCard,
+        String stage = n == 0 ? "STAGE_0" : n == 1 ? "STAGE_1" : "STAGE_2";
+        JsonObject company = null; // an account has the company of its e-mail's domain
+        for (JsonElement e : arr(data, "companies"))
+            if (a.email != null && a.email.toLowerCase(java.util.Locale.ROOT).endsWith("@" + str(e.getAsJsonObject(), "domain"))) company = e.getAsJsonObject();
+        JsonObject news = obj(data, "announcement"); // What's New, for its audience; the app shows each id once
+        return o("customer_stage", stage, "has_select_payment_method", hasCard,
                 "greeting", (hour < 12 ? "Good morning" : hour < 18 ? "Good afternoon" : "Good evening") + (a.first == null ? "" : ", " + a.first),
-                "wallet_status", PaymentApi.wallet(a), "company_status", o("has_company", false), "statusCode", 200);
+                "wallet_status", PaymentApi.wallet(a),
+                "company_status", company == null ? null : o("has_company", true, "company_id", str(company, "company_id"), "company_name", str(company, "company_name")),
+                "statusCode", 200, "announcement", !strings(arr(news, "audience")).contains(stage) ? null
+                        : o("announcement_id", str(news, "announcement_id"), "image", BackendServer.baseUrl() + str(news, "image")));
     }
 
     private static JsonObject prefs(Account a) {

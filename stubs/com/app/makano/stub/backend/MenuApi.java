@@ -80,9 +80,10 @@ final class MenuApi {
                     for (LocalDate d : days()) soon |= served(item(itemId), d, null);
                     if (!soon) continue; // a dish story only while the dish is on the menu
                 }
-                l.add(o("id", str(s, "id"), "title", str(s, "title"), "text", str(s, "text"), "action", strOrNull(s, "action"),
-                        "is_video", false, "full_image", false, "screen", "general", "has_cta", itemId != null || s.has("action") || s.has("cta_url"),
-                        "call_to_action", itemId != null ? "See dish" : s.has("cta_url") ? "Read more" : "Invite", "menu_item_id", itemId,
+                String media = s.has("media") ? BackendServer.baseUrl() + str(s, "media") : null; // on this server, which keeps no media files (404)
+                l.add(o("id", str(s, "id"), "title", str(s, "title"), "text", str(s, "text"), "story_media", media,
+                        "is_video", media != null && media.endsWith(".mp4"), "full_image", false, "screen", "general", "has_cta", itemId != null || s.has("cta_url"),
+                        "call_to_action", itemId != null ? "See dish" : s.has("cta") ? str(s, "cta") : "Read more", "menu_item_id", itemId,
                         "cta_url", strOrNull(s, "cta_url"),
                         "dishRatingResponse", itemId == null ? null : dishRatings(item(itemId))));
             }
@@ -239,7 +240,7 @@ final class MenuApi {
         for (String t : strings(arr(i, "tags"))) tags.add(o("name", t));
         for (String t : strings(arr(i, "ingredients"))) ingredients.add(o("name", t));
         boolean addon = "Addons".equals(str(i, "type"));
-        return o("menu_item_id", str(i, "id"), "today_menu_id", todayId(i, d), "item_type", str(i, "type"), "current_ranking", rank, "order", rank,
+        return o("menu_item_id", str(i, "id"), "today_menu_id", todayId(i, d), "item_type", str(i, "type"), "current_ranking", rank + 1, "order", rank,
                 "titleBold", str(i, "title_bold"), "title", str(i, "title"), "price", num(i, "price"), "description", strOrNull(i, "description"),
                 "quantityLeft", left(i, d), "favorite", a != null && a.favourites.contains(str(i, "id")),
                 "rating", o("rating", n == 0 ? null : round(5.0 * num(rt, "liked") / n), "rating_count_pretty", n + (n == 1 ? " rating" : " ratings"), "fallbackText", "New"),
@@ -259,15 +260,16 @@ final class MenuApi {
         List<JsonObject> dates = new ArrayList<>();
         for (LocalDate d : days()) {
             if (from != null && d.isBefore(from) || to != null && d.isAfter(to)) continue;
-            List<JsonObject> items = new ArrayList<>();
-            for (JsonObject i : ranked(d, menu)) items.add(itemJson(i, d, a, items.size()));
             boolean now = slot == null && expressOpen(d);
             JsonObject next = null; // asked for now when the kitchen is closed: the day's next open slot
             if (slot == null && !now) for (JsonObject s : slots(d, null)) if (next == null && bool(s, "open")) next = s;
-            String title = displayDate(d) + (menu == null ? "" : menu.equals("LUNCH") ? " lunch" : " dinner");
+            String meal = next == null ? menu : str(slot(str(next, "id")), "menu"); // the items of the slot the answer names
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject i : ranked(d, meal)) items.add(itemJson(i, d, a, items.size()));
+            String title = displayDate(d) + (meal == null ? "" : meal.equals("LUNCH") ? " lunch" : " dinner");
             int meals = 0;
             for (JsonObject i : items) if (!"Addons".equals(str(i, "item_type"))) meals++;
-            dates.add(o("date", day(d), "display_date", displayDate(d), "title", title, "menu_title", title, "menu_type", menu == null ? "ALL" : menu,
+            dates.add(o("date", day(d), "display_date", displayDate(d), "title", title, "menu_title", title, "menu_type", meal == null ? "ALL" : meal,
                     "items", items, "contents", new ArrayList<>(),
                     "addon_locations", List.of(o("identifier", "Drinks", "position", meals)),
                     "selected_time_slot", o("time_slot_id", slot == null ? (now ? expressId(d) : next == null ? null : str(next, "id")) : slotId, "later", slot != null || next != null,

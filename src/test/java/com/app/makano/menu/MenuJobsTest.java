@@ -16,7 +16,9 @@ import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.stub.backend.BackendServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -117,6 +119,7 @@ public class MenuJobsTest extends JobTest {
         android.app.Activity stories = followBriefly();
         String shown = texts(stories);
         assertTrue(shown, shown.contains("Nasi Lemak with sambal prawns"));
+        assertNotNull("the dish story shows no picture", storyPage(stories, "Nasi Lemak with sambal prawns").storyDetailsContainerView.findViewById(com.app.makano.R.id.announcement_image_view));
         android.widget.TextView description = storyPage(stories, "Nasi Lemak with sambal prawns").textDescMenuDetail;
         android.text.Spanned text = (android.text.Spanned) description.getText();
         android.text.style.ClickableSpan[] readMore = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
@@ -129,11 +132,19 @@ public class MenuJobsTest extends JobTest {
         // The announcement with a page: its button opens the page inside the app.
         thumbs.get(2).performClick();
         stories = followBriefly();
+        assertNotNull("the kitchen story shows no video", storyPage(stories, "Read more").storyDetailsContainerView.findViewById(com.app.makano.R.id.announcement_video_exo_player_view));
         storyPage(stories, "Read more").ctaNoKeyboard.performClick();
         android.app.Activity page = follow();
         assertEquals(com.app.makano.menu.ui.view.WebViewActivity.class, page.getClass());
         android.webkit.WebView web = ((com.app.makano.menu.ui.view.WebViewActivity) page).binding.webView;
         assertEquals("https://makano.app/kitchen", shadowOf(web).getLastLoadedUrl());
+
+        // The invite story: its picture, and its button opens the invite page its link names.
+        thumbs.get(1).performClick();
+        stories = followBriefly();
+        assertNotNull("the invite story shows no picture", storyPage(stories, "Invite").storyDetailsContainerView.findViewById(com.app.makano.R.id.announcement_image_view));
+        storyPage(stories, "Invite").ctaNoKeyboard.performClick();
+        assertEquals(com.app.makano.oldbase.ui.activities.RewardsActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -144,7 +155,7 @@ public class MenuJobsTest extends JobTest {
         assertEquals(com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity.class, details.getClass());
         String shown = texts(details);
         assertTrue(shown, shown.contains("Nasi Lemak with sambal prawns") && shown.contains("Coconut rice, sambal prawns, egg")
-                && shown.contains("12.90"));
+                && shown.contains("12.90") && shown.contains("Nasi Lemak is the most popular dish today!"));
         // The backend's add-ons of the day, offered with the dish.
         assertTrue(shown, shown.contains("Frequently enjoyed with") && shown.contains("Teh Tarik"));
 
@@ -157,9 +168,14 @@ public class MenuJobsTest extends JobTest {
 
     @Test
     public void j04_menuForDateAndSlotThenOrderMode() throws Exception {
+        // At 09:00 in the city, on a day with Beef Rendang for dinner, the first menu names the first lunch slot and lists its dishes.
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Kuala_Lumpur"));
+        java.time.ZonedDateTime nine = now.with(java.time.LocalTime.of(9, 0)).plusDays(1 - now.getDayOfWeek().getValue() % 2);
+        clockShift = java.time.Duration.between(now, nine).toMillis();
+        BackendServer.advanceClock(clockShift);
         MenuChartsActivity menu = openMenu();
         String shown = texts(menu);
-        assertTrue(shown, shown.contains("Today") && shown.contains("Chicken Rice") && shown.contains("Nasi Lemak"));
+        assertTrue(shown, shown.contains("Today lunch") && shown.contains("Chicken Rice") && shown.contains("Nasi Lemak") && !shown.contains("Beef Rendang"));
 
         // The date and time sheet: later, tomorrow, the last slot (dinner).
         menu.menuChartsActivityBinding.deliveryAddressContainerLinearLayout.performClick();
@@ -167,6 +183,7 @@ public class MenuJobsTest extends JobTest {
         HubSwitcherFragment hub = (HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG);
         assertNotNull("the date and time sheet did not open", hub);
         HubSwitcherFragmentBinding sheet = DataBindingUtil.getBinding(hub.getView());
+        assertTrue("business mode offered to a user without a company", !sheet.getIsBusinessModeAvailable());
         sheet.laterButtonContainerFrameLayout.performClick();
         pick(sheet.datePickerView, 1);
         letRun(5);
@@ -188,6 +205,14 @@ public class MenuJobsTest extends JobTest {
         android.app.Activity outlets = launch(com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity.class, next);
         String offered = texts(outlets);
         assertTrue(offered, offered.contains("Choose the outlet where you want to collect your meal"));
+    }
+
+    private static long clockShift;
+
+    @After
+    public void restoreClock() {
+        BackendServer.advanceClock(-clockShift);
+        clockShift = 0;
     }
 
     /** A story seen moves behind the unseen ones when the user comes back to the menu. */

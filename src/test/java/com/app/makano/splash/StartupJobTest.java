@@ -10,7 +10,9 @@ import android.net.Uri;
 
 import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
 import com.app.makano.jobs.JobTest;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
+import com.app.makano.oldbase.ui.activities.WhatsNewActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.splash.ui.SplashActivity;
 
@@ -37,6 +39,17 @@ public class StartupJobTest extends JobTest {
         // A user with no saved address is asked for one before the menu.
         assertEquals(DeliveryAddressSelectionActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        // Once a customer (an order placed, an address saved), the start opens What's New; once seen, the menu.
+        com.app.makano.order.TestOrders.place("Cash");
+        launch(SplashActivity.class, null);
+        Activity whatsNew = follow();
+        assertEquals(WhatsNewActivity.class, whatsNew.getClass());
+        assertTrue(((WhatsNewActivity) whatsNew).binding.whatsNewItemThumb.isShown());
+        ((WhatsNewActivity) whatsNew).binding.ctaOk.performClick();
+        assertEquals(MenuChartsActivity.class.getName(), nextStarted().getComponent().getClassName());
+        launch(SplashActivity.class, null);
+        assertEquals(MenuChartsActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
