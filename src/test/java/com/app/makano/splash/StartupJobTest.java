@@ -8,14 +8,31 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.app.makano.jobs.JobTest;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
+import com.app.makano.oldbase.ui.activities.WhatsNewActivity;
 import com.app.makano.splash.ui.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26 deep links, from SplashActivity (J01, the start itself: AppStartTest and each job's way in). */
+/** J01 What's New and J26 deep links, from SplashActivity (the start itself: AppStartTest and each job's way in). */
 public class StartupJobTest extends JobTest {
+
+    @Test
+    public void customerSeesWhatsNewOnceAtStart() throws Exception {
+        logIn();
+        // Once a customer (an order placed, an address saved), the start opens What's New; once seen, the menu.
+        com.app.makano.order.TestOrders.place("Cash");
+        launch(SplashActivity.class, null);
+        Activity whatsNew = follow();
+        assertEquals(WhatsNewActivity.class, whatsNew.getClass());
+        assertTrue(((WhatsNewActivity) whatsNew).binding.whatsNewItemThumb.isShown());
+        ((WhatsNewActivity) whatsNew).binding.ctaOk.performClick();
+        assertEquals(MenuChartsActivity.class.getName(), nextStarted().getComponent().getClassName());
+        launch(SplashActivity.class, null);
+        assertEquals(MenuChartsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
 
     @Test
     public void dynamicLinkWithDestinationOpensItsScreen() throws Exception {
