@@ -258,10 +258,8 @@ public class SupportJobTest extends JobTest {
         letRun(15);
         shadowOf(help).receiveResult(toSearch, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         assertEquals("Taman Tun Dr Ismail", area.binding.helpDeliveryAreaAddress.getText().toString());
-        // Its "Check delivery area" answers on OkHttp's thread here (Retrofit 2.9 takes only a Dalvik VM for Android, which calls back on
-        // the main thread), where the check's LiveData.setValue throws; its answer for an area outside delivery is applied as the fragment applies it.
-        area.deliveryAreaAvailable = false;
-        area.updateDeliveryAreaUi();
+        area.binding.helpDeliveryAreaCheck.performClick(); // Check delivery area: outside
+        letRun(10);
         area.binding.helpDeliveryAreaCheck.performClick();
         letRun(10);
         assertEquals("We got your vote!", area.binding.helpDeliveryAreaTitle.getText().toString());

@@ -1,6 +1,8 @@
 package com.app.makano.oldbase.networks;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.app.makano.oldbase.utils.LiveDataCallAdapterFactory;
 
@@ -9,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit API on top of OkHttpClientFactory's client, with Gson bodies and
- * LiveData&lt;ApiResponse&gt; support. The backend address is a setting: the system property
+ * LiveData&lt;ApiResponse&gt; support; callbacks answer on the main thread, as Retrofit does on Android. The backend address is a setting: the system property
  * {@value #BASE_URL_PROPERTY} or the environment variable {@value #BASE_URL_ENV}, else
  * {@value #DEFAULT_BASE_URL} on this machine. The Freshdesk address is read the same way and falls
  * back to the backend address.
@@ -44,6 +46,7 @@ public class NetworkService {
                 .client(new OkHttpClientFactory().getOkHttpClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         api = retrofit.create(ApiService.class);
     }
