@@ -516,7 +516,8 @@ final class OrderApi {
             case "Cancelled": return new String[]{"Cancelled", "This order was cancelled."};
             case "Unconfirmed": return new String[]{"Waiting for payment", "The order is placed but not paid, so the kitchen hasn't started."};
             case "Pending": return new String[]{"Order confirmed", "Our chefs are preparing your meal for " + hm(eta(o)) + "."};
-            case "Intransit": return new String[]{"On the way", rider(o) + " is bringing your meal."};
+            case "Intransit": return riderOut(o) ? new String[]{"On the way", rider(o) + " is bringing your meal."}
+                    : new String[]{"Meal ready", "Our chefs have packed your meal; " + rider(o) + " is collecting it."};
             case "Driverarrived": return pickup ? new String[]{"Ready for pick-up", "Your meal is waiting at the counter."} : new String[]{"Rider has arrived", rider(o) + " is at your place."};
             default: return new String[]{pickup ? "Collected" : "Delivered", "Enjoy your meal!"};
         }
@@ -529,7 +530,7 @@ final class OrderApi {
         JsonObject kitchen = o("latitude", arr(city(null), "kitchen").get(0).getAsDouble(), "longitude", arr(city(null), "kitchen").get(1).getAsDouble());
         JsonObject rider = null;
         if ("Intransit".equals(st) && o.address != null) {
-            double f = Math.min(1, Math.max(0, (now - (eta - 10 * MIN)) / (15.0 * MIN)));
+            double f = Math.min(1, Math.max(0, (now - (eta - 5 * MIN)) / (10.0 * MIN)));
             rider = o("latitude", num(kitchen, "latitude") + f * (num(o.address, "latitude") - num(kitchen, "latitude")),
                     "longitude", num(kitchen, "longitude") + f * (num(o.address, "longitude") - num(kitchen, "longitude")));
         } else if ("Driverarrived".equals(st) && o.address != null) {
@@ -581,7 +582,12 @@ final class OrderApi {
                 "rider_tip_status_text", o.tipText, "rider_tip_display_text", o.tipText,
                 "pickup_location", "DELIVERY".equals(o.mode) ? null : kitchen, "bill_url", o.billId == null ? null : BackendServer.baseUrl() + "bills/" + o.billId,
                 "refresh_rate_in_milliseconds", 10_000, "full_refresh_rate_in_milliseconds", 60_000, "show_item_colors", false,
-                "showMap", st.equals("Intransit"), "path_polyline", null);
+                "showMap", riderOut(o), "path_polyline", null);
+    }
+
+    /** An order in transit first waits, packed, for its rider at the kitchen; the rider leaves 5 minutes later (the map shows from then). */
+    static boolean riderOut(Order o) {
+        return "Intransit".equals(status(o)) && now() >= eta(o) - 5 * MIN;
     }
 
     // ------------------------------------------------------------------ help, ratings, tips

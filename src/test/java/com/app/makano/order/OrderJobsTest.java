@@ -21,8 +21,11 @@ import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
 import com.app.makano.order.repository.OrderRepository;
+import com.app.makano.order.ui.activity.DeliveryOrderActivity;
 import com.app.makano.order.ui.activity.OrderOverviewActivity;
 import com.app.makano.order.ui.activity.PaymentDetailsActivity;
+import com.app.makano.order.ui.fragment.DeliveryOrderChefPreparedFragment;
+import com.app.makano.order.ui.fragment.DeliveryOrderRiderTransitFragment;
 import com.app.makano.orderTracking.ui.activity.OrderTrackingDetailsActivity;
 
 import org.junit.After;
@@ -47,6 +50,12 @@ public class OrderJobsTest extends JobTest {
         MyOrderDeliveryStatusCardViewholderBinding card = DataBindingUtil.getBinding(upcoming.getChildAt(0));
         card.menuDeliveryStatusCardRoot.performClick();
         return (OrderTrackingDetailsActivity) follow();
+    }
+
+    /** The order screen with the extras the app's order navigation writes (no screen of the app starts it). */
+    private static Fragment orderScreenState(TestOrders order) throws InterruptedException {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DeliveryOrderActivity.class).putExtra("orderId", order.id()).putExtra("freshdeskOrderId", order.orderId());
+        return launch(DeliveryOrderActivity.class, open).getSupportFragmentManager().findFragmentById(R.id.delivery_state_frame);
     }
 
     private static OrderStatus backendStatus(TestOrders order) throws InterruptedException {
@@ -92,7 +101,12 @@ public class OrderJobsTest extends JobTest {
         logIn();
         TestOrders order = TestOrders.place("Cash");
         assertTrue(texts(openTracking("Order confirmed")).contains("Preparing"));
+        order.moveClockToSlotStartPlus(7);
+        Fragment state = orderScreenState(order);
+        assertTrue(state instanceof DeliveryOrderChefPreparedFragment);
+        assertTrue(texts(state.getActivity()), texts(state.getActivity()).contains("Meal ready"));
         order.moveClockToSlotStartPlus(10);
+        assertTrue(orderScreenState(order) instanceof DeliveryOrderRiderTransitFragment);
         String shown = texts(openTracking("On the way"));
         assertTrue(shown, shown.contains("On the way") && shown.contains("Chat with rider"));
         order.moveClockToSlotStartPlus(30);

@@ -437,6 +437,14 @@ public class HeaderComponent {
     }
 
     public final View inflateDescriptionView(LayoutInflater inflater) {
+        if (headerTextType == HeaderTextType.ORDER_STATUS) {
+            // The order screens' title block: status title, sub title, order id and live indicator.
+            orderDetailsHeaderView = DataBindingUtil.bind(inflater.inflate(R.layout.header_and_sub_header, null));
+            headerTitleTextView = orderDetailsHeaderView.titleTextView;
+            headerSubTitleTextView = orderDetailsHeaderView.subTitleTextView;
+            headerOrderIdTextView = orderDetailsHeaderView.orderId;
+            return orderDetailsHeaderView.getRoot();
+        }
         HeaderAndDescriptionViewBinding headerAndDescriptionViewBinding = DataBindingUtil.bind(inflater.inflate(R.layout.header_and_description_view, null));
 
         headerTitleTextView = headerAndDescriptionViewBinding.headingTextView;
