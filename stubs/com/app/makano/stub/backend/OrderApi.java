@@ -325,13 +325,18 @@ final class OrderApi {
         row(rows, "Discount" + (q.code == null ? "" : " (" + q.code + ")"), -discount, "#2E7D32");
         row(rows, "Credits", -credits, "#2E7D32");
         rows.add(o("name", "Total", "value", money(q.net), "color", "DEFAULT", "bold", true));
+        // Select is offered in a city with plans to a non-member (every account here: subscriptions stay unpaid, see PaymentApi)
+        double cheapest = Double.MAX_VALUE;
+        for (JsonElement e : arr(data, "select_plans"))
+            if (str(e.getAsJsonObject(), "city").equals(str(city(r.h("City")), "city_name"))) cheapest = Math.min(cheapest, num(e.getAsJsonObject(), "price"));
+        String select = cheapest == Double.MAX_VALUE ? null : "Free delivery on every order with Select, from " + money(cheapest);
         q.json = o("statusCode", 200, "sub_total", round(sub), "addon_price", round(addonTotal), "gross_total", gross, "discount", discount,
                 "discounted_sub_total", round(sub - discount), "discount_valid", code == null || error == null, "redeem_point", credits,
                 "net_total", q.net, "delivery_charge", round(delivery), "service_charge", round(service), "payment_method", pm.isEmpty() ? null : pm,
                 "package_balance_used", wallet ? Math.min(a.wallet, q.net) : 0.0, "balance_left", round(a.wallet - (wallet ? q.net : 0)),
                 "auto_top_up_used", false, "used_reward_codes", q.code == null ? List.of() : List.of(o("code", q.code, "amount", discount)),
                 "reward_summary", code == null ? null : o("title", error == null ? code.toUpperCase() + " applied" : code.toUpperCase(), "error", error),
-                "price_summary", o("rows", rows), "show_select_popup", false, "show_select_upsell", false);
+                "price_summary", o("rows", rows), "show_select_popup", select != null, "show_select_upsell", select != null, "select_upsell_text", select);
         return q;
     }
 

@@ -90,7 +90,15 @@ final class PlacesApi {
             if (x.get("display_name") == null) x.addProperty("display_name", str(b, "formatted_address"));
             return x;
         });
-        route("GET", "users/me/addresses", r -> new ArrayList<>(r.user().addresses.values()));
+        route("GET", "users/me/addresses", r -> { // the user's own, then the city's kitchen as the pick-up and dine-in outlet
+            List<JsonObject> l = new ArrayList<>(r.user().addresses.values());
+            JsonObject c = city(r.h("City"));
+            String street = str(c, "kitchen_street"), name = "Makano Kitchen " + str(c, "name");
+            l.add(o("id", "outlet-" + str(c, "id"), "name", name, "display_address", name + ", " + street, "street", street, "city", str(c, "name"),
+                    "latitude", arr(c, "kitchen").get(0).getAsDouble(), "longitude", arr(c, "kitchen").get(1).getAsDouble(),
+                    "within_delivery_area", true, "pickup_location", true));
+            return l;
+        });
         route("POST", "users/me/addresses", PlacesApi::save);
         route("DELETE", "users/me/addresses/{id}", r -> {
             if (r.user().addresses.remove(r.v("id")) == null) throw new Fail(404, "No such address.");

@@ -92,6 +92,7 @@ public class AddressJobTest extends CartFlowTest {
         assertTrue("the address screens close back to the cart", options.isFinishing() && house.isFinishing());
         assertNull("no menu opened over the cart", startedNow());
         List<AddressEntity> saved = new NetworkService(RuntimeEnvironment.getApplication()).getAPI().getUsersAddress().execute().body();
+        saved.removeIf(AddressEntity::isPickupLocation); // the city's outlet is listed with them
         assertEquals(2, saved.size());
         AddressEntity bangsar = saved.get(1);
         assertEquals("Bangsar Village", bangsar.getDisplayAddress());

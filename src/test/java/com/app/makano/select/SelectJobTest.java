@@ -19,7 +19,7 @@ public class SelectJobTest extends CartJobTest {
     @Test
     public void j21_listsPlansAndRefusesAnUnpaidCard() throws Exception {
         ShoppingCartActivity cart = openCart();
-        cart.startSelectDetailsWithResult();
+        click(cart, "See the plans");
         Activity select = follow();
         assertTrue(texts(select), texts(select).contains("Select Monthly"));
         assertTrue(texts(select), texts(select).contains("Select Yearly"));
@@ -40,7 +40,7 @@ public class SelectJobTest extends CartJobTest {
     @Test
     public void j21_savedCardUnpaidSubscriptionIsNotAMembership() throws Exception {
         ShoppingCartActivity cart = openCart(true);
-        cart.startSelectDetailsWithResult();
+        click(cart, "See the plans");
         Activity select = follow();
         click(select, "Select Yearly");
         click(select, R.id.join_select_cta);

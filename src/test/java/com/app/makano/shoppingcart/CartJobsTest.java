@@ -14,10 +14,14 @@ import com.app.makano.common.valuemeal.ui.fragment.MenuMakeValueMealBottomSheet;
 import com.app.makano.common.valuemeal.ui.fragment.ShoppingCartUpdateValueMealBottomSheet;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
+import com.app.makano.select.ui.fragment.SelectDialogFragment;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.sharedpreferences.SharedPreferenceUtils;
 import com.app.makano.shoppingcart.model.ShoppingCartStackInfo;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 
+import org.junit.After;
 import org.junit.Test;
 
 import java.lang.reflect.Method;
@@ -101,6 +105,43 @@ public class CartJobsTest extends CartFlowTest {
         shown = texts(cart);
         assertTrue("a page a day" + shown, shown.contains("Today") && shown.contains("Tomorrow lunch") && shown.contains("Tofu Teriyaki"));
         assertTrue("the first day leads on to the second" + shown, shown.contains("Go to Tomorrow lunch"));
+    }
+
+    /** The app keeps the picked outlet on the device past log-out: the tests after this one start without it. */
+    @After
+    public void forgetPickedOutlet() throws Exception {
+        java.lang.reflect.Field stored = SharedPreferenceManager.class.getDeclaredField("sharedPreferenceUtilsDelegate");
+        stored.setAccessible(true);
+        ((SharedPreferenceUtils) ((kotlin.Lazy<?>) stored.get(null)).getValue()).setLastSelectedPickupOutletAddress(null);
+    }
+
+    /** The cart offers Select (a popup, then a row); pick-up at the city's outlet, chosen in the outlet list. */
+    @Test
+    public void offersSelectAndPicksUpAtTheCitysOutlet() throws Exception {
+        openKitchenClock();
+        logIn();
+        MenuChartsActivity menu = openMenuWithAddress("Menara", "Menara KL");
+        addMealOnly(menu, "Nasi Lemak");
+        all(menu.getWindow().getDecorView(), R.id.cart_button).get(0).performClick();
+        ShoppingCartActivity cart = (ShoppingCartActivity) followComponent();
+        letRun(10);
+        SelectDialogFragment offer = dialog(cart, SelectDialogFragment.class);
+        assertNotNull("no Select popup" + texts(cart), offer);
+        clickText(offer.getDialog().getWindow().getDecorView(), "Not now");
+        letRun(5);
+        String shown = texts(cart);
+        assertTrue(shown, shown.contains("Free delivery on every order with Select, from RM 19.90") && shown.contains("See the plans"));
+
+        all(cart.getWindow().getDecorView(), R.id.select_order_mode_root).get(0).performClick();
+        letRun(10);
+        clickable(rowWithText(cart, "Collect your meal from one of our outlets")).performClick();
+        letRun(10);
+        Activity outlets = followComponent();
+        rowWithText(outlets, "Makano Kitchen Kuala Lumpur").performClick();
+        letRun(20);
+        assertTrue(outlets.isFinishing());
+        layout(cart.getWindow().getDecorView());
+        assertTrue(texts(cart), texts(cart).contains("Makano Kitchen Kuala Lumpur"));
     }
 
     /**
