@@ -333,13 +333,18 @@ final class OrderApi {
         row(rows, "Discount" + (q.code == null ? "" : " (" + q.code + ")"), -discount, "#2E7D32");
         row(rows, "Credits", -credits, "#2E7D32");
         rows.add(o("name", "Total", "value", money(q.net), "color", "DEFAULT", "bold", true));
+        // Select is offered in a city with plans to a non-member (every account here: subscriptions stay unpaid, see PaymentApi)
+        double cheapest = Double.MAX_VALUE;
+        for (JsonElement e : arr(data, "select_plans"))
+            if (str(e.getAsJsonObject(), "city").equals(str(city(r.h("City")), "city_name"))) cheapest = Math.min(cheapest, num(e.getAsJsonObject(), "price"));
+        String select = cheapest == Double.MAX_VALUE ? null : "Free delivery on every order with Select, from " + money(cheapest);
         q.json = o("statusCode", 200, "sub_total", round(sub), "addon_price", round(addonTotal), "gross_total", gross, "discount", discount,
                 "discounted_sub_total", round(sub - discount), "discount_valid", code == null || error == null, "redeem_point", credits,
                 "net_total", q.net, "delivery_charge", round(delivery), "service_charge", round(service), "payment_method", pm.isEmpty() ? null : pm,
                 "package_balance_used", wallet ? Math.min(a.wallet, q.net) : 0.0, "balance_left", round(a.wallet - (wallet ? q.net : 0)),
                 "auto_top_up_used", false, "used_reward_codes", q.code == null ? List.of() : List.of(o("code", q.code, "amount", discount)),
                 "reward_summary", code == null ? null : o("title", error == null ? code.toUpperCase() + " applied" : code.toUpperCase(), "error", error),
-                "price_summary", o("rows", rows), "show_select_popup", false, "show_select_upsell", false);
+                "price_summary", o("rows", rows), "show_select_popup", select != null, "show_select_upsell", select != null, "select_upsell_text", select);
         return q;
     }
 
@@ -526,7 +531,8 @@ final class OrderApi {
             case "Cancelled": return new String[]{"Cancelled", "This order was cancelled."};
             case "Unconfirmed": return new String[]{"Waiting for payment", "The order is placed but not paid, so the kitchen hasn't started."};
             case "Pending": return new String[]{"Order confirmed", "Our chefs are preparing your meal for " + hm(eta(o)) + "."};
-            case "Intransit": return new String[]{"On the way", rider(o) + " is bringing your meal."};
+            case "Intransit": return riderOut(o) ? new String[]{"On the way", rider(o) + " is bringing your meal."}
+                    : new String[]{"Meal ready", "Our chefs have packed your meal; " + rider(o) + " is collecting it."};
             case "Driverarrived": return pickup ? new String[]{"Ready for pick-up", "Your meal is waiting at the counter."} : new String[]{"Rider has arrived", rider(o) + " is at your place."};
             default: return new String[]{pickup ? "Collected" : "Delivered", "Enjoy your meal!"};
         }
@@ -539,7 +545,7 @@ final class OrderApi {
         JsonObject kitchen = o("latitude", arr(city(null), "kitchen").get(0).getAsDouble(), "longitude", arr(city(null), "kitchen").get(1).getAsDouble());
         JsonObject rider = null;
         if ("Intransit".equals(st) && o.address != null) {
-            double f = Math.min(1, Math.max(0, (now - (eta - 10 * MIN)) / (15.0 * MIN)));
+            double f = Math.min(1, Math.max(0, (now - (eta - 5 * MIN)) / (10.0 * MIN)));
             rider = o("latitude", num(kitchen, "latitude") + f * (num(o.address, "latitude") - num(kitchen, "latitude")),
                     "longitude", num(kitchen, "longitude") + f * (num(o.address, "longitude") - num(kitchen, "longitude")));
         } else if ("Driverarrived".equals(st) && o.address != null) {
@@ -591,7 +597,12 @@ final class OrderApi {
                 "rider_tip_status_text", o.tipText, "rider_tip_display_text", o.tipText,
                 "pickup_location", "DELIVERY".equals(o.mode) ? null : kitchen, "bill_url", o.billId == null ? null : BackendServer.baseUrl() + "bills/" + o.billId,
                 "refresh_rate_in_milliseconds", 10_000, "full_refresh_rate_in_milliseconds", 60_000, "show_item_colors", false,
-                "showMap", st.equals("Intransit"), "path_polyline", null);
+                "showMap", riderOut(o), "path_polyline", null);
+    }
+
+    /** An order in transit first waits, packed, for its rider at the kitchen; the rider leaves 5 minutes later (the map shows from then). */
+    static boolean riderOut(Order o) {
+        return "Intransit".equals(status(o)) && now() >= eta(o) - 5 * MIN;
     }
 
     // ------------------------------------------------------------------ help, ratings, tips

@@ -20,6 +20,7 @@ import com.app.makano.oldbase.model.UserInformationResponse;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.sharedpreferences.SharedPreferenceUtils;
 import com.app.makano.signup.model.PhoneNumberRequest;
 import com.app.makano.signup.model.PhoneNumberSignUpResponse;
 import com.app.makano.signup.repository.SignUpRepository;
@@ -62,10 +63,10 @@ public abstract class JobTest {
      * What the host does at start and Robolectric leaves out: the manifest's content provider
      * (Facebook's, which hands the SDK the application context). The app's static state lives on
      * between tests: SharedPreferenceManager's in-memory values go back to those of the first
-     * start, and each test starts signed out.
+     * start, its stored ones are the test's own device's, and each test starts signed out.
      */
     @Before
-    public void appStart() throws IllegalAccessException {
+    public void appStart() throws ReflectiveOperationException {
         Robolectric.setupContentProvider(FacebookInitProvider.class);
         if (freshState == null) {
             freshState = new java.util.HashMap<>();
@@ -80,6 +81,10 @@ public abstract class JobTest {
         for (java.util.Map.Entry<java.lang.reflect.Field, Object> e : freshState.entrySet()) {
             e.getKey().set(null, e.getValue());
         }
+        // and its stored preferences are this test's fresh device's (the first start's stay behind)
+        java.lang.reflect.Field stored = SharedPreferenceManager.class.getDeclaredField("sharedPreferenceUtilsDelegate");
+        stored.setAccessible(true);
+        ((SharedPreferenceUtils) ((kotlin.Lazy<?>) stored.get(null)).getValue()).initialize(RuntimeEnvironment.getApplication());
         SharedPreferenceManager.logout();
     }
 
