@@ -53,7 +53,7 @@ public class SignUpJobTest extends JobTest {
         Activity onboarding = pickCity("Malaysia");
         assertEquals("Kuala_Lumpur", SharedPreferenceManager.getSelectedCityName());
 
-        onboarding.findViewById(R.id.get_started_view).performClick();
+        clickText(onboarding.getWindow().getDecorView(), "Get started");
         Activity login = openLogin(nextScreen());
         assertEquals("LoginMoreOptionActivity", login.getClass().getSimpleName());
 
@@ -173,7 +173,7 @@ public class SignUpJobTest extends JobTest {
         ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
         clickCta(login);
         letRun(10);
-        login.findViewById(R.id.forgot_password_textView).performClick();
+        clickText(login.getWindow().getDecorView(), "Forgot password?");
         Intent forgotIntent = nextScreen();
         assertNotNull("forgot password opened no screen", forgotIntent);
         ForgetPasswordActivity forgot = launch(ForgetPasswordActivity.class, forgotIntent);
@@ -225,7 +225,7 @@ public class SignUpJobTest extends JobTest {
         View sheet = picker.getDialog().getWindow().getDecorView();
         clickText(sheet, city);
         clickText(sheet, "English");
-        sheet.findViewById(R.id.done_button_text_view).performClick();
+        clickText(sheet, "Done");
         letRun(10);
         return onboarding;
     }

@@ -32,7 +32,8 @@ public class PaymentJobTest extends CartJobTest {
     @Test
     public void j13_newCardIsRefusedAndNotSaved() throws Exception {
         ShoppingCartActivity cart = openCart();
-        cart.changePaymentMethod("Wallet", false);
+        click(cart, R.id.add_payment_root);
+        click(follow(), "Add payment method");
         Activity add = follow();
         click(add, "Credit/debit card");
         Activity number = follow();

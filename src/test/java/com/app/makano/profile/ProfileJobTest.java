@@ -1,5 +1,6 @@
 package com.app.makano.profile;
 
+import static com.app.makano.shoppingcart.CartJobTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -99,9 +100,9 @@ public class ProfileJobTest extends JobTest {
         assertTrue(texts(profile).contains("Malaysia"));
 
         // my details
-        profile.binding.account.performClick();
+        click(profile, "Account");
         AccountActivity account = (AccountActivity) follow();
-        account.binding.myDetailsContainer.performClick();
+        click(account, "My details");
         MyDetailsActivity details = (MyDetailsActivity) follow();
         assertEquals(PHONE, details.binding.phoneNumberEt.getText().toString());
         details.binding.firstNameEt.setText("Aina");
@@ -117,18 +118,18 @@ public class ProfileJobTest extends JobTest {
         assertTrue(details.isFinishing());
 
         // language
-        account.binding.languageChangeContainer.performClick();
+        click(account, "Preferred language");
         LanguageSwitcherActivity language = (LanguageSwitcherActivity) follow();
         assertEquals(View.VISIBLE, language.languageSwitcherBinding.languageSwitcherEnglishCheckmark.getVisibility());
-        language.languageSwitcherBinding.languageSwitcherMalayRootLayout.performClick();
-        language.languageSwitcherBinding.languageSwitcherSaveBtn.performClick();
+        click(language, "Bahasa Melayu");
+        click(language, "Save");
         letRun(10);
         assertTrue(language.isFinishing());
         assertEquals(DahmakanLanguage.MALAY, LanguageUtils.getAppCurrentLanguage());
         assertEquals("ms", backendLanguage(user.getUserId()));
 
         // country
-        profile.binding.country.performClick();
+        click(profile, "Country");
         CountrySwitcherActivity country = (CountrySwitcherActivity) follow();
         CountrySwitcherBinding countries = DataBindingUtil.getBinding(((ViewGroup) country.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(View.VISIBLE, countries.malaysiaCheckmark.getVisibility());
@@ -151,9 +152,9 @@ public class ProfileJobTest extends JobTest {
     public void detailsThatCannotBeSavedAreRefused() throws Exception {
         logInInKualaLumpur();
         ProfileActivity profile = openProfileTab();
-        profile.binding.account.performClick();
+        click(profile, "Account");
         AccountActivity account = (AccountActivity) follow();
-        account.binding.myDetailsContainer.performClick();
+        click(account, "My details");
         MyDetailsActivity details = (MyDetailsActivity) follow();
         String firstBefore = backendUser().getFirstName();
 
@@ -176,7 +177,7 @@ public class ProfileJobTest extends JobTest {
     public void stayingInTheSameCountryOffersNoSave() throws Exception {
         logInInKualaLumpur();
         ProfileActivity profile = openProfileTab();
-        profile.binding.country.performClick();
+        click(profile, "Country");
         CountrySwitcherActivity country = (CountrySwitcherActivity) follow();
         CountrySwitcherBinding countries = DataBindingUtil.getBinding(((ViewGroup) country.findViewById(android.R.id.content)).getChildAt(0));
         countries.thailandRootLayout.performClick();

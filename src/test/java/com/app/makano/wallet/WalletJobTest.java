@@ -1,5 +1,6 @@
 package com.app.makano.wallet;
 
+import static com.app.makano.shoppingcart.CartJobTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,7 +58,7 @@ public class WalletJobTest extends JobTest {
         double balance = await(network.getAPI().getWalletStatus()).body.getBalance();
         assertEquals(PriceUtils.formatPrice(balance, true, true, 2), status.binding.walletBalanceTv.getText().toString());
 
-        status.binding.topupWalletBtn.performClick();
+        click(wallet, "Top up now");
         letRun(10);
         WalletPackageSelectionFragment packages = (WalletPackageSelectionFragment) ((WalletStatusActivity) wallet).getSupportFragmentManager().findFragmentByTag(WalletPackageSelectionFragment.TAG);
         assertNotNull(packages);
@@ -96,7 +97,8 @@ public class WalletJobTest extends JobTest {
         Intent infoIntent = nextStarted();
         assertNotNull(infoIntent);
         WalletAutoTopupInfoActivity info = launch(WalletAutoTopupInfoActivity.class, infoIntent);
-        info.binding.goNextBtn.performClick();
+        assertTrue(texts(info), texts(info).contains(info.getString(R.string.easy_reload_info_description)));
+        click(info, "Activate easy reload");
         assertTrue(info.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
         shadowOf(wallet).receiveResult(infoIntent, Activity.RESULT_OK, null);
@@ -113,7 +115,7 @@ public class WalletJobTest extends JobTest {
         menu.tabbarComponent.navigateToWallet();
         WalletStatusActivity wallet = (WalletStatusActivity) follow();
         WalletStatusFragment status = (WalletStatusFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletStatusFragment.TAG);
-        status.binding.makePaymentTextView.performClick();
+        click(wallet, "Make a payment");
         letRun(20);
         WalletQRPaymentFragment sheet = (WalletQRPaymentFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG);
         assertNotNull("no payment sheet", sheet);
