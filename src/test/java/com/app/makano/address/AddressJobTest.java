@@ -14,7 +14,6 @@ import com.app.makano.address.ui.activity.MapAddressActivity;
 import com.app.makano.address.ui.activity.SearchAddressActivity;
 import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
 import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.shoppingcart.CartJobTest;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
@@ -31,13 +30,7 @@ public class AddressJobTest extends CartJobTest {
 
     @Test
     public void addsAnAddressBySearchAndPicksASavedOne() throws Exception {
-        openKitchenClock();
-        logIn();
-        MenuChartsActivity menu = openMenuWithAddress("Menara", "Menara KL");
-        addMealOnly(menu, "Nasi Lemak");
-        all(menu.getWindow().getDecorView(), R.id.cart_button).get(0).performClick();
-        ShoppingCartActivity cart = (ShoppingCartActivity) followComponent();
-        letRun(10);
+        ShoppingCartActivity cart = openCartWith("Nasi Lemak");
         assertTrue(texts(cart).contains("Menara KL"));
 
         // the cart's address row: the saved addresses, then "add" and the search

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -37,7 +35,6 @@ import com.app.makano.oldbase.model.TimeSlot;
 import com.app.makano.oldbase.model.TimeSlotResponse;
 import com.app.makano.oldbase.model.UserInformationResponse;
 import com.app.makano.oldbase.model.api.request.UpdateUserRequest;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
@@ -51,7 +48,6 @@ import com.app.makano.shoppingcart.model.api.request.TimeSlotV4Request;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -76,10 +72,6 @@ public class SupportJobTest extends JobTest {
         return me;
     }
 
-    private static com.app.makano.oldbase.networks.ApiService api() {
-        return new NetworkService(RuntimeEnvironment.getApplication()).getAPI();
-    }
-
     /** A cash pick-up order for tomorrow's (in the kitchen's zone) first open slot, placed through the app's API. */
     private static String placeCashOrder() throws Exception {
         String date = LocalDate.now(java.time.ZoneId.of("Asia/Kuala_Lumpur")).plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
@@ -97,11 +89,6 @@ public class SupportJobTest extends JobTest {
         ApiResponse<?> placed = await(api().placeOrder(null, order));
         assertTrue(placed.errorMessage, placed.isSuccessful());
         return await(api().getDeliveries()).body.getFutureDeliveries().get(0).getId();
-    }
-
-    private static ProfileActivity openProfileTab() throws Exception {
-        // as the tab bar and MenuStreamNavigationController open it
-        return launch(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
     }
 
     /** Profile tab > Help (which leads with the card of the user's last order) > Contact us. */
@@ -297,16 +284,5 @@ public class SupportJobTest extends JobTest {
         assertFalse(sent.get("delivery").getAsBoolean());
         ((AlertDialog) thanks).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(feedback.isFinishing());
-    }
-
-    private static String texts(View view) {
-        StringBuilder sb = new StringBuilder();
-        collect(view, sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v instanceof android.widget.TextView) sb.append('\n').append(((android.widget.TextView) v).getText());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
     }
 }

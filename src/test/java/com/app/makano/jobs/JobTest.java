@@ -9,21 +9,29 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.model.UserInformationResponse;
+import com.app.makano.oldbase.networks.ApiService;
 import com.app.makano.oldbase.networks.NetworkService;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.sharedpreferences.SharedPreferenceUtils;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.signup.model.PhoneNumberRequest;
 import com.app.makano.signup.model.PhoneNumberSignUpResponse;
 import com.app.makano.signup.repository.SignUpRepository;
+import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.stub.backend.BackendServer;
 import com.facebook.internal.FacebookInitProvider;
 
@@ -163,6 +171,102 @@ public abstract class JobTest {
         UserInformationResponse user = network.getAPI().getUserInformationRequest().execute().body();
         Constant.saveUserToPreference(user);
         return user;
+    }
+
+    protected static NetworkService network() {
+        return new NetworkService(RuntimeEnvironment.getApplication());
+    }
+
+    protected static ApiService api() {
+        return network().getAPI();
+    }
+
+    /** A logged-in user with a saved address in the delivery area (as the address screens leave it), on the menu the start opens. */
+    protected static MenuChartsActivity openMenu() throws Exception {
+        logIn();
+        AddressEntity address = new AddressEntity();
+        address.setBuilding_name("Menara KL");
+        address.setStreet("Jalan Puncak");
+        address.setCity("Kuala Lumpur");
+        address.setLatitude(3.1528);
+        address.setLongitude(101.7038);
+        address.setLocationType("office");
+        address.setPreferredAddress(true);
+        api().saveUserAddress(address).execute();
+        launch(SplashActivity.class, null);
+        MenuChartsActivity menu = (MenuChartsActivity) follow();
+        letRun(20);
+        return menu;
+    }
+
+    /** The profile tab, as the tab bar and MenuStreamNavigationController open it. */
+    protected static ProfileActivity openProfileTab() throws Exception {
+        return launch(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
+    }
+
+    /** Turns a wheel to a row as a finger does (the picker tells its listener). */
+    protected static void turn(NumberPicker picker, int row) throws Exception {
+        java.lang.reflect.Method m = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        m.setAccessible(true);
+        m.invoke(picker, row, true);
+    }
+
+    /** The first shown text view whose text contains the text; clickText and click(Activity, String) act on it. */
+    public static View find(View v, String text) {
+        return find(v, text, false);
+    }
+
+    /** The first shown text view whose text is the text (whole) or contains it. */
+    public static View find(View v, String text, boolean whole) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && (whole ? text.contentEquals(((TextView) v).getText()) : ((TextView) v).getText().toString().contains(text))) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text, whole);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Clicks what a finger on the shown text would click (the text or its nearest clickable parent). */
+    protected static void clickText(View root, String text) {
+        clickText(root, text, false);
+    }
+
+    /** As clickText(root, text), on the view whose text is the text (whole) or contains it. */
+    protected static void clickText(View root, String text, boolean whole) {
+        View v = find(root, text, whole);
+        assertNotNull("no " + text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Every visible view with the id. */
+    protected static java.util.List<View> all(View v, int id) {
+        java.util.List<View> out = new java.util.ArrayList<>();
+        collect(v, id, out);
+        return out;
+    }
+
+    private static void collect(View v, int id, java.util.List<View> out) {
+        if (v.getId() == id && v.isShown()) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+    }
+
+    /** The data bindings of a type in the view and its children, added to found. */
+    protected static <T extends ViewDataBinding> java.util.List<T> bindings(View view, Class<T> type, java.util.List<T> found) {
+        ViewDataBinding b = DataBindingUtil.getBinding(view);
+        if (type.isInstance(b) && !found.contains(b)) found.add(type.cast(b));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) bindings(((ViewGroup) view).getChildAt(i), type, found);
+        }
+        return found;
+    }
+
+    /** Every visible text inside the view. */
+    protected static String texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        collect(view, texts);
+        return texts.toString();
     }
 
     /** Every visible text of the screen and its open dialogs. */

@@ -13,72 +13,12 @@ import com.app.makano.databinding.HubSwitcherFragmentBinding;
 import com.app.makano.jobs.JobTest;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
-import com.app.makano.oldbase.networks.NetworkService;
-import com.app.makano.shoppingcart.db.entity.AddressEntity;
-import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.stub.backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class MenuJobsTest extends JobTest {
-
-    /** A logged-in user with a saved address in the delivery area, as the address screens leave it. */
-    private static MenuChartsActivity openMenu() throws Exception {
-        return openMenu("Menara KL", 3.1528, 101.7038);
-    }
-
-    static MenuChartsActivity openMenu(String name, double latitude, double longitude) throws Exception {
-        logIn();
-        AddressEntity address = new AddressEntity();
-        address.setName(name);
-        address.setStreet("Jalan Puncak");
-        address.setCity("Kuala Lumpur");
-        address.setLatitude(latitude);
-        address.setLongitude(longitude);
-        address.setPreferredAddress(true);
-        new NetworkService(RuntimeEnvironment.getApplication()).getAPI().saveUserAddress(address).execute();
-        launch(SplashActivity.class, null);
-        return (MenuChartsActivity) follow();
-    }
-
-    private static void pick(NumberPicker picker, int value) {
-        int old = picker.getValue();
-        picker.setValue(value);
-        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
-    }
-
-    /** Taps the nearest clickable view around the text, as a finger on that card does. */
-    private static void tap(android.app.Activity screen, String text) {
-        android.view.View v = find(screen.getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, v);
-        while (!v.hasOnClickListeners()) v = (android.view.View) v.getParent();
-        v.performClick();
-    }
-
-    private static android.view.View find(android.view.View v, String text) {
-        if (v.getVisibility() != android.view.View.VISIBLE) return null;
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    /** Every shown view with that id, in screen order. */
-    private static void findIds(android.view.View v, int id, java.util.List<android.view.View> out) {
-        if (v.getVisibility() != android.view.View.VISIBLE) return;
-        if (v.getId() == id) out.add(v);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                findIds(((android.view.ViewGroup) v).getChildAt(i), id, out);
-            }
-        }
-    }
 
     /** Opens the next screen the app started, letting it run only briefly (a story plays for 5 s). */
     private static android.app.Activity followBriefly() throws Exception {
@@ -98,7 +38,7 @@ public class MenuJobsTest extends JobTest {
     private static com.app.makano.databinding.FragmentStoryBinding storyPage(android.app.Activity stories, String title) {
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) stories).getSupportFragmentManager().getFragments()) {
             if (f.getView() == null) continue;
-            android.view.View shown = find(f.getView(), title);
+            android.view.View shown = find(f.getView(), title, true);
             if (shown != null) return DataBindingUtil.getBinding(f.getView());
         }
         throw new AssertionError("no story page shows " + title);
@@ -107,8 +47,7 @@ public class MenuJobsTest extends JobTest {
     @Test
     public void j05_storyAndWebPage() throws Exception {
         MenuChartsActivity menu = openMenu();
-        java.util.List<android.view.View> thumbs = new java.util.ArrayList<>();
-        findIds(menu.getWindow().getDecorView(), com.app.makano.R.id.story_thumbnail_layout, thumbs);
+        java.util.List<android.view.View> thumbs = all(menu.getWindow().getDecorView(), com.app.makano.R.id.story_thumbnail_layout);
         assertEquals("the menu shows the backend's three stories", 3, thumbs.size());
 
         // The dish story: its "Read more" opens the dish.
@@ -150,7 +89,7 @@ public class MenuJobsTest extends JobTest {
     @Test
     public void j06_mealDetailsAndAddons() throws Exception {
         MenuChartsActivity menu = openMenu();
-        tap(menu, "Nasi Lemak");
+        clickText(menu.getWindow().getDecorView(), "Nasi Lemak", true);
         android.app.Activity details = follow();
         assertEquals(com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity.class, details.getClass());
         String shown = texts(details);
@@ -166,7 +105,7 @@ public class MenuJobsTest extends JobTest {
         assertTrue(shown, shown.contains("Drinks") && shown.contains("Snacks") && shown.contains("Curry Puff") && shown.contains("Lime Juice"));
 
         // An add-on's own page.
-        ((com.app.makano.databinding.MenuAddonItemLayoutBinding) DataBindingUtil.findBinding(find(addons.getWindow().getDecorView(), "Curry Puff"))).addonCardView.performClick();
+        ((com.app.makano.databinding.MenuAddonItemLayoutBinding) DataBindingUtil.findBinding(find(addons.getWindow().getDecorView(), "Curry Puff", true))).addonCardView.performClick();
         android.app.Activity addon = follow();
         assertEquals(com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity.class, addon.getClass());
         assertTrue(texts(addon).contains("Curry Puff"));
@@ -191,11 +130,11 @@ public class MenuJobsTest extends JobTest {
         HubSwitcherFragmentBinding sheet = DataBindingUtil.getBinding(hub.getView());
         assertTrue("business mode offered to a user without a company", !sheet.getIsBusinessModeAvailable());
         sheet.laterButtonContainerFrameLayout.performClick();
-        pick(sheet.datePickerView, 1);
+        turn(sheet.datePickerView, 1);
         letRun(5);
         NumberPicker slots = (NumberPicker) sheet.timeFramePickerViewContainer.getChildAt(0);
         assertEquals("19:00 - 19:30", slots.getDisplayedValues()[slots.getMaxValue()]);
-        pick(slots, slots.getMaxValue());
+        turn(slots, slots.getMaxValue());
         hub.dismiss();
         letRun(30);
         shown = texts(menu);
@@ -227,8 +166,7 @@ public class MenuJobsTest extends JobTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         MenuChartsActivity menu = openMenu();
         assertEquals("st1", menu.announcementCards.get(0).getStoryDetails().getStoryId());
-        java.util.List<android.view.View> thumbs = new java.util.ArrayList<>();
-        findIds(menu.getWindow().getDecorView(), com.app.makano.R.id.story_thumbnail_layout, thumbs);
+        java.util.List<android.view.View> thumbs = all(menu.getWindow().getDecorView(), com.app.makano.R.id.story_thumbnail_layout);
         thumbs.get(0).performClick();
         android.content.Intent opened = nextStarted();
         android.app.Activity stories = openBriefly(opened);

@@ -21,8 +21,6 @@ import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.model.Config;
 import com.app.makano.oldbase.model.UserInformationResponse;
 import com.app.makano.oldbase.model.api.request.UpdateUserRequest;
-import com.app.makano.oldbase.networks.ApiService;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.notification.MyFirebaseMessagingService;
 import com.app.makano.oldbase.ui.activities.OrderReminderActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
@@ -41,10 +39,6 @@ import java.util.List;
  * push messages handed to the messaging service.
  */
 public class NotificationsJobTest extends JobTest {
-
-    private static ApiService api() {
-        return new NetworkService(RuntimeEnvironment.getApplication()).getAPI();
-    }
 
     /** Profile tab > Account > Notifications. */
     private static NotificationsActivity openNotifications() throws Exception {

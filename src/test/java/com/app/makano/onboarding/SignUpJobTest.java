@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -53,7 +52,8 @@ public class SignUpJobTest extends JobTest {
         Activity onboarding = pickCity("Malaysia");
         assertEquals("Kuala_Lumpur", SharedPreferenceManager.getSelectedCityName());
 
-        clickText(onboarding.getWindow().getDecorView(), "Get started");
+        clickText(onboarding.getWindow().getDecorView(), "Get started", true);
+        letRun(2);
         Activity login = openLogin(nextScreen());
         assertEquals("LoginMoreOptionActivity", login.getClass().getSimpleName());
 
@@ -173,7 +173,8 @@ public class SignUpJobTest extends JobTest {
         ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
         clickCta(login);
         letRun(10);
-        clickText(login.getWindow().getDecorView(), "Forgot password?");
+        clickText(login.getWindow().getDecorView(), "Forgot password?", true);
+        letRun(2);
         Intent forgotIntent = nextScreen();
         assertNotNull("forgot password opened no screen", forgotIntent);
         ForgetPasswordActivity forgot = launch(ForgetPasswordActivity.class, forgotIntent);
@@ -222,15 +223,6 @@ public class SignUpJobTest extends JobTest {
         return texts(dialog.getWindow().getDecorView());
     }
 
-    static String texts(View view) {
-        StringBuilder b = new StringBuilder();
-        if (view instanceof TextView) b.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) b.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return b.toString();
-    }
-
     /** From the splash screen to the city picker, choosing the city and English. */
     static Activity pickCity(String city) throws Exception {
         launch(SplashActivity.class, null);
@@ -242,10 +234,12 @@ public class SignUpJobTest extends JobTest {
         }
         assertNotNull("the city picker is not open", picker);
         View sheet = picker.getDialog().getWindow().getDecorView();
-        clickText(sheet, city);
-        clickText(sheet, "English");
-        clickText(sheet, "Done");
-        letRun(10);
+        clickText(sheet, city, true);
+        letRun(2);
+        clickText(sheet, "English", true);
+        letRun(2);
+        clickText(sheet, "Done", true);
+        letRun(12);
         return onboarding;
     }
 
@@ -292,25 +286,6 @@ public class SignUpJobTest extends JobTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 EditText e = findEdit(((ViewGroup) view).getChildAt(i));
                 if (e != null) return e;
-            }
-        }
-        return null;
-    }
-
-    static void clickText(View root, String text) throws InterruptedException {
-        View v = findText(root, text);
-        assertNotNull("no \"" + text + "\" shown", v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        letRun(2);
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View v = findText(((ViewGroup) view).getChildAt(i), text);
-                if (v != null) return v;
             }
         }
         return null;

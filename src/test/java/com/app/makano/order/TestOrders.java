@@ -15,16 +15,13 @@ import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.oldbase.AppExecutors;
 import com.app.makano.oldbase.model.Card;
 import com.app.makano.oldbase.model.PlaceOrderResponse;
-import com.app.makano.oldbase.model.TimeSlot;
 import com.app.makano.oldbase.model.api.request.AddCardRequest;
 import com.app.makano.oldbase.networks.NetworkService;
-import com.app.makano.shoppingcart.db.entity.AddressEntity;
+import com.app.makano.shoppingcart.TestCart;
 import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.db.entity.TimeSlotEntity;
 import com.app.makano.shoppingcart.model.ShoppingCartInfoByDateAndTime;
-import com.app.makano.shoppingcart.model.api.request.MenuIdAndQuantity;
-import com.app.makano.shoppingcart.model.api.request.TimeSlotV4Request;
 import com.app.makano.shoppingcart.repository.PaymentMethodRepository;
 import com.app.makano.shoppingcart.repository.ShoppingCartRepository;
 import com.app.makano.stub.backend.BackendServer;
@@ -36,10 +33,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 /**
  * Test help: places an order for the logged-in user through the app's own repositories as the
@@ -55,9 +49,9 @@ public final class TestOrders {
 
     public final PlaceOrderResponse response;
     public final LocalDate day;
-    public final TimeSlot slot;
+    public final TimeSlotEntity slot;
 
-    private TestOrders(PlaceOrderResponse response, LocalDate day, TimeSlot slot) {
+    private TestOrders(PlaceOrderResponse response, LocalDate day, TimeSlotEntity slot) {
         this.response = response;
         this.day = day;
         this.slot = slot;
@@ -90,37 +84,23 @@ public final class TestOrders {
         return System.currentTimeMillis() + shifted;
     }
 
-    /** Places a delivery for tomorrow (server time), paid by the user's payment method of that type (Cash, Card, ...). */
+    /** Places a delivery for tomorrow (server time), paid by the user's payment method of that type (Cash: the stand-in refuses card orders). */
     public static TestOrders place(String paymentType) throws InterruptedException, java.io.IOException {
         NetworkService ns = new NetworkService(RuntimeEnvironment.getApplication());
-        AddressEntity address = new AddressEntity();
-        address.setName("Menara KL");
-        address.setLatitude(3.1528);
-        address.setLongitude(101.7038);
-        address = ns.getAPI().saveUserAddress(address).execute().body();
-
         LocalDate day = Instant.ofEpochMilli(serverNow()).atZone(KL).toLocalDate().plusDays(1);
-        String date = day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-        ItemResponse dish = ns.getAPI().getMenuStreamWithLinesForSelectedDateFromServer("-", null, null, date, null, false)
-                .execute().body().getDates().get(0).getItems().get(0);
-        List<MenuIdAndQuantity> wanted = new ArrayList<>();
-        wanted.add(new MenuIdAndQuantity(dish.getMenuItemId(), 1, null));
-        TimeSlot slot = null;
-        for (TimeSlot s : await(ns.getAPI().getTimeSlotListV5(new TimeSlotV4Request(date, wanted, null))).body.getListOfTimeSlots()) {
-            if (slot == null && s.isOpen()) slot = s;
-        }
-        assertNotNull("no open slot on " + date, slot);
+        TestCart cart = TestCart.forDay(day);
+        String date = cart.date;
+        ItemResponse dish = cart.dish;
 
         ShoppingCartInfoByDateAndTime group = new ShoppingCartInfoByDateAndTime();
         group.setMenuDate(date);
         group.setOrderMode(OrderMode.DELIVERY);
-        group.selectedAddress = Collections.singletonList(address);
-        group.selectedDeliveryTime = Collections.singletonList(new TimeSlotEntity(slot, date, true));
+        group.selectedAddress = Collections.singletonList(cart.address);
+        group.selectedDeliveryTime = Collections.singletonList(cart.slot);
         group.shoppingCartInfoEntitiesByDateAndTime = Collections.singletonList(new ShoppingCartItemEntity(dish.getMenuItemId(), 1,
                 new MenuInfo(dish.getMenuItemId(), date, null), ShoppingCartChange.ShoppingCartChangeType.ADD_ITEM, date, dish.getMenuItemId(), dish));
 
         PaymentMethodRepository payments = new PaymentMethodRepository(ns, null, new AppExecutors(), new Gson());
-        if ("Card".equals(paymentType)) addCard(ns);
         PaymentMethodEntity method = null;
         for (Card c : await(payments.getUserCards()).body) {
             if (method == null && paymentType.equals(c.getPaymentMethodType())) method = new PaymentMethodEntity(c, true);
@@ -130,7 +110,7 @@ public final class TestOrders {
         ApiResponse<PlaceOrderResponse> placed = await(new ShoppingCartRepository(ns, null, new AppExecutors(), new Gson())
                 .placeOrder(Collections.singletonList(group), method));
         assertTrue(placed.errorMessage, placed.isSuccessful());
-        return new TestOrders(placed.body, day, slot);
+        return new TestOrders(placed.body, day, cart.slot);
     }
 
     /** Adds a (test) card to the logged-in user's payment methods as the add-card screen does. */

@@ -58,10 +58,6 @@ public class ProfileJobTest extends JobTest {
         return user;
     }
 
-    private static ProfileActivity openProfileTab() throws Exception {
-        return launch(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
-    }
-
     private static UserInformationResponse backendUser() throws Exception {
         return new NetworkService(RuntimeEnvironment.getApplication()).getAPI().getUserInformationRequest().execute().body();
     }
@@ -80,17 +76,6 @@ public class ProfileJobTest extends JobTest {
         CommonBottomCtaBinding cta = DataBindingUtil.getBinding(details.findViewById(R.id.bottom_view_container));
         cta.ctaWithoutKeyboardTextviewHolder.performClick();
         letRun(10);
-    }
-
-    private static String texts(View view) {
-        StringBuilder sb = new StringBuilder();
-        collect(view, sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v instanceof android.widget.TextView) sb.append('\n').append(((android.widget.TextView) v).getText());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
     }
 
     @Test

@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
@@ -65,14 +63,6 @@ public class RatingJobTest extends JobTest {
         return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> List<T> bound(View v, Class<T> type, List<T> found) {
-        ViewDataBinding b = DataBindingUtil.getBinding(v);
-        if (type.isInstance(b)) found.add((T) b);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) bound(((ViewGroup) v).getChildAt(i), type, found);
-        return found;
-    }
-
     private static DeliveryInfoResponse delivery(TestOrders order) throws InterruptedException {
         return await(new OrderRepository(new NetworkService(RuntimeEnvironment.getApplication())).getDeliveryInfoResponse(order.id())).body;
     }
@@ -116,7 +106,7 @@ public class RatingJobTest extends JobTest {
         assertEquals(RiderTipPaymentSelectionActivity.class.getName(), toSelection.getComponent().getClassName());
         Activity selection = launch(RiderTipPaymentSelectionActivity.class, toSelection);
         RiderTipPaymentMethodOptionViewholderBinding card = null;
-        for (RiderTipPaymentMethodOptionViewholderBinding b : bound(selection.getWindow().getDecorView(), RiderTipPaymentMethodOptionViewholderBinding.class, new ArrayList<>())) {
+        for (RiderTipPaymentMethodOptionViewholderBinding b : bindings(selection.getWindow().getDecorView(), RiderTipPaymentMethodOptionViewholderBinding.class, new ArrayList<>())) {
             if (b.paymentMethodText.getText().toString().contains("4242")) card = b;
         }
         assertNotNull(texts(selection), card);

@@ -41,7 +41,7 @@ public class FavouritesJobTest extends JobTest {
 
     static void toggleOnDetails(FavoritesActivity favourites, String meal) throws Exception {
         MenuCardLayoutBinding card = null;
-        for (MenuCardLayoutBinding b : com.app.makano.common.valuemeal.ValueMealJobTest.bindings(favourites.getWindow().getDecorView(), MenuCardLayoutBinding.class, new ArrayList<>()))
+        for (MenuCardLayoutBinding b : bindings(favourites.getWindow().getDecorView(), MenuCardLayoutBinding.class, new ArrayList<>()))
             if (b.getItemResponse() != null && meal.equals(b.getItemResponse().getTitleBold())) card = b;
         assertNotNull(meal + " is shown on the favourites screen", card);
         card.menuCardViewContainer.performClick();
@@ -55,7 +55,7 @@ public class FavouritesJobTest extends JobTest {
 
     @Test
     public void addsAndRemovesAFavourite() throws Exception {
-        MenuChartsActivity menu = MealSearchJobTest.openMenu();
+        MenuChartsActivity menu = openMenu();
         FavoritesActivity favourites = (FavoritesActivity) MealSearchJobTest.openFromMenu(menu, "favourites");
         assertFalse("no favourites yet", hasFaves(favourites));
         assertTrue("without favourites the two top meals are offered", texts(favourites).contains("Nasi Lemak") && texts(favourites).contains("Chicken Rice"));

@@ -17,11 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.makano.R;
 import com.app.makano.jobs.JobTest;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.search.ui.activity.MealSearchActivity;
 import com.app.makano.search.ui.fragment.MealSearchFragment;
-import com.app.makano.shoppingcart.db.entity.AddressEntity;
-import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.utils.tracking.DeepLinkingUtils;
 import com.wefika.flowlayout.FlowLayout;
 
@@ -29,26 +26,9 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.robolectric.RuntimeEnvironment;
 
 /** J08: from the menu, the search screen finds meals by name; a search that finds nothing shows the no-results view. */
 public class MealSearchJobTest extends JobTest {
-
-    static MenuChartsActivity openMenu() throws Exception {
-        logIn();
-        AddressEntity address = new AddressEntity();
-        address.setBuilding_name("Menara KL");
-        address.setStreet("Jalan Puncak");
-        address.setCity("Kuala Lumpur");
-        address.setLatitude(3.1528);
-        address.setLongitude(101.7038);
-        address.setLocationType("office");
-        new NetworkService(RuntimeEnvironment.getApplication()).getAPI().saveUserAddress(address).execute();
-        launch(SplashActivity.class, null);
-        Activity menu = follow();
-        letRun(20);
-        return (MenuChartsActivity) menu;
-    }
 
     /** Opens a screen the way the app's links do from the menu. */
     static Activity openFromMenu(MenuChartsActivity menu, String destination) throws Exception {
@@ -113,7 +93,7 @@ public class MealSearchJobTest extends JobTest {
         assertEquals("nothing searched yet", 0, recent.getChildCount());
         ((EditText) page.getView().findViewById(R.id.search_edit_text)).setText("nasi");
         letRun(5);
-        com.app.makano.databinding.MenuCardLayoutBinding result = com.app.makano.common.valuemeal.ValueMealJobTest.bindings(
+        com.app.makano.databinding.MenuCardLayoutBinding result = bindings(
                 page.getView().findViewById(R.id.mealItems_recycler_View), com.app.makano.databinding.MenuCardLayoutBinding.class, new ArrayList<>()).get(0);
         result.menuCardViewContainer.performClick();
         Activity details = follow();

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -28,9 +27,8 @@ import com.app.makano.oldbase.model.Status;
 import com.app.makano.oldbase.model.UserInformationResponse;
 import com.app.makano.oldbase.model.api.request.UpdateUserRequest;
 import com.app.makano.oldbase.utils.Constant;
-import com.app.makano.oldbase.model.api.request.AddCardRequest;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.onboarding.db.entity.CityEntity;
+import com.app.makano.order.TestOrders;
 import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse;
 import com.app.makano.order.model.api.response.deliveryinfo.DeliveryTrackingInfo;
 import com.app.makano.shoppingcart.controller.ShoppingCartFlowNavigationController;
@@ -43,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -51,7 +48,8 @@ import java.util.List;
  * tomorrow's first dish in the cart (saved address, first open slot), the cart opened as the cart
  * flow opens it; or the way a new user takes: the backend's clock at 10:30 in the city (the kitchen
  * open, lunch and dinner slots still open), log-in, the app's start, the address search the start
- * opens, the menu it hands on to (openKitchenClock, openMenuWithAddress, addMealOnly).
+ * opens, the menu it hands on to (openKitchenClock, openMenuWithAddress, addMealOnly; openCartWith
+ * takes the whole way to the cart).
  */
 public abstract class CartJobTest extends JobTest {
 
@@ -68,10 +66,7 @@ public abstract class CartJobTest extends JobTest {
         UserInformationResponse done = network().getAPI().updateUserInformation(new UpdateUserRequest(user.getUserId(), "Aina", "Rahman",
                 "aina@example.com", user.getMobileNo(), null, false)).execute().body();
         Constant.saveUserToPreference(done);
-        if (savedCard) {
-            Card card = network().getAPI().addUserCard(user.getUserId(), new AddCardRequest(null, "4242424242424242", user.getUserId(), null, null)).execute().body();
-            assertNotNull(card);
-        }
+        if (savedCard) TestOrders.addCard(network());
         CityEntity kl = new CityEntity(); // as the city picker stores Kuala Lumpur
         kl.setCityName("Kuala_Lumpur");
         kl.setName("Kuala Lumpur");
@@ -88,10 +83,6 @@ public abstract class CartJobTest extends JobTest {
         return cart;
     }
 
-    protected static NetworkService network() {
-        return new NetworkService(RuntimeEnvironment.getApplication());
-    }
-
     protected static List<Card> backendCards() throws Exception {
         return await(network().getAPI().getUserCards()).body;
     }
@@ -99,17 +90,6 @@ public abstract class CartJobTest extends JobTest {
     protected static DeliveryInfoResponse trackedOrder() throws Exception {
         ApiResponse<DeliveryTrackingInfo> r = await(network().getAPI().trackDelivery());
         return r.body == null ? null : r.body.getDelivery();
-    }
-
-    /** The first shown text view whose text contains the text; clickText and click(Activity, String) act on it. */
-    public static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /** Clicks the view showing the text, or the nearest parent that listens for clicks. */
@@ -163,6 +143,23 @@ public abstract class CartJobTest extends JobTest {
         Activity menu = followComponent();
         assertTrue(menu instanceof MenuChartsActivity);
         return (MenuChartsActivity) menu;
+    }
+
+    /** A new user's way to the cart with the meal: the kitchen's clock, log-in, the start's address search (Menara KL), the menu's add and cart buttons. */
+    protected static ShoppingCartActivity openCartWith(String meal) throws Exception {
+        openKitchenClock();
+        logIn();
+        MenuChartsActivity menu = openMenuWithAddress("Menara", "Menara KL");
+        addMealOnly(menu, meal);
+        return openCartFrom(menu);
+    }
+
+    /** The cart the menu's cart button opens. */
+    protected static ShoppingCartActivity openCartFrom(MenuChartsActivity menu) throws Exception {
+        all(menu.getWindow().getDecorView(), R.id.cart_button).get(0).performClick();
+        ShoppingCartActivity cart = (ShoppingCartActivity) followComponent();
+        letRun(10);
+        return cart;
     }
 
     /** Taps add on the menu card of a meal and takes "Meal only" in the value meal sheet. */
@@ -245,7 +242,7 @@ public abstract class CartJobTest extends JobTest {
             for (int i = 0; i < rv.getChildCount(); i++) {
                 View r = rowIn(rv.getChildAt(i), text);
                 if (r != null) return r;
-                if (textOf(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
+                if (texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
             }
             return null;
         }
@@ -258,14 +255,6 @@ public abstract class CartJobTest extends JobTest {
         return null;
     }
 
-    protected static String textOf(View v) {
-        StringBuilder b = new StringBuilder();
-        if (!v.isShown()) return "";
-        if (v instanceof TextView) b.append('|').append(((TextView) v).getText());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(textOf(((ViewGroup) v).getChildAt(i)));
-        return b.toString();
-    }
-
     /** A finger's tap in the middle of a view (for widgets that act on touches, not clicks). */
     protected static void tap(View v) throws InterruptedException {
         long t = android.os.SystemClock.uptimeMillis();
@@ -273,14 +262,6 @@ public abstract class CartJobTest extends JobTest {
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         letRun(5);
-    }
-
-    /** Clicks what a finger on the shown text would click (the text or its nearest clickable parent). */
-    protected static void clickText(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("no " + text, v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
     }
 
     /** The first shown view in the container that takes clicks. */
@@ -292,17 +273,5 @@ public abstract class CartJobTest extends JobTest {
             if (r != null) return r;
         }
         return null;
-    }
-
-    /** Every visible view with the id. */
-    protected static List<View> all(View v, int id) {
-        List<View> out = new ArrayList<>();
-        collect(v, id, out);
-        return out;
-    }
-
-    private static void collect(View v, int id, List<View> out) {
-        if (v.getId() == id && v.isShown()) out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
     }
 }

@@ -19,18 +19,10 @@ import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 
 import org.junit.Test;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 /** J10: meals into the cart from the menu, then quantities and cutlery changed in the cart. */
 public class CartJobsTest extends CartJobTest {
-
-    /** Turns a wheel to a row as a finger does (the picker tells its listener). */
-    static void turn(NumberPicker picker, int row) throws Exception {
-        Method m = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
-        m.setAccessible(true);
-        m.invoke(picker, row, true);
-    }
 
     private static int quantityOf(List<ShoppingCartItemEntity> items, String menuIdPrefix) {
         int q = 0;
@@ -49,9 +41,7 @@ public class CartJobsTest extends CartJobTest {
         assertEquals(1, quantityOf(items, "m1-"));
         assertEquals(1, quantityOf(items, "m2-"));
 
-        all(menu.getWindow().getDecorView(), R.id.cart_button).get(0).performClick();
-        ShoppingCartActivity cart = (ShoppingCartActivity) followComponent();
-        letRun(10);
+        ShoppingCartActivity cart = openCartFrom(menu);
         String shown = texts(cart);
         assertTrue(shown, shown.contains("Nasi Lemak") && shown.contains("Chicken Rice"));
         assertTrue("subtotal 12.90 + 11.50" + shown, shown.contains("RM 24.40"));
@@ -93,9 +83,8 @@ public class CartJobsTest extends CartJobTest {
         List<ShoppingCartStackInfo> days = loaded(menu.shoppingCartViewModel.getShoppingCartStackInfo());
         assertEquals(2, days.size());
 
-        all(menu.getWindow().getDecorView(), R.id.cart_button).get(0).performClick();
-        cart = (ShoppingCartActivity) followComponent();
-        letRun(15);
+        cart = openCartFrom(menu);
+        letRun(5);
         layout(cart.getWindow().getDecorView());
         shown = texts(cart);
         assertTrue("a page a day" + shown, shown.contains("Today") && shown.contains("Tomorrow lunch") && shown.contains("Tofu Teriyaki"));
@@ -105,13 +94,7 @@ public class CartJobsTest extends CartJobTest {
     /** The cart offers Select (a popup, then a row); pick-up at the city's outlet, chosen in the outlet list. */
     @Test
     public void offersSelectAndPicksUpAtTheCitysOutlet() throws Exception {
-        openKitchenClock();
-        logIn();
-        MenuChartsActivity menu = openMenuWithAddress("Menara", "Menara KL");
-        addMealOnly(menu, "Nasi Lemak");
-        all(menu.getWindow().getDecorView(), R.id.cart_button).get(0).performClick();
-        ShoppingCartActivity cart = (ShoppingCartActivity) followComponent();
-        letRun(10);
+        ShoppingCartActivity cart = openCartWith("Nasi Lemak");
         SelectDialogFragment offer = dialog(cart, SelectDialogFragment.class);
         assertNotNull("no Select popup" + texts(cart), offer);
         clickText(offer.getDialog().getWindow().getDecorView(), "Not now");

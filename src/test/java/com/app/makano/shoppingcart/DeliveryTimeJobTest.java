@@ -10,7 +10,6 @@ import android.widget.NumberPicker;
 
 import com.app.makano.R;
 import com.app.makano.menu.model.MenuInfo;
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.DeliveryTimeSelectionBottomSheetFragment;
 import com.app.makano.shoppingcart.controller.ShoppingCartFlowNavigationController;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
@@ -21,27 +20,12 @@ import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Method;
-
 /** J12: a delivery time picked for the cart, in the cart's time sheet and on the time slot screen. */
 public class DeliveryTimeJobTest extends CartJobTest {
 
-    /** Turns the wheel to a row as a finger does (the picker tells its listener). */
-    private static void turn(NumberPicker picker, int row) throws Exception {
-        Method m = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
-        m.setAccessible(true);
-        m.invoke(picker, row, true);
-    }
-
     @Test
     public void picksATimeSlotForTheCart() throws Exception {
-        openKitchenClock();
-        logIn();
-        MenuChartsActivity menu = openMenuWithAddress("Menara", "Menara KL");
-        addMealOnly(menu, "Nasi Lemak");
-        all(menu.getWindow().getDecorView(), R.id.cart_button).get(0).performClick();
-        ShoppingCartActivity cart = (ShoppingCartActivity) followComponent();
-        letRun(10);
+        ShoppingCartActivity cart = openCartWith("Nasi Lemak");
         assertTrue(texts(cart), texts(cart).contains("30 - 45 min"));
         ShoppingCartItemEntity item = loaded(cart.shoppingCartViewModel.getShoppingCartItems()).get(0);
         String date = item.getMenuDateAndTime();

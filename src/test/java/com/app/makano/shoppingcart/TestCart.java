@@ -41,6 +41,22 @@ public final class TestCart {
     public TimeSlotEntity slot;
 
     public static TestCart fill(ShoppingCartViewModel vm) throws Exception {
+        TestCart c = forDay(LocalDate.now(KL).plusDays(1));
+        MenuDetailsRequestWrapper wrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper();
+        if (wrapper == null) wrapper = new MenuDetailsRequestWrapper();
+        wrapper.setAddressSelected(c.address);
+        wrapper.setSelectedTimeSlot(c.slot);
+        SharedPreferenceManager.setMenuDetailsRequestWrapper(wrapper);
+        vm.addDeliveryAddress(c.address);
+        vm.insertTimeSlotAndSetDeliveryTime(c.slot, c.date);
+        JobTest.letRun(20);
+        vm.addItemToCart(new MenuItemCard(c.date, StreamType.MEAL, c.dish, null, ItemType.Item, 0, null), c.address, c.slot, null);
+        JobTest.letRun(20);
+        return c;
+    }
+
+    /** What an order of the day needs (TestOrders.place takes it too): the address saved, the day's first dish, its first open slot. */
+    public static TestCart forDay(LocalDate day) throws InterruptedException, java.io.IOException {
         TestCart c = new TestCart();
         NetworkService ns = new NetworkService(RuntimeEnvironment.getApplication());
         AddressEntity address = new AddressEntity();
@@ -48,7 +64,6 @@ public final class TestCart {
         address.setLatitude(3.1528);
         address.setLongitude(101.7038);
         c.address = ns.getAPI().saveUserAddress(address).execute().body();
-        LocalDate day = LocalDate.now(KL).plusDays(1);
         c.date = day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         c.dish = ns.getAPI().getMenuStreamWithLinesForSelectedDateFromServer("-", null, null, c.date, null, false)
                 .execute().body().getDates().get(0).getItems().get(0);
@@ -60,17 +75,6 @@ public final class TestCart {
         for (TimeSlot s : JobTest.await(live).body.getListOfTimeSlots()) if (open == null && s.isOpen()) open = s;
         assertNotNull("no open slot on " + c.date, open);
         c.slot = new TimeSlotEntity(open, c.date, true);
-
-        MenuDetailsRequestWrapper wrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper();
-        if (wrapper == null) wrapper = new MenuDetailsRequestWrapper();
-        wrapper.setAddressSelected(c.address);
-        wrapper.setSelectedTimeSlot(c.slot);
-        SharedPreferenceManager.setMenuDetailsRequestWrapper(wrapper);
-        vm.addDeliveryAddress(c.address);
-        vm.insertTimeSlotAndSetDeliveryTime(c.slot, c.date);
-        JobTest.letRun(20);
-        vm.addItemToCart(new MenuItemCard(c.date, StreamType.MEAL, c.dish, null, ItemType.Item, 0, null), c.address, c.slot, null);
-        JobTest.letRun(20);
         return c;
     }
 

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.app.makano.base.basemodule.model.Resource;
@@ -24,13 +21,9 @@ import com.app.makano.databinding.ValueMealAddonItemBinding;
 import com.app.makano.jobs.JobTest;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
-import com.app.makano.oldbase.networks.NetworkService;
-import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
-import com.app.makano.splash.ui.SplashActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,48 +31,23 @@ import java.util.List;
 /** J07: from the menu, a meal's add button offers value meals; picking one with a drink puts the value meal in the cart. */
 public class ValueMealJobTest extends JobTest {
 
-    static MenuChartsActivity openMenu() throws Exception {
-        logIn();
-        AddressEntity address = new AddressEntity();
-        address.setBuilding_name("Menara KL");
-        address.setStreet("Jalan Puncak");
-        address.setCity("Kuala Lumpur");
-        address.setLatitude(3.1528);
-        address.setLongitude(101.7038);
-        address.setLocationType("office");
-        new NetworkService(RuntimeEnvironment.getApplication()).getAPI().saveUserAddress(address).execute();
-        launch(SplashActivity.class, null);
-        MenuChartsActivity menu = (MenuChartsActivity) follow();
-        letRun(20);
+    /** The menu (openMenu) switched to tomorrow's dinner. */
+    static MenuChartsActivity openDinnerMenu() throws Exception {
+        MenuChartsActivity menu = openMenu();
         // Tomorrow's dinner, chosen on the date and time sheet: open whatever the time of day.
         menu.menuChartsActivityBinding.deliveryAddressContainerLinearLayout.performClick();
         letRun(20);
         HubSwitcherFragment hub = (HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG);
         HubSwitcherFragmentBinding sheet = DataBindingUtil.getBinding(hub.getView());
         sheet.laterButtonContainerFrameLayout.performClick();
-        pick(sheet.datePickerView, 1);
+        turn(sheet.datePickerView, 1);
         letRun(5);
         NumberPicker slots = (NumberPicker) sheet.timeFramePickerViewContainer.getChildAt(0);
-        pick(slots, slots.getMaxValue());
+        turn(slots, slots.getMaxValue());
         hub.dismiss();
         letRun(30);
         assertTrue(texts(menu), texts(menu).contains("Tomorrow dinner"));
         return menu;
-    }
-
-    static void pick(NumberPicker picker, int value) {
-        int old = picker.getValue();
-        picker.setValue(value);
-        org.robolectric.Shadows.shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
-    }
-
-    public static <T extends ViewDataBinding> List<T> bindings(View view, Class<T> type, List<T> found) {
-        ViewDataBinding b = DataBindingUtil.getBinding(view);
-        if (type.isInstance(b) && !found.contains(b)) found.add(type.cast(b));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) bindings(((ViewGroup) view).getChildAt(i), type, found);
-        }
-        return found;
     }
 
     static <T extends Fragment> T shown(MenuChartsActivity menu, Class<T> type) {
@@ -111,7 +79,7 @@ public class ValueMealJobTest extends JobTest {
 
     @Test
     public void buildsAValueMealFromTheMenu() throws Exception {
-        MenuChartsActivity menu = openMenu();
+        MenuChartsActivity menu = openDinnerMenu();
         assertTrue("the menu loaded the value meals", AppStateConfig.getInstance().isValueMealOptionAvailable());
 
         MenuCardLayoutBinding card = null;
@@ -160,7 +128,7 @@ public class ValueMealJobTest extends JobTest {
     /** A value meal needs its drink; a sheet closed without choosing adds nothing later; "meal only" adds the plain meal. */
     @Test
     public void aDrinkMustBeChosenAndAClosedSheetAddsNothing() throws Exception {
-        MenuChartsActivity menu = openMenu();
+        MenuChartsActivity menu = openDinnerMenu();
         card(menu, "Nasi Lemak").addToCartButton.performClick();
         letRun(10);
         MenuMakeValueMealBottomSheet options = shown(menu, MenuMakeValueMealBottomSheet.class);
