@@ -1,5 +1,6 @@
 package com.app.makano.customersupport;
 
+import static com.app.makano.shoppingcart.CartJobTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -110,7 +111,7 @@ public class SupportJobTest extends JobTest {
         profile.binding.help.performClick();
         HelpActivity help = (HelpActivity) follow();
         assertTrue(texts(help.binding.helpViewpager), texts(help.binding.helpViewpager).contains("#" + lastOrderId));
-        help.binding.contactUsLayout.performClick();
+        click(help, "Contact us");
         return (CustomerSupportActivity) follow();
     }
 
@@ -282,7 +283,7 @@ public class SupportJobTest extends JobTest {
         letRun(10);
         assertEquals(before, backendTickets().size());
 
-        feedback.binding.menuLayout.performClick();
+        click(feedback, "Menu");
         feedback.binding.feedbackEditText.setText("More vegetarian dishes, please.");
         feedback.binding.sendFeedBackButton.performClick();
         letRun(20);

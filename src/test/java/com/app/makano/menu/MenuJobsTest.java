@@ -190,6 +190,7 @@ public class MenuJobsTest extends JobTest {
         assertNotNull("the date and time sheet did not open", hub);
         HubSwitcherFragmentBinding sheet = DataBindingUtil.getBinding(hub.getView());
         assertTrue("business mode offered to a user without a company", !sheet.getIsBusinessModeAvailable());
+        assertTrue("Personal shown to a user without a company", find(hub.getView(), "Personal") == null && find(hub.getView(), "Order as") == null);
         sheet.laterButtonContainerFrameLayout.performClick();
         pick(sheet.datePickerView, 1);
         letRun(5);

@@ -78,7 +78,14 @@ public class RewardsJobTest extends JobTest {
                 again.getActivityRewardsBinding().availableRewardsForYouRecyclerView.getChildAt(0));
         offer.redeemContainer.performClick();
         letRun(20);
-        assertEquals(2, again.getActivityRewardsBinding().yourRewardsRecyclerView.getChildCount());
+        androidx.recyclerview.widget.RecyclerView yours = again.getActivityRewardsBinding().yourRewardsRecyclerView;
+        assertEquals(2, yours.getChildCount());
+        // each row shows its own reward
+        java.util.List<?> items = ((com.app.makano.rewards.adapters.RewardsDetailsListAdapter<?>) yours.getAdapter()).getItems();
+        for (int i = 0; i < yours.getChildCount(); i++) {
+            com.app.makano.databinding.RewardItemDetailLayoutBinding row = androidx.databinding.DataBindingUtil.getBinding(yours.getChildAt(i));
+            assertEquals(((com.app.makano.rewards.models.Reward) items.get(yours.getChildAdapterPosition(yours.getChildAt(i)))).getTitle(), row.rewardTitleTextView.getText().toString());
+        }
     }
 
     /** The rewards screen that a referral link opens: its "enter code" row opens the code page. */

@@ -52,11 +52,11 @@ public class DeliveryTimeJobTest extends CartJobTest {
         DeliveryTimeSelectionBottomSheetFragment sheet = dialog(cart, DeliveryTimeSelectionBottomSheetFragment.class);
         assertNotNull("no time sheet", sheet);
         View d = sheet.getDialog().getWindow().getDecorView();
-        d.findViewById(R.id.later_button_container_frame_layout).performClick();
+        clickText(d, "Later");
         NumberPicker wheel = d.findViewById(R.id.time_frame_picker_view);
         String picked = wheel.getDisplayedValues()[1];
         turn(wheel, 1);
-        d.findViewById(R.id.confirm_button).performClick();
+        clickText(d, "Confirm");
         letRun(25);
         layout(cart.getWindow().getDecorView());
         assertTrue("picked " + picked + texts(cart), texts(cart).contains(picked));

@@ -1,5 +1,6 @@
 package com.app.makano.splash;
 
+import static com.app.makano.shoppingcart.CartJobTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +29,7 @@ public class StartupJobTest extends JobTest {
         Activity whatsNew = follow();
         assertEquals(WhatsNewActivity.class, whatsNew.getClass());
         assertTrue(((WhatsNewActivity) whatsNew).binding.whatsNewItemThumb.isShown());
-        ((WhatsNewActivity) whatsNew).binding.ctaOk.performClick();
+        click(whatsNew, "Close");
         assertEquals(MenuChartsActivity.class.getName(), nextStarted().getComponent().getClassName());
         launch(SplashActivity.class, null);
         assertEquals(MenuChartsActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -50,7 +50,7 @@ public class WalletJobTest extends JobTest {
 
         // The menu screen keeps the top-up packages when it starts; its tab bar opens the wallet.
         MenuChartsActivity menu = launch(MenuChartsActivity.class, new Intent(app, MenuChartsActivity.class));
-        menu.tabbarComponent.navigateToWallet();
+        click(menu, "Wallet");
         Activity wallet = follow();
         assertTrue(wallet instanceof WalletStatusActivity);
         WalletStatusFragment status = (WalletStatusFragment) ((WalletStatusActivity) wallet).getSupportFragmentManager().findFragmentByTag(WalletStatusFragment.TAG);
@@ -89,7 +89,7 @@ public class WalletJobTest extends JobTest {
         NetworkService network = new NetworkService(app);
         logIn();
         MenuChartsActivity menu = launch(MenuChartsActivity.class, new Intent(app, MenuChartsActivity.class));
-        menu.tabbarComponent.navigateToWallet();
+        click(menu, "Wallet");
         WalletStatusActivity wallet = (WalletStatusActivity) follow();
         WalletStatusFragment status = (WalletStatusFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletStatusFragment.TAG);
         assertEquals("Off", status.binding.walletStatusTv.getText().toString());
@@ -114,7 +114,7 @@ public class WalletJobTest extends JobTest {
         Application app = RuntimeEnvironment.getApplication();
         logIn();
         MenuChartsActivity menu = launch(MenuChartsActivity.class, new Intent(app, MenuChartsActivity.class));
-        menu.tabbarComponent.navigateToWallet();
+        click(menu, "Wallet");
         WalletStatusActivity wallet = (WalletStatusActivity) follow();
         WalletStatusFragment status = (WalletStatusFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletStatusFragment.TAG);
         click(wallet, "Make a payment");
