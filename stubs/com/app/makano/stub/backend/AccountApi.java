@@ -116,11 +116,7 @@ final class AccountApi {
         route("POST", "feedback", r -> {
             JsonObject b = r.b();
             if (str(b, "message").trim().isEmpty()) throw new Fail(400, "Please write your feedback.");
-            Account a = r.userOrNull();
-            b.addProperty("type", "feedback");
-            b.addProperty("id", tickets.size() + 1);
-            if (a != null) b.addProperty("customer_id", a.id);
-            tickets.add(b);
+            keepTicket(b, "feedback", r.userOrNull());
             return status(200, "Thank you for your feedback.");
         });
     }

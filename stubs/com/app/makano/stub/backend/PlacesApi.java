@@ -37,11 +37,7 @@ final class PlacesApi {
         route("POST", "delivery-areas/votes", r -> { // a vote for an area outside delivery, kept with the support requests as feedback is
             JsonObject b = r.b();
             if (str(b, "address").trim().isEmpty()) throw new Fail(400, "Please pick the area you'd like us to deliver to.");
-            Account a = r.userOrNull();
-            b.addProperty("type", "area_vote");
-            b.addProperty("id", tickets.size() + 1);
-            if (a != null) b.addProperty("customer_id", a.id);
-            tickets.add(b);
+            keepTicket(b, "area_vote", r.userOrNull());
             return status(200, "Thanks for your vote.");
         });
         route("GET", "locations/order-settings", r -> {

@@ -47,6 +47,14 @@ final class Store {
     static final List<JsonObject> ratings = new ArrayList<>();
     static final Map<String, JsonObject> walletOrders = new LinkedHashMap<>();
 
+    /** Keeps a request with the support tickets (feedback, area votes): its type, number and sender. */
+    static void keepTicket(JsonObject t, String type, Account a) {
+        t.addProperty("type", type);
+        t.addProperty("id", tickets.size() + 1);
+        if (a != null) t.addProperty("customer_id", a.id);
+        tickets.add(t);
+    }
+
     /** A signed-up customer and everything the server keeps for them. */
     static final class Account {
         String id, email, password, mobile, first, last, googleId, facebookId, language = "en", referralCode, referredBy;
