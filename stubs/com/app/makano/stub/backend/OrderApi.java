@@ -461,7 +461,7 @@ final class OrderApi {
             d.addProperty("available", all);
             d.addProperty("any_item_available", some);
             d.addProperty("selected_time_frame_open", slotOpen);
-            d.addProperty("cutlery_charge_per_unit", String.valueOf(fee("cutlery")));
+            d.addProperty("cutlery_charge_per_unit", money(fee("cutlery"))); // shown as it comes in the cart's cutlery line
             d.addProperty("canUseFpxPayment", "Kuala_Lumpur".equalsIgnoreCase(str(city(r.h("City")), "city_name")));
             d.add("time_slot_information", slots);
             String shown = slot != null ? slotId : slotOpen ? MenuApi.expressId(date) : next == null ? null : str(next, "id");

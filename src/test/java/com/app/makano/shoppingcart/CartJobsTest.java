@@ -65,6 +65,7 @@ public class CartJobsTest extends CartJobTest {
         shown = texts(cart);
         assertTrue("subtotal 2 x 12.90 + 11.50" + shown, shown.contains("RM 37.30"));
         assertTrue("cutlery for 3 meals" + shown, shown.contains("Cutlery") && shown.contains("RM 1.50"));
+        assertTrue(shown, shown.contains("Cutlery will be provided at RM 0.50 per set"));
 
         // back on the menu: tomorrow picked in the date and time switcher, a meal added for it
         cart.finish();
