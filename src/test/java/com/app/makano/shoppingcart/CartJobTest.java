@@ -111,6 +111,12 @@ public abstract class CartJobTest extends JobTest {
         letRun(5);
     }
 
+    /** Runs the app until the screen shows the text (at most 10 s of app time); every visible text then. */
+    protected static String awaitText(Activity a, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(a).contains(text); i++) letRun(1);
+        return texts(a);
+    }
+
     /** Runs the app until the view is shown (at most 10 s of app time). */
     protected static View awaitView(Activity a, int id) throws InterruptedException {
         for (int i = 0; i < 100 && a.findViewById(id) == null; i++) letRun(1);

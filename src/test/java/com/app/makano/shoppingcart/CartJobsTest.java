@@ -87,7 +87,7 @@ public class CartJobsTest extends CartJobTest {
         cart = openCartFrom(menu);
         letRun(5);
         layout(cart.getWindow().getDecorView());
-        shown = texts(cart);
+        shown = awaitText(cart, "Go to Tomorrow lunch"); // once both days have their payment
         assertTrue("a page a day" + shown, shown.contains("Today") && shown.contains("Tomorrow lunch") && shown.contains("Tofu Teriyaki"));
         assertTrue("the first day leads on to the second" + shown, shown.contains("Go to Tomorrow lunch"));
     }

@@ -67,6 +67,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment implement
   @Inject
   public ViewModelProvider.Factory viewModelFactory;
   public AutoClearedValue<MultiDayShoppingCartScreenBinding> bindingHolder;
+  private OrderMode lastOrderModeHandled;
   public OrderPricesAdapter orderPricesAdapter;
   public boolean isLastPage;
   public MenuInfo menuInfo;
@@ -382,7 +383,10 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment implement
     // A null mode, or the mode already shown, is ignored, so choosing the same mode again does not
     // reopen a selection screen. The binding is updated before the switch, so the UI shows the new
     // mode even when no saved address exists.
-    if (orderMode != null && orderMode != bindingHolder.get().getOrderMode()) {
+    // After the first value, "already shown" is this observer's last value (see SingleDayShoppingCartFragment).
+    OrderMode shown = lastOrderModeHandled != null ? lastOrderModeHandled : bindingHolder.get().getOrderMode();
+    lastOrderModeHandled = orderMode;
+    if (orderMode != null && orderMode != shown) {
       bindingHolder.get().setOrderMode(orderMode);
       switch (orderMode) {
         case DELIVERY:

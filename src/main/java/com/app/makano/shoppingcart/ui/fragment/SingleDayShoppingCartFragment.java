@@ -79,6 +79,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
     @Inject
     public ViewModelProvider.Factory viewModelFactory;
     public AutoClearedValue<SingleDayShoppingCartScreenBinding> bindingHolder;
+    private OrderMode lastOrderModeHandled;
     public List<MenuItemCard> addonMenuItems;
 
     public OrderPricesAdapter priceSummaryAdapter;
@@ -309,7 +310,11 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
     @Override
     public void handleOrderModeAddressChange(OrderMode orderMode) {
         Timber.e("handleOrderModeAddressChange");
-        if (orderMode == null || orderMode == bindingHolder.get().getOrderMode()) {
+        // After the first value, "already shown" is this observer's last value: the cart info's observer also sets the
+        // binding's mode and may run first, which made a newly picked mode look shown (old address kept, no picker).
+        OrderMode shown = lastOrderModeHandled != null ? lastOrderModeHandled : bindingHolder.get().getOrderMode();
+        lastOrderModeHandled = orderMode;
+        if (orderMode == null || orderMode == shown) {
             return;
         }
 
