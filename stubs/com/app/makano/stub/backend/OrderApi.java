@@ -334,9 +334,7 @@ final class OrderApi {
         row(rows, "Credits", -credits, "#2E7D32");
         rows.add(o("name", "Total", "value", money(q.net), "color", "DEFAULT", "bold", true));
         // Select is offered in a city with plans to a non-member (every account here: subscriptions stay unpaid, see PaymentApi)
-        double cheapest = Double.MAX_VALUE;
-        for (JsonElement e : arr(data, "select_plans"))
-            if (str(e.getAsJsonObject(), "city").equals(str(city(r.h("City")), "city_name"))) cheapest = Math.min(cheapest, num(e.getAsJsonObject(), "price"));
+        double cheapest = PaymentApi.cheapestSelectPlan(str(city(r.h("City")), "city_name"));
         String select = cheapest == Double.MAX_VALUE ? null : "Free delivery on every order with Select, from " + money(cheapest);
         q.json = o("statusCode", 200, "sub_total", round(sub), "addon_price", round(addonTotal), "gross_total", gross, "discount", discount,
                 "discounted_sub_total", round(sub - discount), "discount_valid", code == null || error == null, "redeem_point", credits,

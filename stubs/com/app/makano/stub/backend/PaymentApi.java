@@ -105,9 +105,7 @@ final class PaymentApi {
                     "text", a.autoTopUp ? "We top up " + money(num(p, "price")) + " when your balance runs low." : "Turn it on to never run out of balance.");
         });
         route("GET", "select/popup", r -> {
-            double cheapest = Double.MAX_VALUE;
-            for (JsonElement e : arr(data, "select_plans")) cheapest = Math.min(cheapest, num(e.getAsJsonObject(), "price"));
-            return o("heading", "Free delivery with Select", "sub_heading", "Plans from " + money(cheapest), "cta_text", "Join Select", "cta_text_secondary", "Not now");
+            return o("heading", "Free delivery with Select", "sub_heading", "Plans from " + money(cheapestSelectPlan(null)), "cta_text", "Join Select", "cta_text_secondary", "Not now");
         });
         route("GET", "select/options", r -> {
             List<JsonObject> l = new ArrayList<>();
@@ -220,5 +218,13 @@ final class PaymentApi {
     }
 
     private PaymentApi() {
+    }
+
+    /** The lowest Select plan price, of the city's plans when a city is named; Double.MAX_VALUE when there is none. */
+    static double cheapestSelectPlan(String cityName) {
+        double cheapest = Double.MAX_VALUE;
+        for (JsonElement e : arr(data, "select_plans"))
+            if (cityName == null || cityName.equals(str(e.getAsJsonObject(), "city"))) cheapest = Math.min(cheapest, num(e.getAsJsonObject(), "price"));
+        return cheapest;
     }
 }
