@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.braintreepayments.api.exceptions.InvalidArgumentException;
 import com.braintreepayments.api.interfaces.BraintreeErrorListener;
 import com.braintreepayments.api.interfaces.BraintreeListener;
+import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener;
+import com.braintreepayments.api.models.PaymentMethodNonce;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -34,6 +36,16 @@ public class BraintreeFragment {
 
     public <T extends BraintreeListener> void addListener(T listener) {
         listeners.add(listener);
+    }
+
+    void postNonce(PaymentMethodNonce nonce) {
+        activity.runOnUiThread(() -> {
+            for (BraintreeListener listener : listeners) {
+                if (listener instanceof PaymentMethodNonceCreatedListener) {
+                    ((PaymentMethodNonceCreatedListener) listener).onPaymentMethodNonceCreated(nonce);
+                }
+            }
+        });
     }
 
     void postError(Exception error) {

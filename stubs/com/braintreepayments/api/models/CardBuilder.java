@@ -3,9 +3,9 @@
 package com.braintreepayments.api.models;
 
 public class CardBuilder {
-    String cardNumber;
-    String expirationDate;
-    String cvv;
+    public String cardNumber;
+    public String expirationDate;
+    public String cvv;
 
     public CardBuilder cardNumber(String number) {
         cardNumber = number;

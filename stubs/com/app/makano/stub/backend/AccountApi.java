@@ -234,6 +234,9 @@ final class AccountApi {
         if (mobile != null && byMobile(mobile) != null && byMobile(mobile) != a) throw new Fail(409, "This number already has an account.");
         if (email != null) a.email = email;
         if (mobile != null) a.mobile = mobile;
+        String password = strOrNull(b, "password");
+        if (password != null && password.length() < 6) throw new Fail(400, "The password needs at least 6 characters.");
+        if (password != null) a.password = password;
         if (b.has("first_name")) a.first = strOrNull(b, "first_name");
         if (b.has("last_name")) a.last = strOrNull(b, "last_name");
         if (b.has("email_subscribed")) a.emailSubscribed = bool(b, "email_subscribed");

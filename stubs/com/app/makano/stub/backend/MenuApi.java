@@ -258,11 +258,15 @@ final class MenuApi {
         String menu = slot == null ? null : str(slot, "menu");
         Account a = r.userOrNull();
         List<JsonObject> dates = new ArrayList<>();
-        for (LocalDate d : days()) {
-            if (from != null && d.isBefore(from) || to != null && d.isAfter(to)) continue;
+        for (LocalDate asked : days()) {
+            if (from != null && asked.isBefore(from) || to != null && asked.isAfter(to)) continue;
+            LocalDate d = asked;
             boolean now = slot == null && expressOpen(d);
-            JsonObject next = null; // asked for now when the kitchen is closed: the day's next open slot
-            if (slot == null && !now) for (JsonObject s : slots(d, null)) if (next == null && bool(s, "open")) next = s;
+            JsonObject next = null; // asked for now when the kitchen is closed: the next open slot, on this day or a later one
+            if (slot == null && !now)
+                for (LocalDate later : days())
+                    if (next == null && !later.isBefore(asked)) for (JsonObject s : slots(later, null)) if (next == null && bool(s, "open")) { next = s; d = later; }
+            if (!d.equals(asked) && (to == null || !d.isAfter(to))) continue; // that day's own menu is in the answer
             String meal = next == null ? menu : str(slot(str(next, "id")), "menu"); // the items of the slot the answer names
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject i : ranked(d, meal)) items.add(itemJson(i, d, a, items.size()));

@@ -285,6 +285,8 @@ final class OrderApi {
                 o.address = addr;
                 o.deliveryFee = o.subTotal >= fee("free_delivery_from") ? 0 : fee("delivery");
                 o.expressFee = o.express ? fee("express") : 0;
+            } else {
+                o.address = PlacesApi.outlet(city(r.h("City"))); // pick-up and dine-in orders carry their outlet as address
             }
             o.cutleryFee = o.cutlery ? round(fee("cutlery") * qty) : 0;
             o.serviceFee = round(o.subTotal * fee("service_pct") / 100);
@@ -542,11 +544,11 @@ final class OrderApi {
         long eta = eta(o), now = now();
         JsonObject kitchen = o("latitude", arr(city(null), "kitchen").get(0).getAsDouble(), "longitude", arr(city(null), "kitchen").get(1).getAsDouble());
         JsonObject rider = null;
-        if ("Intransit".equals(st) && o.address != null) {
+        if ("Intransit".equals(st) && "DELIVERY".equals(o.mode)) {
             double f = Math.min(1, Math.max(0, (now - (eta - 5 * MIN)) / (10.0 * MIN)));
             rider = o("latitude", num(kitchen, "latitude") + f * (num(o.address, "latitude") - num(kitchen, "latitude")),
                     "longitude", num(kitchen, "longitude") + f * (num(o.address, "longitude") - num(kitchen, "longitude")));
-        } else if ("Driverarrived".equals(st) && o.address != null) {
+        } else if ("Driverarrived".equals(st) && "DELIVERY".equals(o.mode)) {
             rider = o("latitude", num(o.address, "latitude"), "longitude", num(o.address, "longitude"));
         }
         double prep = st.equals("Pending") ? Math.max(0, Math.min(1, 1 - (eta - 10 * MIN - now) / (30.0 * MIN))) : st.equals("Unconfirmed") ? 0 : 1;

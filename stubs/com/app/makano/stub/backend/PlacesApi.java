@@ -98,11 +98,7 @@ final class PlacesApi {
         });
         route("GET", "users/me/addresses", r -> { // the user's own, then the city's kitchen as the pick-up and dine-in outlet
             List<JsonObject> l = new ArrayList<>(r.user().addresses.values());
-            JsonObject c = city(r.h("City"));
-            String street = str(c, "kitchen_street"), name = "Makano Kitchen " + str(c, "name");
-            l.add(o("id", "outlet-" + str(c, "id"), "name", name, "display_address", name + ", " + street, "street", street, "city", str(c, "name"),
-                    "latitude", arr(c, "kitchen").get(0).getAsDouble(), "longitude", arr(c, "kitchen").get(1).getAsDouble(),
-                    "within_delivery_area", true, "pickup_location", true));
+            l.add(outlet(city(r.h("City"))));
             return l;
         });
         route("POST", "users/me/addresses", PlacesApi::save);
@@ -183,5 +179,13 @@ final class PlacesApi {
     }
 
     private PlacesApi() {
+    }
+
+    /** The city's kitchen, as the pick-up and dine-in outlet. */
+    static JsonObject outlet(JsonObject c) {
+        String street = str(c, "kitchen_street"), name = "Makano Kitchen " + str(c, "name");
+        return o("id", "outlet-" + str(c, "id"), "name", name, "display_address", name + ", " + street, "street", street, "city", str(c, "name"),
+                "latitude", arr(c, "kitchen").get(0).getAsDouble(), "longitude", arr(c, "kitchen").get(1).getAsDouble(),
+                "within_delivery_area", true, "pickup_location", true);
     }
 }

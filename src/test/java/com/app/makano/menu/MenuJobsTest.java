@@ -153,6 +153,16 @@ public class MenuJobsTest extends JobTest {
         assertTrue(offered, offered.contains("Choose the outlet where you want to collect your meal"));
     }
 
+    /** At 19:00 no slot is open today: the first menu names tomorrow's first lunch slot and lists its dishes. */
+    @Test
+    public void firstMenuAfterTheLastSlotNamesTheNextOpenSlot() throws Exception {
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Kuala_Lumpur"));
+        clockShift = java.time.Duration.between(now, now.with(java.time.LocalTime.of(19, 0))).toMillis();
+        BackendServer.advanceClock(clockShift);
+        String shown = texts(openMenu());
+        assertTrue(shown, shown.contains("Tomorrow lunch") && shown.contains("11:00 - 11:30") && shown.contains("Chicken Rice"));
+    }
+
     private static long clockShift;
 
     @After

@@ -1,6 +1,7 @@
 package com.app.makano.payment;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,9 +17,9 @@ import org.junit.Test;
 /** J13: choose a payment method / add a card from the cart. */
 public class PaymentJobTest extends CartJobTest {
 
-    /** The card stand-in never tokenizes a card: the card is refused and nothing is saved. */
+    /** A well-formed card is tokenized and saved as the user's card, and the cart pays with it. */
     @Test
-    public void j13_newCardIsRefusedAndNotSaved() throws Exception {
+    public void j13_newCardIsAddedAndListed() throws Exception {
         ShoppingCartActivity cart = openCart();
         click(cart, R.id.add_payment_root);
         click(follow(), "Add payment method");
@@ -34,11 +35,16 @@ public class PaymentJobTest extends CartJobTest {
         letRun(10);
         assertTrue(texts(expiry), texts(expiry).contains("The credit card is not valid"));
         assertFalse(texts(expiry), texts(expiry).contains("Something went wrong"));
-        type(expiry, R.id.expiryDateEditText, "1230");
+        type(expiry, R.id.expiryDateEditText, "0829");
         ((ExpiryDateActivity) expiry).onBottomCTAClicked();
         letRun(40);
-        assertTrue(texts(expiry), texts(expiry).contains("Something went wrong"));
-        assertFalse(expiry.isFinishing());
-        for (Card c : backendCards()) assertFalse(c.getCardId(), "Card".equals(c.getPaymentMethodType()));
+        assertFalse(texts(expiry), texts(expiry).contains("Something went wrong"));
+        assertTrue(expiry.isFinishing());
+        Card saved = null;
+        for (Card c : backendCards()) if ("Card".equals(c.getPaymentMethodType())) saved = c;
+        assertNotNull("no card saved", saved);
+        assertTrue(saved.getCardId(), String.valueOf(saved.getNumber()).endsWith("1111"));
+        letRun(10);
+        assertTrue(texts(cart), texts(cart).contains("1111"));
     }
 }

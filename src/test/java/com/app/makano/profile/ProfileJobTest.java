@@ -93,12 +93,16 @@ public class ProfileJobTest extends JobTest {
         details.binding.firstNameEt.setText("Aina");
         details.binding.lastNameEt.setText("Rahman");
         details.binding.emailEt.setText("aina@example.com");
+        details.binding.passwordEt.setText("newpass1");
         save(details);
         Dialog done = ShadowDialog.getLatestDialog();
         assertTrue(texts(done.getWindow().getDecorView()).contains("Updated successfully"));
         assertEquals("Aina", backendUser().getFirstName());
         assertEquals("aina@example.com", backendUser().getEmail());
         assertEquals("Rahman", Constant.getUser().getLastName());
+        assertEquals("the number stays", PHONE, backendUser().getMobileNo());
+        assertEquals("the new password logs in", 200, new NetworkService(RuntimeEnvironment.getApplication()).getAPI()
+                .requestOAuthTokenLogin("aina@example.com", "newpass1", "read", "password").execute().code());
         ((AlertDialog) done).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(details.isFinishing());
 

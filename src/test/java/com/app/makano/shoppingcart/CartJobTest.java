@@ -61,11 +61,8 @@ public abstract class CartJobTest extends JobTest {
 
     /** savedCard: the user saved a card earlier (on the backend, as the add-card screen saves one). */
     protected ShoppingCartActivity openCart(boolean savedCard) throws Exception {
-        UserInformationResponse user = logIn();
-        // a user who finished sign-up (name and e-mail, as the registration screens save them)
-        UserInformationResponse done = network().getAPI().updateUserInformation(new UpdateUserRequest(user.getUserId(), "Aina", "Rahman",
-                "aina@example.com", user.getMobileNo(), null, false)).execute().body();
-        Constant.saveUserToPreference(done);
+        logIn();
+        completeProfile();
         if (savedCard) TestOrders.addCard(network());
         CityEntity kl = new CityEntity(); // as the city picker stores Kuala Lumpur
         kl.setCityName("Kuala_Lumpur");
@@ -81,6 +78,13 @@ public abstract class CartJobTest extends JobTest {
         ShoppingCartActivity cart = (ShoppingCartActivity) follow();
         letRun(30);
         return cart;
+    }
+
+    /** The user finishes sign-up: name and e-mail, as the registration screens save them. */
+    protected static void completeProfile() throws Exception {
+        UserInformationResponse user = network().getAPI().getUserInformationRequest().execute().body();
+        Constant.saveUserToPreference(network().getAPI().updateUserInformation(new UpdateUserRequest(user.getUserId(), "Aina", "Rahman",
+                "aina@example.com", null, user.getMobileNo(), false)).execute().body());
     }
 
     protected static List<Card> backendCards() throws Exception {

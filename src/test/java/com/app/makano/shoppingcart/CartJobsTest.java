@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.NumberPicker;
 
@@ -15,7 +16,9 @@ import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.select.ui.fragment.SelectDialogFragment;
 import com.app.makano.shoppingcart.model.ShoppingCartStackInfo;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.orderTracking.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.app.makano.shoppingcart.ui.fragment.CutleryDetailsFragment;
 
 import org.junit.Test;
 
@@ -66,6 +69,12 @@ public class CartJobsTest extends CartJobTest {
         assertTrue("subtotal 2 x 12.90 + 11.50" + shown, shown.contains("RM 37.30"));
         assertTrue("cutlery for 3 meals" + shown, shown.contains("Cutlery") && shown.contains("RM 1.50"));
         assertTrue(shown, shown.contains("Cutlery will be provided at RM 0.50 per set"));
+        all(cart.getWindow().getDecorView(), R.id.cutlery_info_image_view).get(0).performClick();
+        letRun(5);
+        CutleryDetailsFragment cutleryInfo = dialog(cart, CutleryDetailsFragment.class);
+        assertNotNull("no cutlery details", cutleryInfo);
+        assertTrue(texts(cutleryInfo.getDialog().getWindow().getDecorView()).contains("Biodegradable cutlery"));
+        cutleryInfo.dismiss();
 
         // back on the menu: tomorrow picked in the date and time switcher, a meal added for it
         cart.finish();
@@ -113,5 +122,19 @@ public class CartJobsTest extends CartJobTest {
         assertTrue(outlets.isFinishing());
         layout(cart.getWindow().getDecorView());
         assertTrue(texts(cart), texts(cart).contains("Makano Kitchen Kuala Lumpur"));
+
+        // the pick-up order placed (by a user who finished sign-up), its tracking shows the outlet
+        click(cart, R.id.add_payment_root);
+        click(follow(), "Pay at the counter");
+        letRun(30);
+        completeProfile();
+        click(cart, R.id.shopping_cart_cta);
+        awaitView(cart, R.id.close_screen_wrapper_layout);
+        click(cart, R.id.close_screen_wrapper_layout);
+        Intent tracking = nextStarted();
+        assertEquals(OrderTrackingDetailsActivity.class.getName(), tracking.getComponent().getClassName());
+        Activity trackingScreen = launch(OrderTrackingDetailsActivity.class, tracking);
+        letRun(20);
+        assertTrue(texts(trackingScreen), texts(trackingScreen).contains("Makano Kitchen Kuala Lumpur"));
     }
 }

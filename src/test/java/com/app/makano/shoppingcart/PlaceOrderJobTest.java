@@ -43,6 +43,7 @@ public class PlaceOrderJobTest extends CartJobTest {
         // 12.90 dish + 5.00 delivery (under 40) + 6 % service 0.77
         assertTrue(shown, shown.contains(String.format(Locale.US, "RM %.2f", cartContents.dish.getPrice())));
         assertTrue(shown, shown.contains("RM 18.67"));
+        assertTrue("the payment row shows the picked method" + shown, shown.contains("Cash") && !shown.contains("Makano Wallet"));
         click(cart, R.id.shopping_cart_cta);
         awaitView(cart, R.id.close_screen_wrapper_layout); // the share screen the app shows once the order is placed
         DeliveryInfoResponse order = trackedOrder();

@@ -331,7 +331,7 @@ public class CommonUtils {
         return value;
     }
 
-    public static UpdateUserRequest getUpdateInfoRequest(String firstName, String lastName, String email, String mobile, String birthDate, boolean isEmailSubscribed) {
+    public static UpdateUserRequest getUpdateInfoRequest(String firstName, String lastName, String email, String password, String mobile, boolean isEmailSubscribed) {
         String userId = Constant.getUserIdOnly();
 
         // Blank fields become null, so the request carries null instead of "".
@@ -341,11 +341,11 @@ public class CommonUtils {
 
         email = StringUtils.isNotEmpty(email) ? email : null;
 
+        password = StringUtils.isNotEmpty(password) ? password : null;
+
         mobile = StringUtils.isNotEmpty(mobile) ? mobile : null;
 
-        birthDate = StringUtils.isNotEmpty(birthDate) ? birthDate : null;
-
-        return new UpdateUserRequest(userId, firstName, lastName, email, mobile, birthDate, isEmailSubscribed);
+        return new UpdateUserRequest(userId, firstName, lastName, email, password, mobile, isEmailSubscribed);
     }
 
     public static void hideSoftKeyBoard(Context mContext, View view) {

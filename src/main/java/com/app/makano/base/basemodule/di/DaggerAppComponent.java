@@ -382,6 +382,7 @@ import com.app.makano.shoppingcart.di.ShoppingCartActivityModule_ContributesSCCS
 import com.app.makano.shoppingcart.di.ShoppingCartActivityModule_ContributesSDSCF;
 import com.app.makano.shoppingcart.di.ShoppingCartActivityModule_ContributesSOLF;
 import com.app.makano.shoppingcart.di.ShoppingCartActivityModule_ContributesSQF;
+import com.app.makano.shoppingcart.di.ShoppingCartActivityModule_ContributesCutleryDetailsFragment;
 import com.app.makano.shoppingcart.di.ShoppingCartActivityModule_ContributesShoppingCartUpdateValueMealBottomSheet;
 import com.app.makano.shoppingcart.di.ShoppingCartModule_BindAddCreditCardNumberActivity;
 import com.app.makano.shoppingcart.di.ShoppingCartModule_BindBoostLaunchActivity;
@@ -404,6 +405,8 @@ import com.app.makano.shoppingcart.ui.activity.SelectDeliveryTimeShoppingCartAct
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryTimeShoppingCartActivity_MembersInjector;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity_MembersInjector;
+import com.app.makano.shoppingcart.ui.fragment.CutleryDetailsFragment;
+import com.app.makano.shoppingcart.ui.fragment.CutleryDetailsFragment_MembersInjector;
 import com.app.makano.shoppingcart.ui.fragment.MealChangeSheetFragment;
 import com.app.makano.shoppingcart.ui.fragment.MealChangeSheetFragment_MembersInjector;
 import com.app.makano.shoppingcart.ui.fragment.MultiDayShoppingCartFragment;
@@ -8848,6 +8851,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<ShoppingCartActivityModule_ContributesMyPrimeStatusFragment.WalletStatusFragmentSubcomponent.Builder> myPrimeStatusFragmentBuilderProvider;
     public Provider<ShoppingCartActivityModule_ContributesMDSCF.MultiDayShoppingCartFragmentSubcomponent.Builder> multiDayShoppingCartFragmentBuilderProvider;
     public Provider<ShoppingCartActivityModule_ContributesSQF.SelectQuantityFragmentSubcomponent.Builder> selectQuantityFragmentBuilderProvider;
+    public Provider<ShoppingCartActivityModule_ContributesCutleryDetailsFragment.CutleryDetailsFragmentSubcomponent.Builder> cutleryDetailsFragmentBuilderProvider;
     public Provider<ShoppingCartActivityModule_ContributesSCCSF.ShoppingCartChangeSheetFragmentSubcomponent.Builder> shoppingCartChangeSheetFragmentBuilderProvider;
     public Provider<ShoppingCartActivityModule_ContributesMCSF.MealChangeSheetFragmentSubcomponent.Builder> mealChangeSheetFragmentBuilderProvider;
     public Provider<ShoppingCartActivityModule_ContributesSOLF.ShowOrderLoadingFragmentSubcomponent.Builder> showOrderLoadingFragmentBuilderProvider;
@@ -8947,6 +8951,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(WalletStatusFragment.class, (Provider) myPrimeStatusFragmentBuilderProvider)
                 .put(MultiDayShoppingCartFragment.class, (Provider) multiDayShoppingCartFragmentBuilderProvider)
                 .put(SelectQuantityFragment.class, (Provider) selectQuantityFragmentBuilderProvider)
+                .put(CutleryDetailsFragment.class, (Provider) cutleryDetailsFragmentBuilderProvider)
                 .put(ShoppingCartChangeSheetFragment.class, (Provider) shoppingCartChangeSheetFragmentBuilderProvider)
                 .put(MealChangeSheetFragment.class, (Provider) mealChangeSheetFragmentBuilderProvider)
                 .put(ShowOrderLoadingFragment.class, (Provider) showOrderLoadingFragmentBuilderProvider)
@@ -9011,6 +9016,12 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public ShoppingCartActivityModule_ContributesSQF.SelectQuantityFragmentSubcomponent.Builder get() {
                 return new SelectQuantityFragmentSubcomponentBuilder();
+            }
+        };
+        this.cutleryDetailsFragmentBuilderProvider = new Provider<ShoppingCartActivityModule_ContributesCutleryDetailsFragment.CutleryDetailsFragmentSubcomponent.Builder>() {
+            @Override
+            public ShoppingCartActivityModule_ContributesCutleryDetailsFragment.CutleryDetailsFragmentSubcomponent.Builder get() {
+                return new CutleryDetailsFragmentSubcomponentBuilder();
             }
         };
         this.shoppingCartChangeSheetFragmentBuilderProvider = new Provider<ShoppingCartActivityModule_ContributesSCCSF.ShoppingCartChangeSheetFragmentSubcomponent.Builder>() {
@@ -9419,6 +9430,31 @@ public final class DaggerAppComponent implements AppComponent {
         SelectQuantityFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.getViewModelFactory(DaggerAppComponent.this));
         SelectQuantityFragment_MembersInjector.injectShoppingCartViewModel(instance, DaggerAppComponent.getShoppingCartViewModel(DaggerAppComponent.this));
         return instance;
+      }
+    }
+
+    public final class CutleryDetailsFragmentSubcomponentBuilder extends ShoppingCartActivityModule_ContributesCutleryDetailsFragment.CutleryDetailsFragmentSubcomponent.Builder {
+      public CutleryDetailsFragment seedInstance;
+
+      public CutleryDetailsFragmentSubcomponentBuilder() {}
+
+      @Override
+      public ShoppingCartActivityModule_ContributesCutleryDetailsFragment.CutleryDetailsFragmentSubcomponent build(
+          ) {
+        Preconditions.checkBuilderRequirement(seedInstance, CutleryDetailsFragment.class);
+        return new CutleryDetailsFragmentSubcomponentImpl();
+      }
+
+      @Override
+      public void seedInstance(CutleryDetailsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class CutleryDetailsFragmentSubcomponentImpl implements ShoppingCartActivityModule_ContributesCutleryDetailsFragment.CutleryDetailsFragmentSubcomponent {
+      @Override
+      public void inject(CutleryDetailsFragment arg0) {
+        CutleryDetailsFragment_MembersInjector.injectViewModelFactory(arg0, DaggerAppComponent.getViewModelFactory(DaggerAppComponent.this));
       }
     }
 

@@ -19,23 +19,23 @@ public class UpdateUserRequest {
     @SerializedName("email")
     private final String email;
 
+    @SerializedName("password")
+    private final String password;
+
     @SerializedName("mobile_no")
     private final String mobileNo;
-
-    @SerializedName("birth_date")
-    private final String birthDate;
 
     @SerializedName("email_subscribed")
     private final boolean emailSubscribed;
 
     public UpdateUserRequest(String userId, String firstName, String lastName, String email,
-                             String mobileNo, String birthDate, boolean emailSubscribed) {
+                             String password, String mobileNo, boolean emailSubscribed) {
         this.userId = userId;
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;
+        this.password = password;
         this.mobileNo = mobileNo;
-        this.birthDate = birthDate;
         this.emailSubscribed = emailSubscribed;
     }
 }
