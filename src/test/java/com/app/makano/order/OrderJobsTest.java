@@ -25,6 +25,7 @@ import com.app.makano.order.ui.activity.DeliveryOrderActivity;
 import com.app.makano.order.ui.activity.OrderOverviewActivity;
 import com.app.makano.order.ui.activity.PaymentDetailsActivity;
 import com.app.makano.order.ui.fragment.DeliveryOrderChefPreparedFragment;
+import com.app.makano.order.ui.fragment.DeliveryOrderConfirmedFragment;
 import com.app.makano.order.ui.fragment.DeliveryOrderRiderTransitFragment;
 import com.app.makano.orderTracking.ui.activity.OrderTrackingDetailsActivity;
 
@@ -110,6 +111,8 @@ public class OrderJobsTest extends JobTest {
         String shown = texts(openTracking("On the way"));
         assertTrue(shown, shown.contains("On the way") && shown.contains("Chat with rider"));
         order.moveClockToSlotStartPlus(30);
+        Fragment delivered = orderScreenState(order);
+        assertTrue(texts(delivered.getActivity()), delivered instanceof DeliveryOrderConfirmedFragment && texts(delivered.getActivity()).contains("Delivered"));
         Activity overview = launch(OrderOverviewActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderOverviewActivity.class));
         RecyclerView past = overview.findViewById(R.id.past_orders_rv);
         ((PastOrdersViewholderBinding) DataBindingUtil.getBinding(past.getChildAt(0))).pastOrderViewholderRoot.performClick();
