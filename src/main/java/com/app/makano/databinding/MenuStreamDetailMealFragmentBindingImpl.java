@@ -43,7 +43,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
  * text colour and image foreground from displayMode, the two grids' adapters, and the halal,
  * review and upsell sections' visibility. MenuDetailPageMealFragment drives everything else.
  */
-public class MenuStreamDetailMealFragmentBindingImpl extends MenuStreamDetailMealFragmentBinding  {
+public class MenuStreamDetailMealFragmentBindingImpl extends MenuStreamDetailMealFragmentBinding implements com.app.makano.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -178,6 +178,8 @@ public class MenuStreamDetailMealFragmentBindingImpl extends MenuStreamDetailMea
         this.upSellViewContainer.setTag(null);
         this.userIcon.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.app.makano.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.app.makano.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -434,12 +436,27 @@ public class MenuStreamDetailMealFragmentBindingImpl extends MenuStreamDetailMea
         if ((dirtyFlags & 0x180L) != 0) {
             TextViewBindingAdapter.setText(this.userIcon, mUserIconUnicode);
         }
+        if ((dirtyFlags & 0x100L) != 0) {
+            this.addToCartButton.setOnClickListener(mCallback1);
+            this.orderNow.setOnClickListener(mCallback2);
+        }
         executeBindingsOn(customMealItemHolder);
         if (headerHolderViewStub.getBinding() != null) {
             executeBindingsOn(headerHolderViewStub.getBinding());
         }
         if (headerHolderScrollableViewStub.getBinding() != null) {
             executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+    }
+    // addToCartButton (1) and orderNow (2) ask the value-meal handler, with the variables as they are at the click
+    public final android.view.View.OnClickListener mCallback1;
+    public final android.view.View.OnClickListener mCallback2;
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        if (mChooseValueMealSelectionHandler != null) {
+            mChooseValueMealSelectionHandler.showValueMealSelectorOnMenuDetailsScreen(callbackArg_0, mShoppingCartViewModel, mMenuStreamViewModel, mStatusBarViewModel,
+                    mMenuStreamDetailItem, safeUnbox(mItemSoldOut), safeUnbox(mItemCountMaxReached), true, mAccessedFrom, sourceId == 2);
         }
     }
     // dirty flag

@@ -1,7 +1,9 @@
 package com.app.makano.select;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -32,7 +34,9 @@ public class SelectJobTest extends CartJobTest {
         type(expiry, R.id.cvvEditText, "123");
         ((ExpiryDateActivity) expiry).onBottomCTAClicked();
         letRun(40);
-        assertTrue(texts(expiry), texts(expiry).contains("Something went wrong"));
+        // the card is saved, but the plan it would pay for is refused unpaid: the step ends with the failure result
+        assertTrue(texts(expiry), expiry.isFinishing());
+        assertEquals(12, shadowOf(expiry).getResultCode());
         assertFalse(SharedPreferenceManager.isUserSelectMember());
     }
 

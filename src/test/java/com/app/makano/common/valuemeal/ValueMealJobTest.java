@@ -159,4 +159,22 @@ public class ValueMealJobTest extends JobTest {
         assertEquals("Nasi Lemak", cart.get(0).getMenuName());
         assertEquals("the meal alone has no add-ons", null, cart.get(0).getAddonIds());
     }
+
+    /** The dish page's add button offers the value meals too; the meal alone goes into the cart. */
+    @Test
+    public void addsTheMealFromItsDishPage() throws Exception {
+        MenuChartsActivity menu = openDinnerMenu();
+        clickText(menu.getWindow().getDecorView(), "Nasi Lemak", true);
+        androidx.fragment.app.FragmentActivity details = (androidx.fragment.app.FragmentActivity) follow();
+        details.findViewById(com.app.makano.R.id.add_to_cart_button).performClick();
+        letRun(10);
+        MenuMakeValueMealBottomSheet options = null;
+        for (Fragment f : details.getSupportFragmentManager().getFragments()) if (f instanceof MenuMakeValueMealBottomSheet) options = (MenuMakeValueMealBottomSheet) f;
+        assertNotNull("the dish page's add button offers value meals", options);
+        option(options, null).valueMealOptionContainer.performClick();
+        letRun(20);
+        List<ShoppingCartItemEntity> cart = cart(menu).data;
+        assertEquals(1, cart.size());
+        assertEquals("Nasi Lemak", cart.get(0).getMenuName());
+    }
 }
