@@ -79,6 +79,12 @@ public class AddressJobTest extends CartJobTest {
         letRun(15);
         Activity options = followComponent();
         assertTrue(options instanceof SelectDeliveryOptionsActivity);
+        clickText(options.getWindow().getDecorView(), "Learn more");
+        letRun(10);
+        Activity details = followComponent();
+        assertTrue(texts(details), texts(details).contains("are the ones we recommend"));
+        clickText(details.getWindow().getDecorView(), "Got it");
+        assertTrue(details.isFinishing());
         rowWithText(options, "Hand it to me").performClick();
         clickable(options.findViewById(R.id.bottom_view_container)).performClick();
         letRun(20);
