@@ -8,9 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -49,6 +51,7 @@ import com.app.makano.shoppingcart.model.api.request.TimeSlotV4Request;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -195,6 +198,16 @@ public class SupportJobTest extends JobTest {
         form(cs).contactUsMessageEditText.setText("The sambal was missing.");
         letRun(2);
         assertNull(send(cs).getCtaTag());
+        // the photo sheet's rows open the camera and the gallery
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        form(cs).imageUploadLayout.uploadButton.performClick();
+        letRun(5);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Camera");
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, nextStarted().getAction());
+        form(cs).imageUploadLayout.uploadButton.performClick();
+        letRun(5);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Gallery");
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted().getAction());
 
         // an order-related request needs its order
         pickReason(cs, LATE_DELIVERY);
