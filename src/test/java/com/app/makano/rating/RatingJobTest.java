@@ -3,6 +3,7 @@ package com.app.makano.rating;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,7 @@ public class RatingJobTest extends JobTest {
         // the delivery: thumbs up, a tip, paid by the card chosen on the payment screen
         row(rate, 1).good.performClick();
         letRun(5);
+        assertSame("before a tip the button reads Done", rate.getActivityRateLastOrderBinding().doneCta, find(rate.getWindow().getDecorView(), "Done", true));
         row(rate, 1).riderTipAmountFlowLayout.getChildAt(1).performClick();
         letRun(5);
         assertEquals("Tip now", rate.getActivityRateLastOrderBinding().doneCta.getText().toString());
