@@ -580,7 +580,7 @@ final class OrderApi {
                 "delivery_date", eta, "delivery_date_pretty", MenuApi.displayDate(o.date) + ", " + frame(o), "grossTotal", gross(o), "primeTotal", 0.0,
                 "status", st, "statusInformation", o("mainText", t[0], "subText", t[1], "statusText", t[0], "statusSubText", t[1], "live", onWay && !st.equals("Delivered"),
                         "show_referral", st.equals("Delivered"), "rider_status", st.equals("Driverarrived") ? "ARRIVED" : st.equals("Intransit") ? "ARRIVING" : null,
-                        "step", st.equals("Delivered") ? 1.0 : onWay ? 0.75 : prep / 2,
+                        "step", List.of("Unconfirmed", "Pending", "Intransit", "Driverarrived", "Delivered").indexOf(st) + 1,
                         "preparing_step", o("active", st.equals("Pending"), "done", onWay, "main_text", "Preparing", "progress_pct", prep * 100),
                         "delivery_step", o("active", st.equals("Intransit"), "done", st.equals("Delivered") || st.equals("Driverarrived"), "main_text", "Delivering",
                                 "progress_pct", st.equals("Intransit") ? 50.0 : onWay ? 100.0 : 0.0),

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,6 +27,7 @@ import com.app.makano.order.ui.activity.OrderOverviewActivity;
 import com.app.makano.order.ui.activity.PaymentDetailsActivity;
 import com.app.makano.order.ui.fragment.DeliveryOrderChefPreparedFragment;
 import com.app.makano.order.ui.fragment.DeliveryOrderConfirmedFragment;
+import com.app.makano.order.ui.fragment.DeliveryOrderFragment;
 import com.app.makano.order.ui.fragment.DeliveryOrderRiderTransitFragment;
 import com.app.makano.orderTracking.ui.activity.OrderTrackingDetailsActivity;
 
@@ -113,6 +115,9 @@ public class OrderJobsTest extends JobTest {
         order.moveClockToSlotStartPlus(30);
         Fragment delivered = orderScreenState(order);
         assertTrue(texts(delivered.getActivity()), delivered instanceof DeliveryOrderConfirmedFragment && texts(delivered.getActivity()).contains("Delivered"));
+        for (View bar : ((DeliveryOrderFragment) delivered).getLiveStatusBarViews()) {
+            assertEquals("a delivered order fills all three progress bars", delivered.getResources().getColor(R.color.colorPrimary), ((ColorDrawable) bar.getBackground()).getColor());
+        }
         Activity overview = launch(OrderOverviewActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderOverviewActivity.class));
         RecyclerView past = overview.findViewById(R.id.past_orders_rv);
         ((PastOrdersViewholderBinding) DataBindingUtil.getBinding(past.getChildAt(0))).pastOrderViewholderRoot.performClick();
