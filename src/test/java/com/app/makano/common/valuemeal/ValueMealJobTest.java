@@ -2,7 +2,9 @@ package com.app.makano.common.valuemeal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.NumberPicker;
@@ -22,8 +24,10 @@ import com.app.makano.jobs.JobTest;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,21 +164,32 @@ public class ValueMealJobTest extends JobTest {
         assertEquals("the meal alone has no add-ons", null, cart.get(0).getAddonIds());
     }
 
-    /** The dish page's add button offers the value meals too; the meal alone goes into the cart. */
+    /** The dish page's buttons offer the value meals too; "Add to cart" puts the meal alone in the cart and closes the page, "Order now" opens the cart. */
     @Test
     public void addsTheMealFromItsDishPage() throws Exception {
         MenuChartsActivity menu = openDinnerMenu();
-        clickText(menu.getWindow().getDecorView(), "Nasi Lemak", true);
-        androidx.fragment.app.FragmentActivity details = (androidx.fragment.app.FragmentActivity) follow();
-        details.findViewById(com.app.makano.R.id.add_to_cart_button).performClick();
-        letRun(10);
-        MenuMakeValueMealBottomSheet options = null;
-        for (Fragment f : details.getSupportFragmentManager().getFragments()) if (f instanceof MenuMakeValueMealBottomSheet) options = (MenuMakeValueMealBottomSheet) f;
-        assertNotNull("the dish page's add button offers value meals", options);
-        option(options, null).valueMealOptionContainer.performClick();
-        letRun(20);
+        androidx.fragment.app.FragmentActivity details = tapOnDishPageAndTakeTheMealAlone(menu, "Add to cart");
         List<ShoppingCartItemEntity> cart = cart(menu).data;
         assertEquals(1, cart.size());
         assertEquals("Nasi Lemak", cart.get(0).getMenuName());
+        assertTrue("adding closes the dish page", details.isFinishing());
+        assertNull("adding opens no cart", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        tapOnDishPageAndTakeTheMealAlone(menu, "Order now");
+        assertEquals(ShoppingCartActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Opens Nasi Lemak's dish page, taps the button with the label and takes the meal alone from the value meals it offers. */
+    private static androidx.fragment.app.FragmentActivity tapOnDishPageAndTakeTheMealAlone(MenuChartsActivity menu, String label) throws Exception {
+        clickText(menu.getWindow().getDecorView(), "Nasi Lemak", true);
+        androidx.fragment.app.FragmentActivity details = (androidx.fragment.app.FragmentActivity) follow();
+        clickText(details.findViewById(com.app.makano.R.id.cart_button_container), label, true);
+        letRun(10);
+        MenuMakeValueMealBottomSheet options = null;
+        for (Fragment f : details.getSupportFragmentManager().getFragments()) if (f instanceof MenuMakeValueMealBottomSheet) options = (MenuMakeValueMealBottomSheet) f;
+        assertNotNull("the dish page's " + label + " offers value meals", options);
+        option(options, null).valueMealOptionContainer.performClick();
+        letRun(20);
+        return details;
     }
 }
