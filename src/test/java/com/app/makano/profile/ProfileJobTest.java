@@ -159,6 +159,9 @@ public class ProfileJobTest extends JobTest {
         details.binding.emailEt.setText("not-an-email");
         save(details);
         assertEquals("Please enter a valid email", details.errorMessageTextView.getText().toString());
+        assertTrue(details.errorMessageTextView.isShown());
+        letRun(30);
+        assertEquals("the error bar goes out of sight once it has slid up", View.GONE, details.errorMessageTextView.getVisibility());
 
         details.binding.emailEt.setText("nur@example.com");
         details.binding.passwordEt.setText("abc12");

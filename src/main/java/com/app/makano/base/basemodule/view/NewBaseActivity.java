@@ -204,7 +204,8 @@ public class NewBaseActivity extends AppCompatActivity {
     public void slideToTop() {
         isVisible = false;
         if (errorMessageTextView != null) {
-            errorMessageTextView.animate().translationY(-errorMessageTextView.getHeight()).setDuration(300);
+            errorMessageTextView.animate().translationY(-errorMessageTextView.getHeight()).setDuration(300)
+                    .withEndAction(() -> errorMessageTextView.setVisibility(View.GONE));
         }
     }
 
