@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 
+import com.app.makano.R;
 import com.app.makano.jobs.JobTest;
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.splash.ui.SplashActivity;
@@ -29,6 +31,9 @@ public class AppStartTest extends JobTest {
         assertNotNull(DahmakanApplication.getInstance());
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print(splash);
+        ImageView logo = splash.findViewById(R.id.app_logo_image_view);
+        assertTrue("the splash shows its logo, not the maps it makes ready", logo.getDrawable() != null && logo.isShown()
+                && splash.findViewById(R.id.dummy_map).getHeight() == 0 && splash.findViewById(R.id.dummy_map_huawei).getHeight() == 0);
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
             letRun(1);
