@@ -135,6 +135,7 @@ public class CartJobsTest extends CartJobTest {
         assertEquals(OrderTrackingDetailsActivity.class.getName(), tracking.getComponent().getClassName());
         Activity trackingScreen = launch(OrderTrackingDetailsActivity.class, tracking);
         letRun(20);
-        assertTrue(texts(trackingScreen), texts(trackingScreen).contains("Makano Kitchen Kuala Lumpur"));
+        shown = texts(trackingScreen);
+        assertTrue(shown, shown.contains("Makano Kitchen Kuala Lumpur") && shown.contains("Directions to the outlet"));
     }
 }
