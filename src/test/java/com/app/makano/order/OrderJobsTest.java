@@ -18,6 +18,7 @@ import com.app.makano.R;
 import com.app.makano.databinding.MyOrderDeliveryStatusCardViewholderBinding;
 import com.app.makano.databinding.PastOrdersViewholderBinding;
 import com.app.makano.jobs.JobTest;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
@@ -123,6 +124,9 @@ public class OrderJobsTest extends JobTest {
         ((PastOrdersViewholderBinding) DataBindingUtil.getBinding(past.getChildAt(0))).pastOrderViewholderRoot.performClick();
         shown = texts(follow());
         assertTrue(shown, shown.contains("Delivered") && shown.contains("Give feedback"));
+        // no upcoming order left: the overview offers to order now, which opens the menu
+        clickText(overview.getWindow().getDecorView(), "Order now");
+        assertEquals(MenuChartsActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
