@@ -211,6 +211,28 @@ public abstract class JobTest {
         m.invoke(picker, row, true);
     }
 
+    /**
+     * Types as on a phone: the screen is in touch mode (as a finger puts it), a finger taps the
+     * field, which must take the focus, and each key press goes to the screen's focused view.
+     */
+    protected static void typeByKeys(Activity activity, View field, String text) throws Exception {
+        java.lang.reflect.Method touchMode = android.view.ViewRootImpl.class.getDeclaredMethod("ensureTouchMode", boolean.class);
+        touchMode.setAccessible(true);
+        touchMode.invoke(field.getViewRootImpl(), true);
+        int[] at = new int[2];
+        field.getLocationInWindow(at);
+        float x = at[0] + field.getWidth() / 2f, y = at[1] + field.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        letRun(2);
+        org.junit.Assert.assertTrue("a finger on the field does not focus it", field.isFocused());
+        for (android.view.KeyEvent key : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(key);
+        }
+        letRun(2);
+    }
+
     /** The first shown text view whose text contains the text; clickText and click(Activity, String) act on it. */
     public static View find(View v, String text) {
         return find(v, text, false);

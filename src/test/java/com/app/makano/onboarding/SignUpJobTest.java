@@ -32,6 +32,7 @@ import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
 import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
+import com.app.makano.oldbase.ui.activities.LoginActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
@@ -114,6 +115,23 @@ public class SignUpJobTest extends JobTest {
         String shown = texts(menu);
         assertTrue("the menu shows not the user's address", shown.contains("Jalan Ampang"));
         assertTrue("the menu does not greet the user", shown.contains("Ana"));
+    }
+
+    /** The e-mail log-in screen as the e-mail step opens it for a known address (LoginWithEmailActivity.onNavigateToLoginPage). */
+    @Test
+    public void knownEmailLogsInWithTheTypedPassword() throws Exception {
+        String email = "di@example.com";
+        SignUpUserRequest request = new SignUpUserRequest("Di", "Ong", email, "secret12", null, null, null, "android", null);
+        assertTrue(new NetworkService(RuntimeEnvironment.getApplication()).getAPI().signUpUser(request).execute().isSuccessful());
+        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("login_email", email));
+        typeByKeys(login, login.binding.loginPasswordEditText, "secret12");
+        assertEquals("secret12", login.binding.loginPasswordEditText.getText().toString());
+        clickText(login.getWindow().getDecorView(), "Log in", true);
+        letRun(30);
+        assertNotNull("nobody logged in", Constant.getUser());
+        assertEquals(email, Constant.getUser().getEmail());
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     }
 
     @Test

@@ -20,7 +20,9 @@ import com.app.makano.databinding.RiderTipPaymentMethodOptionViewholderBinding;
 import com.app.makano.jobs.JobTest;
 import com.app.makano.menu.ui.models.DishRatingResponse;
 import com.app.makano.menu.ui.models.Rating;
+import com.app.makano.oldbase.model.api.request.SignUpUserRequest;
 import com.app.makano.oldbase.networks.NetworkService;
+import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.order.TestOrders;
 import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse;
 import com.app.makano.order.repository.OrderRepository;
@@ -29,6 +31,7 @@ import com.app.makano.orderTracking.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.rating.ui.activity.RateLastOrderActivity;
 import com.app.makano.rating.ui.activity.RiderTipPaymentSelectionActivity;
 import com.app.makano.rating.ui.activity.RiderTipSuccessActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -123,7 +126,9 @@ public class RatingJobTest extends JobTest {
 
     @Test
     public void lowDeliveryRatingWithoutTagsOrCommentOffersSupport() throws Exception {
-        logIn();
+        // a new user, so the order rated is their first (the recommend page surely follows only that one)
+        SharedPreferenceManager.setOAuthToken(api().signUpUser(new SignUpUserRequest("Bo", "Tan", "bo@example.com", "secret12", null, null, null, "android", null)).execute().body().getAccessToken());
+        Constant.saveUserToPreference(api().getUserInformationRequest().execute().body());
         TestOrders order = TestOrders.place("Cash");
         RateLastOrderActivity rate = rateDeliveredOrder(order);
         row(rate, 1).bad.performClick();
@@ -132,5 +137,18 @@ public class RatingJobTest extends JobTest {
         assertEquals(View.VISIBLE, row(rate, 1).contactSupport.getVisibility());
         assertEquals(View.GONE, row(rate, 1).riderTippingLayoutContainer.getVisibility());
         assertTrue(delivery(order).isRated());
+
+        // Done, a low score on the recommend page, then the feedback typed and sent
+        rate.getActivityRateLastOrderBinding().doneCta.performClick();
+        letRun(10);
+        assertTrue(texts(rate), texts(rate).contains("Would you recommend us to a friend?"));
+        rate.findViewById(R.id.rating_feedback_3).performClick();
+        letRun(5);
+        android.widget.TextView feedback = rate.findViewById(R.id.nps_text_feedback);
+        typeByKeys(rate, feedback, "The rider was late.");
+        assertEquals("The rider was late.", feedback.getText().toString());
+        rate.findViewById(R.id.nps_summit_feedback).performClick();
+        letRun(10);
+        assertTrue(texts(rate), texts(rate).contains("Thanks for your feedback!"));
     }
 }
