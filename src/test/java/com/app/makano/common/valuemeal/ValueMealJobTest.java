@@ -105,6 +105,7 @@ public class ValueMealJobTest extends JobTest {
 
         ValueMealSelectionSheet selection = shown(menu, ValueMealSelectionSheet.class);
         assertNotNull("choosing a value meal asks for its drink", selection);
+        assertTrue(texts(selection.getView()), texts(selection.getView()).matches("(?s).*Saving \\D*\\d+\\.\\d\\d.*"));
         ValueMealAddonItemBinding tehTarik = null;
         for (ValueMealAddonItemBinding b : bindings(selection.getDialog().getWindow().getDecorView(), ValueMealAddonItemBinding.class, new ArrayList<>())) {
             if ("Teh Tarik".equals(b.getValueMealAddOnItem().getTitleBold())) tehTarik = b;
