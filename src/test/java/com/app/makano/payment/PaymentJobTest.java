@@ -1,10 +1,12 @@
 package com.app.makano.payment;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.app.makano.R;
 import com.app.makano.oldbase.model.Card;
@@ -36,6 +38,8 @@ public class PaymentJobTest extends CartJobTest {
         assertTrue(texts(expiry), texts(expiry).contains("The credit card is not valid"));
         assertFalse(texts(expiry), texts(expiry).contains("Something went wrong"));
         type(expiry, R.id.expiryDateEditText, "0829");
+        assertNotEquals("the corrected date is still marked as wrong", expiry.getColor(R.color.coral_pinkf4594f),
+                ((TextView) expiry.findViewById(R.id.expiryDateEditText)).getCurrentTextColor());
         ((ExpiryDateActivity) expiry).onBottomCTAClicked();
         letRun(40);
         assertFalse(texts(expiry), texts(expiry).contains("Something went wrong"));

@@ -117,6 +117,8 @@ open class ExpiryDateActivity : NewBaseActivity(), HasSupportFragmentInjector,
 
             override fun afterTextChanged(s: Editable?) {
                 expiryDateActivityBinding?.errorMessageText?.visibility = View.INVISIBLE
+                expiryDateActivityBinding?.expiryDateEditText?.clearErrorState()
+                expiryDateActivityBinding?.cvvEditText?.clearErrorState()
                 updateCta()
             }
         }
