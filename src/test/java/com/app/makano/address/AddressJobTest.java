@@ -58,7 +58,7 @@ public class AddressJobTest extends CartJobTest {
         letRun(15);
         Activity map = followComponent();
         assertTrue(map instanceof MapAddressActivity);
-        map.findViewById(R.id.save_location_btn).performClick();
+        clickText(map.getWindow().getDecorView(), "Confirm", true); // save_location_btn's label
         letRun(15);
         Activity type = followComponent();
         assertTrue(type instanceof SelectBuildingTypeActivity);
