@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -103,6 +104,7 @@ public class SignUpJobTest extends JobTest {
         clickCta(login);
         letRun(10);
         assertEquals("the password step did not open", View.VISIBLE, login.findViewById(R.id.password_edit_text).getVisibility());
+        assertTrue("the password shows in clear", ((EditText) login.findViewById(R.id.password_edit_text)).getTransformationMethod() instanceof PasswordTransformationMethod);
         ((EditText) login.findViewById(R.id.password_edit_text)).setText("secret12");
         clickCta(login);
         letRun(30);
