@@ -58,6 +58,7 @@ public class SignUpJobTest extends JobTest {
         letRun(2);
         Activity login = openLogin(nextScreen());
         assertEquals("LoginMoreOptionActivity", login.getClass().getSimpleName());
+        assertEquals("the phone row does not read +60 alone", "\n  | +60", texts((View) login.findViewById(R.id.mobile_number_with_flag_field)));
 
         String phone = "+60121234567";
         mobileField(login).setText(phone);
