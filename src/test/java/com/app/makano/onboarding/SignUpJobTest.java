@@ -32,6 +32,7 @@ import com.app.makano.oldbase.networks.ApiService;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
+import com.app.makano.oldbase.ui.activities.EnterPasswordActivity;
 import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
 import com.app.makano.oldbase.ui.activities.LoginActivity;
 import com.app.makano.oldbase.utils.Constant;
@@ -77,6 +78,35 @@ public class SignUpJobTest extends JobTest {
         letRun(40);
 
         assertEquals(phone, Constant.getUser().getMobileNo());
+        // A new user has no address yet: the app asks for one before the menu.
+        Intent next = nextScreen();
+        assertNotNull("signing up started no screen", next);
+        assertEquals(DeliveryAddressSelectionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void newUserSignsUpWithEmailAndPassword() throws Exception {
+        Activity onboarding = pickCity("Malaysia");
+        clickText(onboarding.getWindow().getDecorView(), "Get started", true);
+        letRun(2);
+        Activity login = openLogin(nextScreen());
+        ((TabLayout) login.findViewById(R.id.tabhost_login_method)).getTabAt(1).select();
+        String email = "eve@example.com";
+        ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
+        clickCta(login);
+        Intent pageIntent = nextScreen();
+        assertNotNull("a new e-mail opened no password page", pageIntent);
+        assertEquals(EnterPasswordActivity.class.getName(), pageIntent.getComponent().getClassName());
+        EnterPasswordActivity page = launch(EnterPasswordActivity.class, pageIntent);
+        assertTrue("the password shows in clear", page.binding.passwordEditText.getTransformationMethod() instanceof PasswordTransformationMethod);
+        typeByKeys(page, page.binding.passwordEditText, "secret12");
+        clickText(page.getWindow().getDecorView(), "Confirm", true);
+        letRun(30);
+        assertNotNull("signing up made no account", Constant.getUser());
+        assertEquals(email, Constant.getUser().getEmail());
+        assertEquals(4, shadowOf(page).getResultCode());
+        shadowOf(login).receiveResult(pageIntent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        letRun(40);
         // A new user has no address yet: the app asks for one before the menu.
         Intent next = nextScreen();
         assertNotNull("signing up started no screen", next);
