@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -231,6 +232,12 @@ public class SupportJobTest extends JobTest {
         assertNull("a cancellation needs its reason", send(cs).getCtaTag());
         form(cs).chooseAReasonToCancelFrameLayout.performClick();
         letRun(10);
+        // a reason row is a finger high, its label inside the page margin
+        ViewGroup row = (ViewGroup) ((ReasonForContactingCustomerSupportBottomSheetBinding) DataBindingUtil.getBinding(cs.getSupportFragmentManager()
+                .findFragmentByTag(ReasonForCancellationFragment.Companion.getTAG()).getView())).reasonForContactOptionsRecyclerView.getChildAt(0);
+        int[] at = new int[2];
+        row.getChildAt(0).getLocationOnScreen(at);
+        assertTrue("reason row " + row.getHeight() + "px, label at x=" + at[0], row.getHeight() >= 48 * row.getResources().getDisplayMetrics().density && at[0] > 0);
         pickInSheet(cs, ReasonForCancellationFragment.Companion.getTAG(), 0);
         assertEquals("1", send(cs).getCtaTag());
         send(cs).ctaWithoutKeyboardTextviewHolder.performClick();

@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -76,6 +77,12 @@ public class NotificationsJobTest extends JobTest {
         screen.promosContainer.performClick();
         PromosActivity promos = (PromosActivity) follow();
         assertTrue(texts(promos).contains("Promos"));
+        // each switch lies on its label's line, to its right
+        View label = find(promos.binding.getRoot(), "Push notifications"), push = promos.binding.pushNotifications;
+        int[] at = new int[2], sw = new int[2];
+        label.getLocationOnScreen(at);
+        push.getLocationOnScreen(sw);
+        assertTrue("switch beside its label", sw[0] >= at[0] + label.getWidth() && sw[1] < at[1] + label.getHeight() && sw[1] + push.getHeight() > at[1]);
         // the switches show the server's settings
         assertEquals(backendPref("PROMOTION"), promos.binding.pushNotifications.isChecked());
         assertEquals(backendPref("EMAIL"), promos.binding.email.isChecked());
