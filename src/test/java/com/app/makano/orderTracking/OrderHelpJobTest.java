@@ -2,6 +2,7 @@ package com.app.makano.orderTracking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -72,6 +73,18 @@ public class OrderHelpJobTest extends JobTest {
         row.performClick();
         letRun(20);
         assertTrue(texts(help), texts(help).contains("Yes, you can still cancel it from the order screen."));
+    }
+
+    /** "Where is my order?" while the chefs prepare it: its answer and map, no rider chat link. */
+    @Test
+    public void whereIsMyOrderWhilePreparedOffersNoRiderChat() throws Exception {
+        logIn();
+        TestOrders.place("Cash");
+        Activity help = openHelp(true);
+        questionRow(help.getWindow().getDecorView(), "Where is my order?").performClick();
+        letRun(20);
+        assertTrue(texts(help), texts(help).contains("Our chefs are preparing your meal"));
+        assertNull(texts(help), find(help.getWindow().getDecorView(), "See chat with rider"));
     }
 
     @Test
