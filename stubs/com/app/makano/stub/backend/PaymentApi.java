@@ -147,7 +147,7 @@ final class PaymentApi {
 
     private static JsonObject addCard(Account a, String id, String brand, String number, int month, int year) {
         String last4 = number.length() >= 4 ? number.substring(number.length() - 4) : "";
-        JsonObject c = o("id", id, "card_type", brand, "payment_method_type", "Card", "number", "**** " + last4, "title", (brand + " " + last4).trim(),
+        JsonObject c = o("id", id, "card_type", brand, "payment_method_type", "Card", "number", last4, "title", (brand + " " + last4).trim(),
                 "expiryMonth", month, "expiryYear", year, "statusCode", 200);
         a.cards.put(id, c);
         return c;

@@ -49,6 +49,6 @@ public class PaymentJobTest extends CartJobTest {
         assertNotNull("no card saved", saved);
         assertTrue(saved.getCardId(), String.valueOf(saved.getNumber()).endsWith("1111"));
         letRun(10);
-        assertTrue(texts(cart), texts(cart).contains("1111"));
+        assertNotNull(texts(cart), find(cart.getWindow().getDecorView(), "•••• 1111 (Visa)", true));
     }
 }
