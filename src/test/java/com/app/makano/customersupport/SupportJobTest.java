@@ -117,12 +117,15 @@ public class SupportJobTest extends JobTest {
     }
 
     /** Taps row `index` of the bottom sheet shown under `tag`. */
-    private static void pickInSheet(CustomerSupportActivity cs, String tag, int index) throws Exception {
+    private static RecyclerView sheetRows(CustomerSupportActivity cs, String tag) {
         Fragment sheet = cs.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag + " not shown", sheet);
-        RecyclerView rows = ((ReasonForContactingCustomerSupportBottomSheetBinding) DataBindingUtil.getBinding(sheet.getView()))
+        return ((ReasonForContactingCustomerSupportBottomSheetBinding) DataBindingUtil.getBinding(sheet.getView()))
                 .reasonForContactOptionsRecyclerView;
-        rows.getChildAt(index).performClick();
+    }
+
+    private static void pickInSheet(CustomerSupportActivity cs, String tag, int index) throws Exception {
+        sheetRows(cs, tag).getChildAt(index).performClick();
         letRun(10);
     }
 
@@ -233,8 +236,7 @@ public class SupportJobTest extends JobTest {
         form(cs).chooseAReasonToCancelFrameLayout.performClick();
         letRun(10);
         // a reason row is a finger high, its label inside the page margin
-        ViewGroup row = (ViewGroup) ((ReasonForContactingCustomerSupportBottomSheetBinding) DataBindingUtil.getBinding(cs.getSupportFragmentManager()
-                .findFragmentByTag(ReasonForCancellationFragment.Companion.getTAG()).getView())).reasonForContactOptionsRecyclerView.getChildAt(0);
+        ViewGroup row = (ViewGroup) sheetRows(cs, ReasonForCancellationFragment.Companion.getTAG()).getChildAt(0);
         int[] at = new int[2];
         row.getChildAt(0).getLocationOnScreen(at);
         assertTrue("reason row " + row.getHeight() + "px, label at x=" + at[0], row.getHeight() >= 48 * row.getResources().getDisplayMetrics().density && at[0] > 0);

@@ -29,7 +29,6 @@ import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
 import com.app.makano.oldbase.model.api.request.SignUpUserRequest;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.networks.ApiService;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
 import com.app.makano.oldbase.ui.activities.EnterPasswordActivity;
@@ -117,7 +116,7 @@ public class SignUpJobTest extends JobTest {
     public void existingUserLogsInWithEmailAndPassword() throws Exception {
         String email = "ana@example.com";
         // The account, with a saved address, is made through the app's own calls.
-        ApiService api = new NetworkService(RuntimeEnvironment.getApplication()).getAPI();
+        ApiService api = api();
         SignUpUserRequest request = new SignUpUserRequest("Ana", "Lee", email, "secret12", null, null, null, "android", null);
         SharedPreferenceManager.setOAuthToken(api.signUpUser(request).execute().body().getAccessToken());
         AddressEntity home = new AddressEntity();
@@ -155,7 +154,7 @@ public class SignUpJobTest extends JobTest {
     public void knownEmailLogsInWithTheTypedPassword() throws Exception {
         String email = "di@example.com";
         SignUpUserRequest request = new SignUpUserRequest("Di", "Ong", email, "secret12", null, null, null, "android", null);
-        assertTrue(new NetworkService(RuntimeEnvironment.getApplication()).getAPI().signUpUser(request).execute().isSuccessful());
+        assertTrue(api().signUpUser(request).execute().isSuccessful());
         LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("login_email", email));
         typeByKeys(login, login.binding.loginPasswordEditText, "secret12");
         assertEquals("secret12", login.binding.loginPasswordEditText.getText().toString());
@@ -202,7 +201,7 @@ public class SignUpJobTest extends JobTest {
         // A known e-mail with a wrong password: refused, nobody logged in.
         String email = "bo@example.com";
         SignUpUserRequest request = new SignUpUserRequest("Bo", "Tan", email, "secret12", null, null, null, "android", null);
-        assertTrue(new NetworkService(RuntimeEnvironment.getApplication()).getAPI().signUpUser(request).execute().isSuccessful());
+        assertTrue(api().signUpUser(request).execute().isSuccessful());
         ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
         clickCta(login);
         letRun(10);
@@ -218,7 +217,7 @@ public class SignUpJobTest extends JobTest {
     public void forgotPasswordSendsALinkOnlyForAKnownEmail() throws Exception {
         String email = "cy@example.com";
         SignUpUserRequest request = new SignUpUserRequest("Cy", "Ng", email, "secret12", null, null, null, "android", null);
-        assertTrue(new NetworkService(RuntimeEnvironment.getApplication()).getAPI().signUpUser(request).execute().isSuccessful());
+        assertTrue(api().signUpUser(request).execute().isSuccessful());
         Activity login = openLogin(loginIntent());
         ((TabLayout) login.findViewById(R.id.tabhost_login_method)).getTabAt(1).select();
         ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
