@@ -160,7 +160,7 @@ final class MenuApi {
         List<JsonObject> slots = slots(d, item);
         boolean anyOpen = false;
         for (JsonObject s : slots) anyOpen |= bool(s, "open");
-        return o("available", !slots.isEmpty(), "express_delivery", express(d), "any_time_slot_open", anyOpen, "instant_delivery", false,
+        return o("available", anyOpen, "express_delivery", express(d), "any_time_slot_open", anyOpen, "instant_delivery", false,
                 "now_available", expressOpen(d), "date", day(d), "display_date", displayDate(d), "menu_type", "ALL", "time_slots", slots);
     }
 

@@ -20,7 +20,7 @@ final class PaymentApi {
             List<JsonObject> l = new ArrayList<>();
             l.add(o("id", "wallet", "card_type", "Wallet", "payment_method_type", "Wallet", "title", "Makano Wallet", "balance", a.wallet,
                     "auto_top_up_enabled", a.autoTopUp, "text", "Balance " + money(a.wallet)));
-            l.add(o("id", "cash", "card_type", "Cash", "payment_method_type", "Cash", "title", "Cash on delivery"));
+            l.add(o("id", "Cash", "card_type", "Cash", "payment_method_type", "Cash", "title", "Cash on delivery"));
             l.addAll(a.cards.values());
             return l;
         });

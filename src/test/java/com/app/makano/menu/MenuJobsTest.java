@@ -153,14 +153,23 @@ public class MenuJobsTest extends JobTest {
         assertTrue(offered, offered.contains("Choose the outlet where you want to collect your meal"));
     }
 
-    /** At 19:00 no slot is open today: the first menu names tomorrow's first lunch slot and lists its dishes. */
+    /** At 19:00 no slot is open today: the first menu names tomorrow's first lunch slot and lists its dishes, the date and time sheet starts with tomorrow. */
     @Test
     public void firstMenuAfterTheLastSlotNamesTheNextOpenSlot() throws Exception {
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Kuala_Lumpur"));
         clockShift = java.time.Duration.between(now, now.with(java.time.LocalTime.of(19, 0))).toMillis();
         BackendServer.advanceClock(clockShift);
-        String shown = texts(openMenu());
+        MenuChartsActivity menu = openMenu();
+        String shown = texts(menu);
         assertTrue(shown, shown.contains("Tomorrow lunch") && shown.contains("11:00 - 11:30") && shown.contains("Chicken Rice"));
+
+        menu.menuChartsActivityBinding.deliveryAddressContainerLinearLayout.performClick();
+        letRun(20);
+        HubSwitcherFragment hub = (HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG);
+        assertNotNull("the date and time sheet did not open", hub);
+        HubSwitcherFragmentBinding sheet = DataBindingUtil.getBinding(hub.getView());
+        sheet.laterButtonContainerFrameLayout.performClick();
+        assertEquals("a day with no open slot offered", "Tomorrow", sheet.datePickerView.getDisplayedValues()[0]);
     }
 
     private static long clockShift;

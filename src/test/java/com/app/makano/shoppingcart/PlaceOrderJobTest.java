@@ -38,7 +38,16 @@ public class PlaceOrderJobTest extends CartJobTest {
 
     @Test
     public void j14_cashOrderIsPlacedConfirmedAndTracked() throws Exception {
-        ShoppingCartActivity cart = cartPaidBy("Cash on delivery", false);
+        ShoppingCartActivity cart = openCart(false);
+        click(cart, R.id.add_payment_root);
+        Activity methods = follow();
+        click(methods, "Add payment method");
+        click(follow(), "Cash on delivery"); // the add page's cash, stored as the app's own cash row
+        letRun(30);
+        layout(methods.getWindow().getDecorView());
+        assertEquals("cash listed once" + texts(methods), 2, texts(methods).split("Cash on delivery", -1).length);
+        click(methods, "Cash on delivery");
+        letRun(30);
         String shown = texts(cart);
         // 12.90 dish + 5.00 delivery (under 40) + 6 % service 0.77
         assertTrue(shown, shown.contains(String.format(Locale.US, "RM %.2f", cartContents.dish.getPrice())));
