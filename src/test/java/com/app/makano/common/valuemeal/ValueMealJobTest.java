@@ -44,7 +44,7 @@ public class ValueMealJobTest extends JobTest {
         HubSwitcherFragment hub = (HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG);
         HubSwitcherFragmentBinding sheet = DataBindingUtil.getBinding(hub.getView());
         sheet.laterButtonContainerFrameLayout.performClick();
-        turn(sheet.datePickerView, 1);
+        turn(sheet.datePickerView, java.util.Arrays.asList(sheet.datePickerView.getDisplayedValues()).indexOf("Tomorrow")); // first in the evening, when no slot of today is open
         letRun(5);
         NumberPicker slots = (NumberPicker) sheet.timeFramePickerViewContainer.getChildAt(0);
         turn(slots, slots.getMaxValue());
