@@ -123,10 +123,7 @@ public class MenuJobsTest extends JobTest {
         assertTrue(shown, shown.contains("Today lunch") && shown.contains("Chicken Rice") && shown.contains("Nasi Lemak") && !shown.contains("Beef Rendang"));
 
         // The date and time sheet: later, tomorrow, the last slot (dinner).
-        menu.menuChartsActivityBinding.deliveryAddressContainerLinearLayout.performClick();
-        letRun(20);
-        HubSwitcherFragment hub = (HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG);
-        assertNotNull("the date and time sheet did not open", hub);
+        HubSwitcherFragment hub = openDateAndTimeSheet(menu);
         HubSwitcherFragmentBinding sheet = DataBindingUtil.getBinding(hub.getView());
         assertTrue("business mode offered to a user without a company", !sheet.getIsBusinessModeAvailable());
         assertTrue("Personal shown to a user without a company", find(hub.getView(), "Personal") == null && find(hub.getView(), "Order as") == null);
@@ -163,13 +160,19 @@ public class MenuJobsTest extends JobTest {
         String shown = texts(menu);
         assertTrue(shown, shown.contains("Tomorrow lunch") && shown.contains("11:00 - 11:30") && shown.contains("Chicken Rice"));
 
+        HubSwitcherFragment hub = openDateAndTimeSheet(menu);
+        HubSwitcherFragmentBinding sheet = DataBindingUtil.getBinding(hub.getView());
+        sheet.laterButtonContainerFrameLayout.performClick();
+        assertEquals("a day with no open slot offered", "Tomorrow", sheet.datePickerView.getDisplayedValues()[0]);
+    }
+
+    /** The date and time sheet, opened as a user does: a tap on the menu's header. */
+    private static HubSwitcherFragment openDateAndTimeSheet(MenuChartsActivity menu) throws InterruptedException {
         menu.menuChartsActivityBinding.deliveryAddressContainerLinearLayout.performClick();
         letRun(20);
         HubSwitcherFragment hub = (HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG);
         assertNotNull("the date and time sheet did not open", hub);
-        HubSwitcherFragmentBinding sheet = DataBindingUtil.getBinding(hub.getView());
-        sheet.laterButtonContainerFrameLayout.performClick();
-        assertEquals("a day with no open slot offered", "Tomorrow", sheet.datePickerView.getDisplayedValues()[0]);
+        return hub;
     }
 
     private static long clockShift;

@@ -27,8 +27,8 @@ import java.util.Locale;
 /** J14: totals from the cart, place the order, the app tracks it. */
 public class PlaceOrderJobTest extends CartJobTest {
 
-    private ShoppingCartActivity cartPaidBy(String method, boolean savedCard) throws Exception {
-        ShoppingCartActivity cart = openCart(savedCard);
+    private ShoppingCartActivity cartPaidBy(String method) throws Exception {
+        ShoppingCartActivity cart = openCart(true);
         click(cart, R.id.add_payment_root);
         Activity saved = follow();
         click(saved, method);
@@ -70,7 +70,7 @@ public class PlaceOrderJobTest extends CartJobTest {
     /** A card is never charged by the stand-in: the order is refused, and the cart shows why instead of the after-order screen. */
     @Test
     public void j14_cardOrderIsRefusedUnpaid() throws Exception {
-        ShoppingCartActivity cart = cartPaidBy("4242", true);
+        ShoppingCartActivity cart = cartPaidBy("4242");
         click(cart, R.id.shopping_cart_cta);
         letRun(30);
         Dialog refused = ShadowDialog.getLatestDialog();
