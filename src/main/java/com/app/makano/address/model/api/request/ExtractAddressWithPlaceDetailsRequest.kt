@@ -61,7 +61,7 @@ class ExtractAddressWithPlaceDetailsRequest(place: Place) : Serializable {
         return typeList
     }
 
-    class GeometryBean(viewport: LatLngBounds?, location: LatLng?) {
+    class GeometryBean(viewport: LatLngBounds?, location: LatLng?) : Serializable {
 
         @SerializedName("viewport")
         @Expose
@@ -76,7 +76,7 @@ class ExtractAddressWithPlaceDetailsRequest(place: Place) : Serializable {
     /**
      * A null location leaves lat and lng null; default Gson omits null fields, giving {}.
      */
-    class LocationBean(location: LatLng?) {
+    class LocationBean(location: LatLng?) : Serializable {
         @SerializedName("lat")
         @Expose
         private val latitude = location?.latitude
@@ -90,7 +90,7 @@ class ExtractAddressWithPlaceDetailsRequest(place: Place) : Serializable {
     /**
      * A null viewport still builds both corner objects, each with null coordinates.
      */
-    class ViewPortBean(viewport: LatLngBounds?) {
+    class ViewPortBean(viewport: LatLngBounds?) : Serializable {
 
         @SerializedName("southwest")
         @Expose
@@ -102,7 +102,7 @@ class ExtractAddressWithPlaceDetailsRequest(place: Place) : Serializable {
 
     }
 
-    class AddressComponentsBean(addressDetails: AddressComponent) {
+    class AddressComponentsBean(addressDetails: AddressComponent) : Serializable {
 
         @SerializedName("long_name")
         @Expose
