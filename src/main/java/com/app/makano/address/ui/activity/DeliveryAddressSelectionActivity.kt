@@ -929,6 +929,11 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
         searchAddressViewModel?.getExtractAddressResponse()?.observe(this,
             Observer<ApiResponse<ExtractAddressResponse>> { response ->
                 response.body?.let {
+                    if (isDeliveryAreaOnly && !it.isInDeliveryArea) {
+                        hideBaseLoadingDialog()
+                        showPlaceOutsideDeliveryArea(it.placeId)
+                        return@let
+                    }
                     val addressEntity =
                         AddressEntity(
                             it, it.placeId,
