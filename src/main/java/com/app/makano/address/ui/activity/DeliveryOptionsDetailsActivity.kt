@@ -85,7 +85,7 @@ class DeliveryOptionsDetailsActivity : BaseAddressActivity(), HasSupportFragment
                 }
 
                 override fun onFailure(networkError: NetworkError) {
-
+                    hideBaseLoadingDialog()
                 }
             })
     }
