@@ -102,7 +102,7 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity(), KeyboardUtils.K
 
                 // The name is appended after the base title with one space between them.
                 headerComponent?.headerTitleTextView?.let {
-                    it.text = String.format(getString(R.string.fill_in_your_address_for) + " " + partiallyCompletedAddressEntity.name)
+                    it.text = String.format(getString(R.string.fill_in_your_address_for)) + " " + partiallyCompletedAddressEntity.name
                 }
             }
 
