@@ -186,7 +186,7 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
             if (StringUtils.isNotEmpty(addressEntity.name)) {
                 // The title gets the address name appended after a space only when the name is
                 // non-empty. Otherwise it keeps the text set in initHeader.
-                headerComponent!!.headerTitleTextView.text = java.lang.String.format(getString(R.string.fill_in_your_address_for) + " " + addressEntity.name)
+                headerComponent!!.headerTitleTextView.text = getString(R.string.fill_in_your_address_for) + " " + addressEntity.name
             }
 
             if (StringUtils.isNotEmpty(addressEntity.floor)) {
