@@ -80,6 +80,8 @@ class SearchAddressActivity : BaseAddressActivity(),
      */
     private val cachedNearbyPlaces by lazy { ArrayList<SearchAddressPlace>() }
 
+    private var extractAddressObserved: Boolean = false
+
     /**
      * Throws if injection has not populated dispatchingAndroidInjector.
      */
@@ -144,6 +146,7 @@ class SearchAddressActivity : BaseAddressActivity(),
                 }
 
                 searchAddressAdapter?.setSearchAddressPlaces(placesList)
+                cachedNearbyPlaces.clear()
                 cachedNearbyPlaces.addAll(placesList)
             }
         })
@@ -365,6 +368,8 @@ class SearchAddressActivity : BaseAddressActivity(),
      * routes it through handleAddressResponse.
      */
     private fun observeExtractAddress() {
+        if (extractAddressObserved) return
+        extractAddressObserved = true
         searchAddressViewModel!!.getExtractAddressResponse().observe(this, Observer { request ->
             if (request?.body != null) {
                 val extractAddressResponse = request.body
@@ -508,6 +513,7 @@ class SearchAddressActivity : BaseAddressActivity(),
                 // Reruns the search for the current input now that results can be centred on the
                 // user's location.
                 searchCurrentText()
+                UserLocationManager.getInstance(this@SearchAddressActivity).removeLocationUpdates()
                 hideBaseLoadingDialog()
             }
 
@@ -530,10 +536,19 @@ class SearchAddressActivity : BaseAddressActivity(),
         searchText(textToSearch)
     }
 
+    override fun onDestroy() {
+        UserLocationManager.getInstance(this).removeLocationUpdates()
+        super.onDestroy()
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == REQUEST_SEARCH_PERMISSION) {
+            if (permissions.isEmpty()) {
+                hideNearbyLoading()
+                return
+            }
             try {
                 // Only one permission is requested under this code, so only the first entry is
                 // checked.
