@@ -159,7 +159,8 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), HasSupportFragmentI
                         }
 
                         override fun onFailure(networkError: NetworkError) {
-                            closeAddressScreens()
+                            hideBaseLoadingDialog()
+                            showAlertDialog(this@SelectDeliveryOptionsActivity, getString(R.string.sorry_something_went_wrong), "")
                         }
                     })
             } else {
