@@ -60,6 +60,8 @@ class DeliveryOptionsAdapter(private val callback: DeliveryOptionsAdapterCallbac
 
             if(data != null && data.isThumbsUp) {
                 holder.thumsUpImage.visibility = View.VISIBLE
+            } else {
+                holder.thumsUpImage.visibility = View.GONE
             }
 
             if(optionsInfo.preferredDeliveryOptionIndex == position) {
