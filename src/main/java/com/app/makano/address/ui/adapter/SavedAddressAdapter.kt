@@ -34,6 +34,8 @@ class SavedAddressAdapter(private val addressSelectedCallback: SelectDeliveryAdd
 
     private var addressEntities: List<AddressEntity?>? = null
 
+    private var allAddressEntities: List<AddressEntity?>? = null
+
     private var searchString: String? = null
 
     /**
@@ -92,6 +94,7 @@ class SavedAddressAdapter(private val addressSelectedCallback: SelectDeliveryAdd
             }
         }
         this.addressEntities = savedAddresses
+        this.allAddressEntities = savedAddresses
         replace(null)
         replace(savedAddresses)
         // Reports the count left after entries without an id were dropped.
@@ -172,8 +175,8 @@ class SavedAddressAdapter(private val addressSelectedCallback: SelectDeliveryAdd
 
     fun filterAddresses(constraint: CharSequence): ArrayList<AddressEntity> {
         val filteredAddressEntities = ArrayList<AddressEntity>()
-        // Throws if neither setAddressList nor a published filter has set addressEntities yet.
-        for (currentAddressEntity in addressEntities!!) {
+        // Throws if setAddressList has not set allAddressEntities yet.
+        for (currentAddressEntity in allAddressEntities!!) {
             if (currentAddressEntity == null) {
                 continue
             }
@@ -211,7 +214,7 @@ class SavedAddressAdapter(private val addressSelectedCallback: SelectDeliveryAdd
     fun addIfMatches(addrFirstString: String, addrSecondString: String, currentAddressEntity: AddressEntity, constraint: CharSequence, filteredAddressEntities: MutableList<AddressEntity>) {
         // This is the same "first, second" string that setAddressText shows, so a filtered row
         // always contains the search text where it gets bolded.
-        val addr = if (!StringUtils.isEmpty(addrFirstString) && !StringUtils.isEmpty(addrSecondString)) String.format("%s, %s", addrFirstString, addrSecondString) else currentAddressEntity.addressForMenuScreenDisplay
+        val addr = if (currentAddressEntity.addressForMenuScreenDisplay == null && !StringUtils.isEmpty(addrFirstString) && !StringUtils.isEmpty(addrSecondString)) String.format("%s, %s", addrFirstString, addrSecondString) else currentAddressEntity.addressForMenuScreenDisplay
 
         val pattern = Pattern.compile(Pattern.quote(constraint.toString()), Pattern.CASE_INSENSITIVE)
         val matcher = pattern.matcher(addr)
@@ -242,8 +245,8 @@ class SavedAddressAdapter(private val addressSelectedCallback: SelectDeliveryAdd
                 if (results.count > 0) {
                     filteredAddressEntities.addAll(results.values as ArrayList<AddressEntity>)
                 }
-                // From here on addressEntities holds only the matches, so the next filter searches
-                // this narrowed list rather than the full list given to setAddressList.
+                // From here on addressEntities holds only the matches; the next filter still
+                // searches the full list given to setAddressList.
                 addressEntities = filteredAddressEntities
                 replace(null)
                 replace(filteredAddressEntities)
