@@ -133,7 +133,7 @@ object MIGRATION_23_24 {
         database.execSQL(
             "INSERT INTO UserEntity_New " +
                     "(dbVersion, isPrime, hasPrimePackageInCart, oldUser, isUserLoggedIn, primeBalance, autoTopUp, hasMealOrdered, hasStripePaymentToken) " +
-                    "SELECT 23, isPrime, 0, oldUser, isUserLoggedIn, primeBalance, autoTopUp, hasMealOrdered, 0 " +
+                    "SELECT 24, isPrime, 0, oldUser, isUserLoggedIn, primeBalance, autoTopUp, hasMealOrdered, 0 " +
                     "FROM UserEntity LIMIT 1"
         )
 
