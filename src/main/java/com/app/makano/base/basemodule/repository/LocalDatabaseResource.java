@@ -40,7 +40,9 @@ public abstract class LocalDatabaseResource<ResultType> {
         ResultType data = fetchFromDBDirectly();
         // postValue hands the value to the main thread; a setValue call made before it is
         // delivered can be replaced by it.
-        result.postValue(Resource.success(data));
+        if (data != null) {
+            result.postValue(Resource.success(data));
+        }
     }
 
     private void onDbLoaded(ResultType data) {
