@@ -18,8 +18,7 @@ import com.app.makano.oldbase.views.TextViewWithTypeface
 
 /**
  * Dialog options travel in the arguments Bundle, which survives recreation; the two actions are
- * plain fields set by build(), so a recreated fragment has null actions and a tap then only sets
- * anyCtaTapped.
+ * plain fields set by build(), kept across configuration changes because the instance is retained.
  */
 class PopupDialogFragment : DialogFragment() {
     /**
@@ -30,6 +29,11 @@ class PopupDialogFragment : DialogFragment() {
     var anyCtaTapped = false
     var upperBtnAction: Builder.PopupActionConsumer? = null
     var lowerBtnAction: Builder.PopupActionConsumer? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(activity)
