@@ -76,9 +76,10 @@ public abstract class BottomCropImageView extends ForegroundImageView {
 
         // Example: a 100x100 view and a 200x400 drawable give a scale of 0.5. That shows 200
         // drawable rows, which with no offset are rows 200 to 400, the bottom half.
-        RectF drawableRect = new RectF(0,
+        float left = (vwidth - width / scaleFactor) / 2;
+        RectF drawableRect = new RectF(left,
                 vheight - badStart - height / scaleFactor,
-                vwidth, vheight - badStart);
+                left + width / scaleFactor, vheight - badStart);
         RectF viewRect = new RectF(0, 0, width, height);
         matrix.setRectToRect(drawableRect, viewRect, android.graphics.Matrix.ScaleToFit.FILL);
         setImageMatrix(matrix);
