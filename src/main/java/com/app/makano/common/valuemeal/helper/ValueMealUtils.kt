@@ -28,7 +28,7 @@ object ValueMealUtils {
         if (valueMealAddonItemAdaptersList.isNotEmpty()) {
             for (adapter in valueMealAddonItemAdaptersList) {
                 if (adapter.currentSelectedItem != null) {
-                    total += adapter.currentSelectedItem?.valueMealPrice!!
+                    total += adapter.currentSelectedItem?.valueMealPrice ?: 0.0
                 }
             }
         }
