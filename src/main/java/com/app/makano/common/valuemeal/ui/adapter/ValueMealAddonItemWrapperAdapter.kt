@@ -35,12 +35,12 @@ class ValueMealAddonItemWrapperAdapter(
     }
 
     override fun areItemsTheSame(oldItem: ValueMealAddonItemAdapter, newItem: ValueMealAddonItemAdapter): Boolean {
-        // Inner adapters are matched only by their error flag, so only a change in that flag marks
-        // a section as changed.
-        return CommonUtils.objectEquals(oldItem.shouldShowSelectionError(), newItem.shouldShowSelectionError())
+        // Inner adapters are matched by identity; their contents are compared only by their error
+        // flag, so only a change in that flag marks a section as changed.
+        return oldItem === newItem
     }
 
     override fun areContentsTheSame(oldItem: ValueMealAddonItemAdapter, newItem: ValueMealAddonItemAdapter): Boolean {
-        return areItemsTheSame(oldItem, newItem)
+        return CommonUtils.objectEquals(oldItem.shouldShowSelectionError(), newItem.shouldShowSelectionError())
     }
 }
