@@ -259,12 +259,12 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
                 if (valueMealOptions.isEmpty() == true) {
                     updateValueMealItemsBottomSheetBinding.canBeAValueMeal = false
                 }
-                // With no stored add-ons, all options are shown for picking. Otherwise the
-                // previously chosen option is restored by name, and its add-on items are loaded
-                // straight away.
+                // With no stored add-ons, all options are shown for picking. Otherwise, unless an
+                // option is already selected, the previously chosen option is restored by name,
+                // and its add-on items are loaded straight away.
                 if (addonsId.isNullOrEmpty()) {
                     onValueMealOptionsLoaded(valueMealOptions)
-                } else {
+                } else if (selectedValueMealOption == null) {
                     selectedValueMealOption =
                         getSelectedOption(valueMealOptions, oldValueMealOptionName)
                     selectedValueMealOption?.apply {
@@ -305,9 +305,13 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
             })
         // 10 dp converted to pixels for the spacing between option cards.
         val itemDecorationOfRecyclerView = Constant.convertDpToPixel(activity, 10F)
-        updateValueMealItemsBottomSheetBinding.makeValueMealContainer.valueMealOptionsRecyclerView?.addItemDecoration(
-            ValueMealOptionsAdapter.MarginDecoration(itemDecorationOfRecyclerView)
-        )
+        val optionsRecyclerView =
+            updateValueMealItemsBottomSheetBinding.makeValueMealContainer.valueMealOptionsRecyclerView
+        if (optionsRecyclerView?.itemDecorationCount == 0) {
+            optionsRecyclerView.addItemDecoration(
+                ValueMealOptionsAdapter.MarginDecoration(itemDecorationOfRecyclerView)
+            )
+        }
 
         updateValueMealItemsBottomSheetBinding.makeValueMealContainer.adapter=valueMealOptionsAdapter
     }
