@@ -115,12 +115,12 @@ object ContactsUtils {
         return keys.associateWith { pickUnusedUnicode(emojiCodePoints) }.toMap()
     }
 
-    // Picks a random code point that is not already stored in the saved unicode map
+    // Picks a random code point that is not already stored in the saved unicode map, or any code point once all are stored
     fun pickUnusedUnicode(unicodeList: List<Int>): Int {
         // With no saved map, any draw is accepted.
         var selectedUnicode = unicodeList.random()
         SharedPreferenceManager.randomUnicodeList?.let { randomUnicodeList ->
-            while (randomUnicodeList.values.contains(selectedUnicode)) {
+            while (randomUnicodeList.values.contains(selectedUnicode) && !randomUnicodeList.values.containsAll(unicodeList)) {
                 selectedUnicode = unicodeList.random()
             }
         }
