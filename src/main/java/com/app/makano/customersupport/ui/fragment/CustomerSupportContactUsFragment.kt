@@ -271,7 +271,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable,
 
         // Replaces the whole list, and the reason sheet opened afterwards receives the new one.
         contactSupportViewModel.reasonsToContactObserver.observe(
-            activity!!,
+            viewLifecycleOwner,
             androidx.lifecycle.Observer { response: ApiResponse<ReasonToContactResponseWrapper>? ->
                 if (response?.isSuccessful!!) {
                     reasonsToContact =
@@ -284,7 +284,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable,
         // A new reason resets the chosen order to null, so an order picked for an earlier reason
         // never carries over. showRelatedOrder must be non-null here or the !! throws.
         contactSupportViewModel.selectedReasonToContactObserver.observe(
-            activity!!,
+            viewLifecycleOwner,
             androidx.lifecycle.Observer { response: ReasonToContactResponse? ->
                 if (response != null) {
                     selectedReasonToContactResponse = response
@@ -312,7 +312,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable,
         )
 
         contactSupportViewModel.relatedOrderObserver.observe(
-            activity!!,
+            viewLifecycleOwner,
             androidx.lifecycle.Observer { response: DeliveryInfoResponse? ->
                 if (response != null) {
                     binding.selectedOrder = null
@@ -327,15 +327,14 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable,
                     contactSupportViewModel.refreshSendButtonState()
 
                     // A chat-capable order is routed to chat by submitRequest rather than a
-                    // ticket, so the photo requirement is dropped for it.
-                    if (response.canOpenChat()) {
-                        binding.photoRequired = false
-                    }
+                    // ticket, so the photo requirement is dropped for it. Any other order keeps
+                    // the reason's requirement.
+                    binding.photoRequired = if (response.canOpenChat()) false else selectedReasonToContactResponse?.photoRequired
                 }
             }
         )
         contactSupportViewModel.reasonForCancellationObserver.observe(
-            activity!!,
+            viewLifecycleOwner,
             androidx.lifecycle.Observer { response : ReasonToContactResponse.CancellationReasonsBean? ->
                 if (response != null) {
                     showCancelReason(response.reason)
@@ -344,7 +343,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable,
                 }
             })
         contactSupportViewModel.sendButtonStateObserver().observe(
-            activity!!,
+            viewLifecycleOwner,
             androidx.lifecycle.Observer { enableSendButton: Boolean? ->
                 updateSendButton()
             }
@@ -387,7 +386,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable,
 
 
         // A required photo has not been added yet
-        if (selectedReasonToContactResponse?.photoRequired == true && imagesList.size == 0){
+        if (binding.photoRequired == true && imagesList.size == 0){
             return
         }
 
