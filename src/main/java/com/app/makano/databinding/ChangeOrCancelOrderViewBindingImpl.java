@@ -20,7 +20,7 @@ public class ChangeOrCancelOrderViewBindingImpl extends ChangeOrCancelOrderViewB
   static {
     // Whichever view carries this id fills slot 1, which the constructor casts to
     // TextViewWithTypeface for possibleToCancelUntilText.
-    sViewsWithIds.put(2131363845, 1);
+    sViewsWithIds.put(R.id.possible_to_cancel_until_text, 1);
     sViewsWithIds.put(R.id.cancel_order_text, 2);
     sViewsWithIds.put(R.id.arrow_forward, 3);
   }
