@@ -96,9 +96,9 @@ public class CustomMenuMakeValueMealItemBindingImpl extends CustomMenuMakeValueM
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Dirty bits: 0x1 option, 0x2 item response, 0x4 listener, 0x10 item base price, 0x20
-            // property 194 of the item response, 0x40 everything. Every mask in executeBindings
-            // includes 0x40.
+            // Dirty bits: 0x1 option, 0x2 item response, 0x4 listener, 0x10 item base or
+            // strike-through base price, 0x20 property 194 of the item response, 0x40 everything.
+            // Every mask in executeBindings includes 0x40.
             mDirtyFlags = 0x40L;
         }
         requestRebind();
@@ -178,6 +178,11 @@ public class CustomMenuMakeValueMealItemBindingImpl extends CustomMenuMakeValueM
     @Override
     public void setItemBaseStrikeThroughPrice(@Nullable Double itemBaseStrikeThroughPrice) {
         this.mItemBaseStrikeThroughPrice = itemBaseStrikeThroughPrice;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(97);
+        super.requestRebind();
     }
 
     @Override
@@ -240,6 +245,7 @@ public class CustomMenuMakeValueMealItemBindingImpl extends CustomMenuMakeValueM
         }
         ValueMealOption valueMealOption = mValueMealOption;
         Double itemBasePrice = mItemBasePrice;
+        Double itemBaseStrikeThroughPrice = mItemBaseStrikeThroughPrice;
         ItemResponse menuItemResponse = mMenuItemResponse;
         String valueMealOptionSubtitle;
         String valueMealOptionName;
@@ -314,8 +320,11 @@ public class CustomMenuMakeValueMealItemBindingImpl extends CustomMenuMakeValueM
             // Example: an item base price of 10.0 plus an option base price of 2.5 gives
             // doubleUpTo2Digit(12.5).
             priceText = Constant.doubleUpTo2Digit(safeUnboxItemBasePrice + valueMealOptionBasePrice);
-            // Adds the same item base price to the option's strikethrough base price.
-            strikeThroughPriceText = Constant.doubleUpTo2Digit(safeUnboxItemBasePrice + valueMealOptionBasePriceStrikethrough);
+            // Adds the item strike-through base price to the option's strikethrough base price. An
+            // item without one (0.0, no special offer) adds its item base price instead.
+            double safeUnboxItemBaseStrikeThroughPrice = ViewDataBinding.safeUnbox(itemBaseStrikeThroughPrice);
+            strikeThroughPriceText = Constant.doubleUpTo2Digit((safeUnboxItemBaseStrikeThroughPrice > 0
+                    ? safeUnboxItemBaseStrikeThroughPrice : safeUnboxItemBasePrice) + valueMealOptionBasePriceStrikethrough);
         } else {
             basePriceText = null;
             priceText = null;
