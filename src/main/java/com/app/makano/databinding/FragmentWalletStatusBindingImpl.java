@@ -33,7 +33,7 @@ public class FragmentWalletStatusBindingImpl extends FragmentWalletStatusBinding
         // found through its binding tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.header_holder_view_stub, 2);
-        sViewsWithIds.put(R.id.back_imageView, 3);
+        sViewsWithIds.put(R.id.progress_view_holder, 3);
         sViewsWithIds.put(R.id.progress_imageView, 4);
         sViewsWithIds.put(R.id.progress_long_loading, 5);
         sViewsWithIds.put(R.id.scroll_view, 6);
