@@ -48,7 +48,7 @@ public class ContentResponse implements Serializable {
 
         ContentResponse that = (ContentResponse) o;
 
-        if (action != that.action) return false;
+        if (!Objects.equals(action, that.action)) return false;
         if (!Objects.equals(text, that.text)) return false;
         return Objects.equals(image, that.image);
     }
