@@ -234,7 +234,7 @@ public class DateResponse implements Serializable {
      * Places an add-on category within the date's list. Position is a primitive, so a missing
      * value reads as 0.
      */
-    public static class AddonLocationsBean {
+    public static class AddonLocationsBean implements Serializable {
         @SerializedName("identifier")
         @NonNull
         private AddonCategory identifier;
