@@ -311,7 +311,7 @@ public class ItemResponse extends BaseObservable implements IStreamCard, Seriali
         // Reads the same two fields as equals. Changing todayMenuId or quantityLeft alters the
         // hash, so don't change either while the item is a key in a HashMap or an entry in a
         // HashSet.
-        int result = todayMenuId.hashCode();
+        int result = todayMenuId != null ? todayMenuId.hashCode() : 0;
         result = 31 * result + quantityLeft;
         return result;
     }
