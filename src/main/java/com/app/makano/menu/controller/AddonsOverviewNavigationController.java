@@ -68,7 +68,7 @@ public class AddonsOverviewNavigationController implements IToShoppingCartNaviga
                 Intent intent = new Intent(activity, ShoppingCartActivity.class);
                 // CLEAR_TOP removes activities stacked above an existing cart instance instead of
                 // adding a second one.
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivityForResult(intent, REQUEST_CODE_TO_SHOPPING_CART);
                 // This runs after startActivityForResult so it replaces the default transition.
                 AnimationsHandler.INSTANCE.playActivityAnimation(activity, AnimationsHandler.Animations.RightToLeft);
