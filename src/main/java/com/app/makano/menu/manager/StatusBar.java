@@ -157,7 +157,7 @@ public class StatusBar {
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         // GONE is set only when the slide-out ends, so the layout still reads
-                        // VISIBLE during it. A show() in that window skips the slide-in.
+                        // VISIBLE during it. A show() in that window drops this listener first.
                         statusBarLayout.setVisibility(View.GONE);
                     }
 
@@ -304,6 +304,14 @@ public class StatusBar {
             statusBarSubMessage.setText(this.textSub);
         } else {
             statusBarSubMessage.setVisibility(View.GONE);
+        }
+        // An animation still running on the layout, such as the slide-out from hide(), is dropped
+        // with its listener and the layout counts as GONE, so it is revealed again below.
+        Animation running = statusBarLayout.getAnimation();
+        if (running != null && !running.hasEnded()) {
+            running.setAnimationListener(null);
+            statusBarLayout.clearAnimation();
+            statusBarLayout.setVisibility(View.GONE);
         }
         // The slide-in runs only when coming from GONE; an already visible bar just gets new
         // content. An INVISIBLE layout is left invisible.
