@@ -63,12 +63,12 @@ public class FavoritesRepository {
             @Override
             public void onResponse(@NonNull Call<CommonResponse> call, @NonNull Response<CommonResponse> response) {
                 Timber.i("toggleFavoritesStatus - onResponse");
-                // Any response, whatever its HTTP code, is reported as 200. Only a transport
-                // failure reports 500.
+                // A successful response is reported as 200, an HTTP error with its own code.
+                // A transport failure reports 500.
                 CommonResponse responseWrapper = new CommonResponse();
                 responseWrapper.setMessage(todayId);
                 responseWrapper.setToken(token);
-                responseWrapper.setStatusCode(200);
+                responseWrapper.setStatusCode(response.isSuccessful() ? 200 : response.code());
                 favoritesToggleLiveData.postValue(responseWrapper);
             }
 
