@@ -138,7 +138,7 @@ public class MenuRepository {
                                                                                     OrderMode orderMode) {
         MutableLiveData<Resource<DateResponseWrapper>> networkResource = new MutableLiveData<>();
         Timber.e("fetchMenuStreamFromServer - Call");
-        // The callback posts a value only for a successful response. A failed call or a non-2xx
+        // The callback posts a value for a successful response or a failed call. A non-2xx
         // response leaves the LiveData without any value.
         networkService.getAPI().getMenuStreamWithLinesForSelectedDateFromServer(customerAddressId, orderMode, outletId, date, areaId,
                 CacheDataManager.getInstance(DahmakanApplication.getAppContext()).isBusinessMode()).enqueue(new Callback<MenuStreamResponse>() {
@@ -153,6 +153,7 @@ public class MenuRepository {
 
             @Override
             public void onFailure(Call<MenuStreamResponse> call, Throwable t) {
+                networkResource.postValue(Resource.error(t.getMessage(), null));
             }
         });
         return networkResource;
@@ -263,7 +264,7 @@ public class MenuRepository {
             public void onResponse(Call<MenuStreamResponse> call, Response<MenuStreamResponse> response) {
                 if (response.isSuccessful()) {
                     // Caching runs in the callback before the executor task, so publishCachedItems
-                    // reads this response's data. A failed or non-2xx call posts nothing.
+                    // reads this response's data. A non-2xx response posts nothing.
                     cacheMenuStreamResponse(null, response.body(), date, orderMode);
                     appExecutors.getExecutorService().execute(() -> publishCachedItems(date, type, liveResource));
                 }
@@ -271,6 +272,7 @@ public class MenuRepository {
 
             @Override
             public void onFailure(Call<MenuStreamResponse> call, Throwable t) {
+                liveResource.postValue(Resource.error(t.getMessage(), null));
             }
 
             private void publishCachedItems(String date, StreamType streamType, MutableLiveData<Resource<List<MenuItemWithUserEntity>>> liveData) {
