@@ -37,6 +37,7 @@ public class PromoVideoPlayer extends TextureView
     public static Uri dmkPromoUri;
     public MediaPlayer mediaPlayer;
     public static int seekPosition = 0;
+    private Surface mySurface;
 
     public PromoVideoPlayer(Context context) {
         super(context);
@@ -82,6 +83,18 @@ public class PromoVideoPlayer extends TextureView
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        registerLifecycleObserver();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+        super.onDetachedFromWindow();
+    }
+
     public MediaPlayer getMediaPlayer() {
         return mediaPlayer;
     }
@@ -104,7 +117,7 @@ public class PromoVideoPlayer extends TextureView
 
         // A new player is built each time the surface appears, because the old one is released
         // when the surface is destroyed.
-        Surface mySurface = new Surface(surface);
+        mySurface = new Surface(surface);
         try {
 
             mediaPlayer = new MediaPlayer();
@@ -156,7 +169,11 @@ public class PromoVideoPlayer extends TextureView
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        return false;
+        if (mySurface != null) {
+            mySurface.release();
+            mySurface = null;
+        }
+        return true;
     }
 
     @Override
