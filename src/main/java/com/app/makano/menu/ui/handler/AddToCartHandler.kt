@@ -105,10 +105,10 @@ class AddToCartHandler(private val activity: Activity) {
     ) {
         var addressEntity: AddressEntity? = currentAddressEntity
         if (addressEntity == null) {
-            // The address is taken before the reload, so the cart request gets the earlier address
-            // while the delivery check below uses the reloaded one.
-            addressEntity = selectedAddress
+            // The address is taken after the reload, so the cart request and the delivery check
+            // below use the same address.
             loadSelectedAddress() // understand if it is changed
+            addressEntity = selectedAddress
         }
         // This runs even when currentAddressEntity was passed, and it checks the saved address,
         // not the passed one.
@@ -143,7 +143,7 @@ class AddToCartHandler(private val activity: Activity) {
         loadSelectedAddress()
         if (!isAddressInDeliveryArea) {
             shoppingCartViewModel?.setAddressOutsideDeliveryObservable(selectedAddress) // alert the user
-            cacheAddToCartItem(menuStreamItemDetail, false)
+            cacheAddToCartItem(menuStreamItemDetail, isSoldOut)
             return
         }
         // Without a shopping cart view model there is no card, and nothing further happens.
@@ -200,8 +200,8 @@ class AddToCartHandler(private val activity: Activity) {
         loadSelectedAddress()
         if (!isAddressInDeliveryArea) {
             shoppingCartViewModel?.setAddressOutsideDeliveryObservable(selectedAddress) // alert the user
-            // Unlike the detail path, this path caches the sold-out flag, so replaying a sold-out
-            // card adds a reminder instead.
+            // This path caches the sold-out flag, so replaying a sold-out card adds a reminder
+            // instead.
             cacheAddToCartItem(menuItemCard, isSoldOut)
             return
         }
@@ -246,9 +246,9 @@ class AddToCartHandler(private val activity: Activity) {
         // The delivery check runs only when no address is passed. A caller-supplied address always
         // proceeds.
         if (addressEntity == null) {
-            // As on the addon path, the cart request gets the address from before the reload.
-            addressEntity = selectedAddress
+            // As on the addon path, the cart request gets the address from after the reload.
             loadSelectedAddress()
+            addressEntity = selectedAddress
             if (!isAddressInDeliveryArea) {
                 shoppingCartViewModel.setAddressOutsideDeliveryObservable(selectedAddress) // alert the user
                 cacheAddToCartItem(menuItemCard, isSoldOut)
