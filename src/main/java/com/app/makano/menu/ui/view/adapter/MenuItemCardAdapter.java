@@ -231,6 +231,9 @@ public abstract class MenuItemCardAdapter extends MenuCardAdapter<MenuCardLayout
             binding.addonItemsRecyclerView.setNestedScrollingEnabled(false);
             binding.addonItemsRecyclerView.setItemViewCacheSize(8);
             final RecyclerView.LayoutManager layoutManager;
+            while (binding.addonItemsRecyclerView.getItemDecorationCount() > 0) {
+                binding.addonItemsRecyclerView.removeItemDecorationAt(0);
+            }
             if (addonItemCountForSpanning < 3) {
                 binding.addonItemsRecyclerView.addItemDecoration(new MenuRowAdapter.AdditionalStartEndMarginDecoration(smallMargin, largerMargin));
                 layoutManager = new LinearLayoutManager(appCompatActivity, RecyclerView.VERTICAL, false);
@@ -263,10 +266,17 @@ public abstract class MenuItemCardAdapter extends MenuCardAdapter<MenuCardLayout
             addonsAdapter.replace(addonItemCards);
 
             // observe cart item quantity changes
+            Object previousObserver = binding.addonItemsRecyclerView.getTag();
+            if (previousObserver instanceof Observer) {
+                cartQuantities.removeObserver((Observer<List<TodayMenuIdVsQuantity>>) previousObserver);
+            }
+            Observer<List<TodayMenuIdVsQuantity>> quantityObserver = (list) -> addonsAdapter.updateCartItemQuantity(list);
+            binding.addonItemsRecyclerView.setTag(quantityObserver);
             cartQuantities
-                    .observe(this.getLifecycleOwner(), (list) -> addonsAdapter.updateCartItemQuantity(list));
+                    .observe(this.getLifecycleOwner(), quantityObserver);
 
             // Track scroll position of addons layout.
+            binding.addonItemsRecyclerView.clearOnScrollListeners();
             int currentPosition = SharedPreferenceManager.getCurrentAddonsLayoutPosition(position);
             binding.addonItemsRecyclerView.getLayoutManager().scrollToPosition(currentPosition);
             binding.addonItemsRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
