@@ -727,6 +727,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
         val adaptiveTrackSelection = AdaptiveTrackSelection.Factory(
             bandwidthMeter
         )
+        exoPlayer?.release()
         exoPlayer = ExoPlayerFactory.newSimpleInstance(
             DefaultRenderersFactory(activity), DefaultTrackSelector(adaptiveTrackSelection),
             loadControl
