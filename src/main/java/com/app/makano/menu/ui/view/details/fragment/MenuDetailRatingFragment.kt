@@ -49,12 +49,6 @@ class MenuDetailRatingFragment : Fragment(), Injectable {
 
     var menuStreamViewModel: MenuStreamViewModel? = null
 
-    /**
-     * One LayoutParams instance is shared by every review tag view, so changing it for one tag
-     * changes them all.
-     */
-    private val tagLayoutParams = FlowLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-
     var favoritesViewModel: FavoritesViewModel? = null
 
     @Inject
@@ -94,8 +88,9 @@ class MenuDetailRatingFragment : Fragment(), Injectable {
         val reviewTagView = TextViewWithTypeface(context, null, R.style.H1Bold)
 
         reviewTagView.text = "\"" + text + "\""
-        tagLayoutParams.setMargins(size7px, size7px, 0, 0)
-        reviewTagView.layoutParams = tagLayoutParams
+        val layoutParams = FlowLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        layoutParams.setMargins(size7px, size7px, 0, 0)
+        reviewTagView.layoutParams = layoutParams
         // The dimension is already in pixels, so it is applied as PX to avoid scaling it twice.
         reviewTagView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                 reviewTagView.resources.getDimension(R.dimen.textsize_14sp))
