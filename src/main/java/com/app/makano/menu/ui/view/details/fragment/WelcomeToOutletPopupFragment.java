@@ -2,6 +2,7 @@ package com.app.makano.menu.ui.view.details.fragment;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import com.app.makano.shoppingcart.db.entity.AddressEntity;
 
 /**
  * Welcome dialog for an outlet that ends in a dine-in or pickup choice on MenuChartsActivity.
- * Closing it any other way through dismiss() falls back to dine-in.
+ * Closing it any other way, through dismiss() or the back button, falls back to dine-in.
  */
 public class WelcomeToOutletPopupFragment extends DialogFragment {
   public static final String TAG = WelcomeToOutletPopupFragment.class.getSimpleName();
@@ -30,7 +31,8 @@ public class WelcomeToOutletPopupFragment extends DialogFragment {
   public AddressEntity addressEntity;
 
   /**
-   * Stays true until a button picks a mode. dismiss() reads it to decide whether to force dine-in.
+   * Stays true until a button picks a mode. dismiss() and onCancel() read it to decide whether to
+   * force dine-in.
    */
   public boolean shouldSetDineInOnDismiss = true;
 
@@ -113,6 +115,14 @@ public class WelcomeToOutletPopupFragment extends DialogFragment {
       ((MenuChartsActivity)getActivity()).setAddressAndSetDineInMode(addressEntity);
     }
     super.dismiss();
+  }
+
+  @Override
+  public void onCancel(@NonNull DialogInterface dialog) {
+    super.onCancel(dialog);
+    if(shouldSetDineInOnDismiss && getActivity() instanceof MenuChartsActivity) {
+      ((MenuChartsActivity)getActivity()).setAddressAndSetDineInMode(addressEntity);
+    }
   }
 
   @Override
