@@ -255,7 +255,8 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
             binding.isFavorite = menuItemCard.itemResponse!!.isFavorite
             observeFavorite(menuItemCard.itemResponse!!)
 
-            // The viewed-story event fires only when this page is the visible one at bind time.
+            // At bind time the viewed-story event fires only when this page is the visible one;
+            // pages bound in advance send it from updateCurrentStoryIndex.
             if (currentStoryIndex == fragmentIndex) {
                 CleverTapUtil.trackViewedStory(
                     menuItemCard.itemResponse!!.title,
@@ -337,6 +338,7 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
      * review adder and records its storyId as viewed. The page being left is not paused here.
      */
     fun updateCurrentStoryIndex(currentIndex: Int) {
+        val previousStoryIndex = this.currentStoryIndex
         this.currentStoryIndex = currentIndex
 
         Timber.e("updateCurrentStoryIndex currentIndex - $currentStoryIndex")
@@ -345,6 +347,11 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
         if (currentStoryIndex == fragmentIndex) {
             resumeStory()
             reviewsAdapter?.startReviewAdder()
+            if (previousStoryIndex != fragmentIndex) {
+                storyDetailsItemCard?.itemResponse?.let {
+                    CleverTapUtil.trackViewedStory(it.title, it.titleBold)
+                }
+            }
         }
 
         if (storyDetailsItemCard?.storyDetails != null &&
@@ -546,6 +553,7 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
         val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory(
             bandwidthMeter
         )
+        player?.release()
         player = ExoPlayerFactory.newSimpleInstance(
             DefaultRenderersFactory(activity),
             DefaultTrackSelector(videoTrackSelectionFactory), loadControl
