@@ -71,7 +71,11 @@ public class AddonsOverviewActivity extends NewBaseActivity implements HasSuppor
     // Created before the fragment is added, so checkIfUserCanNavigateToShoppingCart has a
     // controller once onCreate returns.
     menuStreamNavigationController = new MenuStreamNavigationController(this);
-    showAddonsFragment();
+    if (savedInstanceState == null) {
+      showAddonsFragment();
+    } else if (getIntent().getExtras() != null) {
+      callingScreen = (String)getIntent().getExtras().get(CALLING_SCREEN);
+    }
   }
 
   @Override
