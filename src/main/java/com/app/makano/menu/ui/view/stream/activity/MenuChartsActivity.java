@@ -29,6 +29,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -262,6 +263,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     public String estimatedDeliveryTimeText;
     public boolean menuReloadPending = false;
     public boolean returnedFromDetail = false;
+    public LiveData<ExpressStatusResponseWrapper> expressDeliveryStatus;
     public UserProfileViewModel userProfileViewModel;
     public FavoritesViewModel favoritesViewModel;
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -345,6 +347,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     @Override
     public void onDestroy() {
         super.onDestroy();
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         disposables.clear();
     }
 
@@ -488,6 +491,9 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     private void onPickupOutletAddressesLoaded(String addressId, Resource resource) {
         if (resource != null && resource.status != Status.LOADING) {
             shoppingCartViewModel.getPickUpOutletAddresses().removeObservers(this);
+            if (resource.data == null) {
+                return;
+            }
             // The observer is removed after the first result that is not loading, so the welcome
             // popup appears at most once, and only for the outlet whose id matches.
             for (Object item : (List) resource.data) {
@@ -2466,7 +2472,6 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                 // unregisterReceiver throws IllegalArgumentException for a receiver that is not
                 // registered. That exception is caught and logged.
                 unregisterReceiver(connectivityReceiver);
-                connectivityReceiver = null;
             }
         } catch (IllegalArgumentException e) {
             Timber.e("internetReceiver -" + e.getMessage());
@@ -2603,7 +2608,12 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     }
 
     public final void observeExpressStatus() {
-        menuStreamViewModel3.getExpressDeliveryStatus().observe(this, this::onExpressStatusChanged);
+        // getExpressDeliveryStatus builds a new LiveData on every call, so the first one is kept
+        // and observed once; each later fetch reaches it through the view model's trigger.
+        if (expressDeliveryStatus == null) {
+            expressDeliveryStatus = menuStreamViewModel3.getExpressDeliveryStatus();
+            expressDeliveryStatus.observe(this, this::onExpressStatusChanged);
+        }
     }
 
     private void onExpressStatusChanged(ExpressStatusResponseWrapper expressStatusResponseWrapper) {
@@ -2802,7 +2812,8 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
 
         // The cart opens only when the address is inside the delivery area and the menu and cart
         // are synced. Anything else is only logged.
-        if (menuDetailsRequestWrapper.getAddressSelected().isInDeliveryArea()) {
+        if (menuDetailsRequestWrapper != null && menuDetailsRequestWrapper.getAddressSelected() != null
+                && menuDetailsRequestWrapper.getAddressSelected().isInDeliveryArea()) {
             FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart", "Data found");
             Timber.e("checkIfUserCanNavigateToShoppingCart Ended - " + isMenuAndViewCartDataSynced);
             if (isMenuAndViewCartDataSynced) {
