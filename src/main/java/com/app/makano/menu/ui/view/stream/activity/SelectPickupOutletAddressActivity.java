@@ -167,6 +167,7 @@ public class SelectPickupOutletAddressActivity extends BaseAddressActivity imple
         UserLocationManager.getInstance(this).requestUserLocationUpdates(new UserLocationManager.OnLocationCallback() {
             @Override
             public void noLocationsFound() {
+                hideBaseLoadingDialog();
                 showLocationRequiredPopupFromCallback(SelectPickupOutletAddressActivity.this);
             }
 
