@@ -81,6 +81,7 @@ class AnnouncementsAdapter(
                 // Clearing the Glide request and drawable stops a recycled view from showing the
                 // previous card's image.
                 binding.image.visibility = View.GONE
+                binding.text.visibility = View.VISIBLE
                 Glide.with(activity).clear(binding.image)
                 binding.image.setImageDrawable(null)
             }
@@ -145,6 +146,7 @@ class AnnouncementsAdapter(
                 })
             } else {
                 binding.ctaActionLayout.visibility = View.GONE
+                binding.menuCardView.setOnClickListener(null)
             }
         }
     }
