@@ -106,9 +106,9 @@ open class MenuAddonOverviewCardAdapter(
         quantityInCart: Int,
         quantityLeft: Int
     ) {
-        // Marked sold out only when the quantity in cart exactly equals the quantity left. With 2
+        // Marked sold out when the quantity in cart reaches or exceeds the quantity left. With 2
         // in cart and 2 left it is sold out; with 1 in cart and 2 left it is not.
-        binding.itemSoldOut = quantityInCart == quantityLeft
+        binding.itemSoldOut = quantityInCart >= quantityLeft
     }
 
     /**
