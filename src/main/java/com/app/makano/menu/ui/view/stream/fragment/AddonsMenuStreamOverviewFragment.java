@@ -153,9 +153,9 @@ public class AddonsMenuStreamOverviewFragment extends BaseFragment implements In
     }
 
     public final void observeCartAndClicks() {
-        // The activity is the lifecycle owner here, so this observer lives as long as the
-        // activity, not this fragment's view.
-        shoppingCartViewModel.getTotalItemsInCart().observe(getActivity(), this::updateCartItemsCount);
+        // The fragment's view is the lifecycle owner here, so this observer lives as long as this
+        // fragment's view, not the activity.
+        shoppingCartViewModel.getTotalItemsInCart().observe(getViewLifecycleOwner(), this::updateCartItemsCount);
         menuStreamAddonOverviewFragmentBinding.cartButtonContainer.setOnClickListener(this::onCartButtonClicked);
     }
 
@@ -184,9 +184,9 @@ public class AddonsMenuStreamOverviewFragment extends BaseFragment implements In
         menuStreamAddonOverviewFragmentBinding.tabhostAddon.setupWithViewPager(menuStreamAddonOverviewFragmentBinding.addonsViewpager);
         menuStreamAddonOverviewFragmentBinding.setAddonsOverviewNavigationController(new AddonsOverviewNavigationController(getActivity()));
 
-        // Page fragments go through the activity's fragment manager, not this fragment's child
+        // Page fragments go through this fragment's child manager, not the activity's fragment
         // manager.
-        AddonsViewpagerGridAdapter addonsViewpagerGridAdapter = new AddonsViewpagerGridAdapter(menuStreamViewModel, getActivity().getSupportFragmentManager(), tomorrowDate, addressEntity, timeSlotEntity, showUpsell);
+        AddonsViewpagerGridAdapter addonsViewpagerGridAdapter = new AddonsViewpagerGridAdapter(menuStreamViewModel, getChildFragmentManager(), tomorrowDate, addressEntity, timeSlotEntity, showUpsell);
         // Keeps every category page alive off screen, so switching tabs does not recreate the row
         // fragments.
         menuStreamAddonOverviewFragmentBinding.addonsViewpager.setOffscreenPageLimit(addonsViewpagerGridAdapter.getCount());
