@@ -221,9 +221,9 @@ public class DeliveryTimeSelectionBottomSheetFragment extends BottomSheetDialogF
             this.binding.setDeliveryEstimateTimeDisplayText(this.expressDeliveryBean.getDeliveryTimeRange());
         }
 
-        // The switch state follows the selected slot's type, and the label is refreshed explicitly
-        // either way.
-        if (this.selectedTimeSlot != null && this.selectedTimeSlot.getTimeSlotType() == TimeSlotMode.EXPRESS) {
+        // The switch is checked only when express is available and the selected slot is express,
+        // and the label is refreshed explicitly either way.
+        if (isExpressAvailable && this.selectedTimeSlot != null && this.selectedTimeSlot.getTimeSlotType() == TimeSlotMode.EXPRESS) {
 
             this.binding.expressDeliveryStatusSwitch.setChecked(true);
             updateExpressLabel(true);
