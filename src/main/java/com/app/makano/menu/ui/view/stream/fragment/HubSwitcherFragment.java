@@ -127,7 +127,7 @@ public class HubSwitcherFragment extends BottomSheetDialogFragment implements In
                 // checked against the new date's express details and falls back to NOW when
                 // express is missing or unavailable.
                 if (!addressId.trim().equalsIgnoreCase(finalSelectedAddressId)) {
-                    if (menuDetailsRequest.getSelectedTimeSlot() != null
+                    if (selectedDate != null && menuDetailsRequest.getSelectedTimeSlot() != null
                             && menuDetailsRequest.getSelectedTimeSlot().getTimeSlotType() == TimeSlotMode.EXPRESS) {
                         menuDetailsRequest.setExpressDeliveryDetails(selectedDate.getExpressDelivery());
                         if (selectedDate.getExpressDelivery() == null
@@ -347,9 +347,10 @@ public class HubSwitcherFragment extends BottomSheetDialogFragment implements In
      */
     public final void setupDatePicker() {
         NumberPicker datePickerView = binding.datePickerView;
-        datePickerView.setDisplayedValues(toDisplayDates(dates));
+        datePickerView.setDisplayedValues(null);
         datePickerView.setMinValue(0);
         datePickerView.setMaxValue(dates.isEmpty() ? 0 : dates.size() - 1);
+        datePickerView.setDisplayedValues(toDisplayDates(dates));
         datePickerView.setValue(selectedDateIndex);
         datePickerView.setWrapSelectorWheel(false);
 
@@ -680,7 +681,7 @@ public class HubSwitcherFragment extends BottomSheetDialogFragment implements In
             return;
         }
         Timber.e("initMenuAndAddressLiveDataObserver - saveDataAndDismiss");
-        shoppingCartViewModel.setCheckCartEnabled(true);
+        shoppingCartViewModel.setCheckCartEnabled(false);
         if (menuDetailsRequest != null) {
             switch (menuDetailsRequest.getTimeSlotMode()) {
                 // Slot fallback order: the wheel's choice, then the slot stored on the selected
