@@ -172,13 +172,19 @@ public class PreOrderMealFragment extends BottomSheetDialogFragment implements I
                 Timber.e("5189 - smoothScrollToValue -" + menuDetailsRequestWrapper.
                         fetchSelectedTimeslotForSelectedDate(selectedDate).getDisplayTimeFrame());
                 // findTimeSlotIndex falls back to 0 when no id matches.
-                int selectPosition = findTimeSlotIndex(MenuFiltersHelper.getFilteredTimeFrames(selectedDate.getTimeSlots(), true),
+                List<TimeSlot> timeFrames = MenuFiltersHelper.getFilteredTimeFrames(selectedDate.getTimeSlots(), true);
+                int selectPosition = findTimeSlotIndex(timeFrames,
                         menuDetailsRequestWrapper.fetchSelectedTimeslotForSelectedDate(selectedDate));
                 try {
                     if (timeFramePicker != null) {
-                        // NumberPicker.setValue does not call the change listener, so this only
-                        // moves the wheel; selectedTimeSlotEntity is not updated here.
+                        // NumberPicker.setValue does not call the change listener, so
+                        // selectedTimeSlotEntity is set here to match the wheel.
                         timeFramePicker.setValue(selectPosition);
+                        TimeSlotEntity restoredTimeSlotEntity = findSelectedTimeSlotEntity(timeFrames,
+                                selectPosition, selectedDate.getDate());
+                        if (restoredTimeSlotEntity != null) {
+                            selectedTimeSlotEntity = restoredTimeSlotEntity;
+                        }
                     }
                 } catch (Exception e) {
                     Timber.e(e.getMessage());
