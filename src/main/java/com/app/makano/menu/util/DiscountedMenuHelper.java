@@ -66,6 +66,7 @@ public class DiscountedMenuHelper {
             discountedPriceView.setText(specialOffernPrice);
             originalPriceView.setText(orignalPriceWithPriceText);
         } else {
+            originalPriceView.setVisibility(View.GONE);
             discountedPriceView.setText(priceWithCurrencyCode);
         }
     }
