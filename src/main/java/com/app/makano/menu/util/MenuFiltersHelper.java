@@ -55,7 +55,7 @@ public class MenuFiltersHelper {
     public static MenuDateAndTimeFramesResponse.DatesBean getFirstAvailableDate(MenuDetailsRequestWrapper menuDetailsRequestWrapper) {
         if (menuDetailsRequestWrapper == null || menuDetailsRequestWrapper.getMenuDateAndTimeFramesResponse() == null) return null;
         List<MenuDateAndTimeFramesResponse.DatesBean> filteredDates = MenuFiltersHelper.getFilteredDates(menuDetailsRequestWrapper.getMenuDateAndTimeFramesResponse().getDates());
-        return !filteredDates.isEmpty() ? filteredDates.get(0) : null;
+        return filteredDates != null && !filteredDates.isEmpty() ? filteredDates.get(0) : null;
     }
 
     public static TimeSlot getFirstAvailableTimeSlot(List<TimeSlot> timeSlots) {
@@ -102,7 +102,7 @@ public class MenuFiltersHelper {
     public static MenuDateAndTimeFramesResponse.DatesBean getSelectedDateORFirstAvailableDate(MenuDetailsRequestWrapper menuDetailsRequestWrapper) {
         if (menuDetailsRequestWrapper == null || menuDetailsRequestWrapper.getMenuDateAndTimeFramesResponse() == null) return null;
         List<MenuDateAndTimeFramesResponse.DatesBean> filteredDates = MenuFiltersHelper.getFilteredDates(menuDetailsRequestWrapper.getMenuDateAndTimeFramesResponse().getDates());
-        if (!filteredDates.isEmpty()) {
+        if (filteredDates != null && !filteredDates.isEmpty()) {
             if (menuDetailsRequestWrapper.getSelectedDate() != null) {
                 for (MenuDateAndTimeFramesResponse.DatesBean datesBean : filteredDates) {
                     // Only the bean's date is trimmed; the selected date is compared as it is.
