@@ -12,6 +12,8 @@ import com.app.makano.oldbase.model.CommonResponse;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.utils.ui.HapticFeedback;
 
+import java.lang.ref.WeakReference;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -26,6 +28,7 @@ public class FavoritesViewModel extends ViewModel {
     public String menuId;
     public String itemId;
     public MutableLiveData<Boolean> favoriteStatus;
+    private WeakReference<View> favoritesViewRef = new WeakReference<>(null);
 
     @Inject
     public FavoritesViewModel(FavoritesRepository repository, NetworkService networkService) {
@@ -60,7 +63,7 @@ public class FavoritesViewModel extends ViewModel {
         // this item's ids and not the previous item's.
         this.menuId = menuId;
         this.itemId = menuItemId;
-        this.favoritesView = favoritesView;
+        this.favoritesViewRef = new WeakReference<>(favoritesView);
         Timber.i("toggleFavoriteStatus");
         Timber.i("MenuID - toggleFavoriteStatus " + menuId);
         favoriteStatus.setValue(true);
@@ -79,6 +82,6 @@ public class FavoritesViewModel extends ViewModel {
     }
 
     public View getFavoritesView() {
-        return favoritesView;
+        return favoritesViewRef.get();
     }
 }
