@@ -256,8 +256,12 @@ public class StatusBarViewModel extends ViewModel {
         if (lastDeliveryTrackingInfo != null
                 && lastDeliveryTrackingInfo.getDelivery() != null
                 && lastDeliveryTrackingInfo.getDelivery().getDeliveryDateInMilliseconds() > 0) {
-            // Any positive value is used as it stands as the postDelayed delay in milliseconds.
-            timeToUpdate = lastDeliveryTrackingInfo.getDelivery().getDeliveryDateInMilliseconds();
+            // The delivery date is an absolute time, so the delay is the time left until it.
+            long timeLeft = lastDeliveryTrackingInfo.getDelivery().getDeliveryDateInMilliseconds()
+                    - System.currentTimeMillis();
+            if (timeLeft > 0) {
+                timeToUpdate = timeLeft;
+            }
         }
         handler.postDelayed(statusBarUpdater, timeToUpdate);
     }
