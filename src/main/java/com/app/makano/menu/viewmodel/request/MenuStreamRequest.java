@@ -38,7 +38,7 @@ public class MenuStreamRequest {
 
         MenuStreamRequest that = (MenuStreamRequest) o;
 
-        // streamType is compared by reference, and orderMode is not compared.
+        // streamType is compared by reference.
         return (firstDate != null ? firstDate.equals(that.firstDate) : that.firstDate == null)
                 &&
                 (lastDate != null ? lastDate.equals(that.lastDate) : that.lastDate == null)
@@ -47,7 +47,9 @@ public class MenuStreamRequest {
                 &&
                 (timeSlotId != null ? timeSlotId.equals(that.timeSlotId) : that.timeSlotId == null)
                 &&
-                (addressId != null ? addressId.equals(that.addressId) : that.addressId == null);
+                (addressId != null ? addressId.equals(that.addressId) : that.addressId == null)
+                &&
+                (orderMode != null ? orderMode.equals(that.orderMode) : that.orderMode == null);
     }
 
     @Override
