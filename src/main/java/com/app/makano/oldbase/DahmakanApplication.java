@@ -190,6 +190,8 @@ public class DahmakanApplication extends Application implements HasActivityInjec
 
     private final class AppActivityCallbacks implements ActivityLifecycleCallbacks {
 
+        private boolean changingConfigurations;
+
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             if (dispatchingAndroidInjector != null) {
@@ -211,9 +213,10 @@ public class DahmakanApplication extends Application implements HasActivityInjec
 
         @Override
         public void onActivityStarted(@NonNull Activity activity) {
-            if (startedActivities++ == 0) {
+            if (startedActivities++ == 0 && !changingConfigurations) {
                 onAppForegrounded();
             }
+            changingConfigurations = false;
         }
 
         @Override
@@ -226,7 +229,8 @@ public class DahmakanApplication extends Application implements HasActivityInjec
 
         @Override
         public void onActivityStopped(@NonNull Activity activity) {
-            if (--startedActivities == 0) {
+            changingConfigurations = activity.isChangingConfigurations();
+            if (--startedActivities == 0 && !changingConfigurations) {
                 onAppBackgrounded();
             }
         }
