@@ -49,13 +49,7 @@ public class CustomMovementMethod extends ScrollingMovementMethod {
             int line = layout.getLineForVertical(y);
             int off = layout.getOffsetForHorizontal(line, x);
 
-            ClickableSpan[] link = buffer.getSpans(
-                    off - (int)context.getResources()
-                    .getDimension(R.dimen.margin_16dp),
-                    off +
-                    (int)context.getResources()
-                    .getDimension(R.dimen.margin_16dp),
-                    ClickableSpan.class);
+            ClickableSpan[] link = buffer.getSpans(off, off, ClickableSpan.class);
             if (link.length != 0) {
                 if (action == MotionEvent.ACTION_UP) {
                     // Only the first span returned is clicked when several match.
