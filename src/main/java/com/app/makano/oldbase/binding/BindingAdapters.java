@@ -50,7 +50,7 @@ public class BindingAdapters {
         // The hex value must have no '#' and be 6 or 8 characters long. Any other value, including
         // null, leaves the background untouched.
         if(bgColor != null && ( bgColor.length() == 6 || bgColor.length() == 8 )) {
-            GradientDrawable roundedCornerTopShapeDrawable = (GradientDrawable) layoutView.getResources().getDrawable(R.drawable.oval_background);
+            GradientDrawable roundedCornerTopShapeDrawable = (GradientDrawable) layoutView.getResources().getDrawable(R.drawable.oval_background).mutate();
             // A 6-digit value gets alpha CC prefixed (204/255, about 80% opaque), so "FF5722"
             // becomes "#CCFF5722". An 8-digit value is used as given, as AARRGGBB.
             String colorWithAlpha = (bgColor.length() == 6 ? "#CC" + bgColor : "#" + bgColor);
@@ -77,8 +77,9 @@ public class BindingAdapters {
         if(rankingValue == null) {
             return;
         }
-        // Cases 1 to 10 never set visibility, so a view hidden earlier by the default branch stays
-        // hidden.
+        // The view is made visible first, so a view hidden earlier by the default branch is shown
+        // again for cases 1 to 10.
+        imageView.setVisibility(View.VISIBLE);
         switch (rankingValue) {
             case 1:
                 imageView.setImageResource(R.drawable.ic_rank1);
@@ -124,7 +125,7 @@ public class BindingAdapters {
     @BindingAdapter("android:catBackgroundColor")
     public static void setCtaBackgroundColor(RelativeLayout ctaBackground, String hexString) {
         GradientDrawable roundedCornerTopShapeDrawable =
-                (GradientDrawable) ctaBackground.getResources().getDrawable(R.drawable.rounded_corner_marigold_cta);
+                (GradientDrawable) ctaBackground.getResources().getDrawable(R.drawable.rounded_corner_marigold_cta).mutate();
         // Unlike android:ovalBgColour, the value goes straight to parseColor, so it needs its
         // leading '#'. An empty value falls back to colorPrimary.
         if(StringUtils.isNotEmpty(hexString)) {
