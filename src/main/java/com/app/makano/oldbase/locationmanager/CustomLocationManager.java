@@ -33,6 +33,8 @@ public class CustomLocationManager {
 
     public LocationManager locationManager;
 
+    private Timer timeoutTimer;
+
     public CustomLocationManager(Context context) {
         gotLocation = false;
         useGpsProvider = true;
@@ -102,6 +104,10 @@ public class CustomLocationManager {
 
     public void removeLocationUpdates(LocationListener locationListener) {
         if (locationListener != null) {
+            if (timeoutTimer != null) {
+                timeoutTimer.cancel ();
+                timeoutTimer = null;
+            }
             locationManager.removeUpdates (locationListener);
             locationManager.removeUpdates (locationListener);
             locationManager.removeUpdates (locationListener);
@@ -114,9 +120,13 @@ public class CustomLocationManager {
         // Reset so a fix from an earlier request cannot suppress this request's timeout.
         gotLocation = false;
         // Report a timeout if no location has arrived once the delay has passed.
+        if (timeoutTimer != null) {
+            timeoutTimer.cancel ();
+        }
         Timer timer = new Timer ();
-        // A new Timer is created per call. locationTimedOut runs on the Timer's background thread,
-        // not on the caller's thread.
+        timeoutTimer = timer;
+        // A new Timer is created per call and replaces the earlier one. locationTimedOut runs on
+        // the Timer's background thread, not on the caller's thread.
         timer.schedule (new TimerTask () {
             @Override
             public void run() {
