@@ -89,7 +89,7 @@ public class OrdersCalculationResponse extends ResponseStatus implements Seriali
     }
 
     public double getDiscount() {
-        return discount;
+        return discount == null ? 0.0 : discount;
     }
     public Double getDiscountedTotal() {
         return discountedTotal;
@@ -112,7 +112,7 @@ public class OrdersCalculationResponse extends ResponseStatus implements Seriali
     }
 
     public double getRedeemPoint() {
-        return redeemPoint;
+        return redeemPoint == null ? 0.0 : redeemPoint;
     }
 
     public RewardSummary getRewardSummary() {
