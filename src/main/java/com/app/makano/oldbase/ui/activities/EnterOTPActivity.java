@@ -132,6 +132,11 @@ public class EnterOTPActivity extends NewBaseActivity implements HasSupportFragm
         hideBaseLoadingDialog();
         if (response != null && "SUCCESS".equals(response.getStatus())) {
             initiateResendCode(response.getRetry_in());
+        } else {
+            cancelResendTimer();
+            bottomCTAComponent.enableBottomCTAControl();
+            bottomCTAComponent.setCTAText(getString(R.string.resend_code));
+            showErrorMessage(response != null ? response.getMessage() : null);
         }
     }
 
