@@ -170,17 +170,21 @@ public class OrderReminderActivity extends NewBaseActivity implements View.OnCli
     }
 
     public final void applyReminderSettings(OrderReminderResponse settings) {
-        setLunchChecked(settings.isLunchEnable());
-        setDinnerChecked(settings.isDinnerEnable());
+        lunchSwitch.setCheckedNoEvent(settings.isLunchEnable());
+        dinnerSwitch.setCheckedNoEvent(settings.isDinnerEnable());
     }
 
     private void retryReminderUpdate(String orderType, Boolean isEnabled) {
+        if (orderType.isEmpty()) {
+            loadOrderReminder();
+            return;
+        }
         updateOrderReminder(orderType, isEnabled);
     }
 
     /**
      * Sets the toggled switch back to !isEnabled, its state before the toggle. The retry re-sends
-     * the same type and state.
+     * the same type and state, or reloads the settings when the type is empty.
      */
     public void onReminderUpdateFailed(String orderType, Boolean isEnabled) {
         switch (orderType) {
