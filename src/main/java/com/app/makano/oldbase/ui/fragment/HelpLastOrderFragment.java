@@ -92,7 +92,7 @@ public class HelpLastOrderFragment extends Fragment {
     }
 
     private void onLastOrderClicked(final OrderStatus orderStatus, final View view) {
-        if(getActivity() != null) {
+        if(getActivity() != null && orderStatus != null) {
           // Passes both getId and the order id; the order id is turned into a string by
           // concatenation.
           navigationController.navigateToDeliveryOrder(getActivity(),orderStatus.getId(),null,""+orderStatus.getOrderId(),false);
