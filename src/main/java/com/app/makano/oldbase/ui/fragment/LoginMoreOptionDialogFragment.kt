@@ -487,11 +487,13 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
     }
 
     /**
-     * Replaces R.id.root_layout through the manager that holds this fragment and pushes the change
-     * onto the back stack under ReferralFragment.TAG.
+     * Replaces R.id.root_layout, the sheet's own root, through this fragment's child manager and
+     * pushes the change onto the back stack under ReferralFragment.TAG. The root is shown again
+     * first, since an OK login result hid it.
      */
     fun showReferralFragment(trackingAccessedFrom: String?) {
-        val fm = fragmentManager
+        binding.rootLayout.visibility = View.VISIBLE
+        val fm = childFragmentManager
         val ft = fm!!.beginTransaction()
         val referralFragment = ReferralFragment.newInstance(false, false, trackingAccessedFrom, null)
         ft.replace(R.id.root_layout, referralFragment, ReferralFragment.TAG).addToBackStack(ReferralFragment.TAG)
@@ -503,11 +505,11 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         EventBus.getDefault().post(EventNotificationCome(false))
         val requestTag = Config.GET_USER_INFORMATION_REQUEST
 
-        // The observer is bound to the activity, not this fragment, so it can fire after the sheet
-        // is dismissed. Each call adds another observer. Only status 200 goes on to routing.
+        // The observer is bound to this fragment, so it stops once the sheet is destroyed.
+        // Each call adds another observer. Only status 200 goes on to routing.
         if (activity != null && !activity!!.isFinishing) {
             userProfileViewModel.getUserInformationRequest()
-                    .observe(activity!!, Observer<UserInformationResponse?> { response ->
+                    .observe(this, Observer<UserInformationResponse?> { response ->
 
                         if (activity != null && activity is NewBaseActivity) {
                             (activity as NewBaseActivity).hideBaseLoadingDialog()
