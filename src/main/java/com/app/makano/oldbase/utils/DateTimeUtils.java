@@ -391,7 +391,7 @@ public class DateTimeUtils {
         }
     }
     /**
-     * Today, Yesterday and Tomorrow are decided by day-of-month alone. Other days get a suffix by
+     * Today, Yesterday and Tomorrow are decided by calendar day. Other days get a suffix by
      * last digit (1 st, 2 nd, 3 rd, else th), such as "Mon, 5th Mar".
      */
     public static String formatTimeInOrderDetail(long timestamp) {
@@ -409,13 +409,13 @@ public class DateTimeUtils {
             Calendar cal2 = Calendar.getInstance();
 
 
-            if (cal2.get(Calendar.DAY_OF_MONTH) == cal1.get(Calendar.DAY_OF_MONTH)) {
+            if (isSameDay(cal1, cal2, 0)) {
 
                 return "Today";
-            } else if (cal2.get(Calendar.DAY_OF_MONTH) - cal1.get(Calendar.DAY_OF_MONTH) == 1) {
+            } else if (isSameDay(cal1, cal2, -1)) {
                 return "Yesterday";
 
-            } else if (cal1.get(Calendar.DAY_OF_MONTH) - cal2.get(Calendar.DAY_OF_MONTH) == 1) {
+            } else if (isSameDay(cal1, cal2, 1)) {
                 return "Tomorrow";
             }
             if (day % 10 == 1) {
@@ -447,6 +447,13 @@ public class DateTimeUtils {
 
         return display;
     }
+    private static boolean isSameDay(Calendar a, Calendar b, int offsetDays) {
+        Calendar shifted = (Calendar) b.clone();
+        shifted.add(Calendar.DATE, offsetDays);
+        return a.get(Calendar.YEAR) == shifted.get(Calendar.YEAR)
+                && a.get(Calendar.DAY_OF_YEAR) == shifted.get(Calendar.DAY_OF_YEAR);
+    }
+
     public static String formatTimeInRating(long timestamp) {
 
        return formatTimeInRating(null,timestamp);
@@ -477,10 +484,10 @@ public class DateTimeUtils {
                 order = activity.getString(R.string.order);
 
 
-            if (cal2.get(Calendar.DAY_OF_MONTH) == cal1.get(Calendar.DAY_OF_MONTH)) {
+            if (isSameDay(cal1, cal2, 0)) {
 
                 display = "Today's";
-            } else if (cal1.get(Calendar.DAY_OF_MONTH) - cal2.get(Calendar.DAY_OF_MONTH) == 1) {
+            } else if (isSameDay(cal1, cal2, 1)) {
                 display = "Tomorrow's";
 
 
