@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
+import androidx.room.Transaction;
 
 import com.app.makano.base.basemodule.database.AppDatabase;
 import com.app.makano.onboarding.db.entity.CityEntity;
@@ -62,6 +63,7 @@ public abstract class CityDao {
      * old preferred "B" and list [A, B, C] make A preferred, then B, which ends as the preferred
      * city. An empty list leaves the table empty with nothing preferred.
      */
+    @Transaction
     public void upsertCityList(List<CityEntity> cities) {
         CityEntity preferredCity = this.getPreferredCityFromDB();
         clearCitiesTable();

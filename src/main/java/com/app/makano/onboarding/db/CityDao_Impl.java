@@ -164,6 +164,17 @@ public final class CityDao_Impl extends CityDao {
     }
 
     @Override
+    public void upsertCityList(List<CityEntity> cities) {
+        database.beginTransaction();
+        try {
+            super.upsertCityList(cities);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
     public void setPreferredCityWithCityName(String cityName) {
         final SupportSQLiteStatement _stmt = setPreferredCityStatement.acquire();
         database.beginTransaction();
