@@ -465,6 +465,9 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                         getString(R.string.message_already_existing_account)
                     )
                     hideBaseLoadingDialog()
+                } else {
+                    hideBaseLoadingDialog()
+                    showServerErrorPopupDialog(null)
                 }
             })
     }
@@ -647,11 +650,11 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                         if (code != null) {
                             CleverTapUtil.trackRewardCodeAutoAdded(code)
                         }
-                        // Settings are refreshed only when the reward check succeeds with a body.
-                        // Otherwise the loading dialog shown in navigateToTarget stays up.
-                        fetchLatestSettings()
                     }
                 }
+                // Settings are refreshed whatever the reward check result is, so the flow
+                // started in navigateToTarget always continues.
+                fetchLatestSettings()
             })
     }
 
