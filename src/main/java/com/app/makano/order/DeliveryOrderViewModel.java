@@ -67,6 +67,13 @@ public class DeliveryOrderViewModel extends ViewModel {
         repository = orderRepository;
     }
 
+    @Override
+    protected void onCleared() {
+        if (deliveryInfoTimer != null) deliveryInfoTimer.cancel();
+        if (riderLocationTimer != null) riderLocationTimer.cancel();
+        super.onCleared();
+    }
+
     /**
      * Each order id emission adds another source. Loading is set first so observers see the
      * request start.
@@ -75,7 +82,12 @@ public class DeliveryOrderViewModel extends ViewModel {
         resourceInfo.setValue(Resource.loading(null));
         LiveData<ApiResponse<DeliveryInfoResponse>> apiDeliveryInforResponse =
                 repository.getDeliveryInfoResponse(orderId);
-        resourceInfo.addSource(apiDeliveryInforResponse, apiResponse -> handleDeliveryInfoResponse(resourceInfo, orderId, isRepeating, apiResponse));
+        resourceInfo.addSource(apiDeliveryInforResponse, apiResponse -> {
+            if (apiResponse != null) {
+                resourceInfo.removeSource(apiDeliveryInforResponse);
+            }
+            handleDeliveryInfoResponse(resourceInfo, orderId, isRepeating, apiResponse);
+        });
     }
 
     private void loadRiderLocation(MediatorLiveData<Resource<DeliveryInfoResponse>> resourceInfo, String orderId) {
@@ -93,8 +105,6 @@ public class DeliveryOrderViewModel extends ViewModel {
         if (apiResponse == null) {
             return;
         }
-        resourceInfo.removeSource(repository.getDeliveryInfoResponse(orderId));
-
         if (apiResponse.isSuccessful()) {
             DeliveryInfoResponse deliveryInfoResponse = apiResponse.body;
             if(deliveryInfoResponse!=null) {
@@ -321,6 +331,7 @@ public class DeliveryOrderViewModel extends ViewModel {
     }
 
     public final void scheduleDeliveryInfoTimer(long repeatedPeriod, long repeatedRateDelay) {
+        if (deliveryInfoTimer != null) deliveryInfoTimer.cancel();
         deliveryInfoTimer = new Timer();
         deliveryInfoTimer.schedule(new TimerTask() {
             @Override
@@ -355,6 +366,7 @@ public class DeliveryOrderViewModel extends ViewModel {
     }
 
     public final void scheduleRiderLocationTimer(long repeatedPeriod, long repeatedRateDelay) {
+        if (riderLocationTimer != null) riderLocationTimer.cancel();
         riderLocationTimer = new Timer();
         riderLocationTimer.schedule(new TimerTask() {
             @Override
