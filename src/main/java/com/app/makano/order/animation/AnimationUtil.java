@@ -133,7 +133,10 @@ public class AnimationUtil {
 		child.setVisibility(View.GONE);
 		child.clearAnimation();
 		child.setAnimation(null);
-		loadingAnimators.remove(child);
+		ObjectAnimator animator = loadingAnimators.remove(child);
+		if (animator != null) {
+			animator.cancel();
+		}
 	}
 
 	public static void setLiveAnimation(Activity activity, View view) {
