@@ -19,7 +19,7 @@ public class PastDeliveryResponse implements Serializable {
     }
 
 
-    public static class DeliveriesBean {
+    public static class DeliveriesBean implements Serializable {
 
         private String id;
         private int order_id;
