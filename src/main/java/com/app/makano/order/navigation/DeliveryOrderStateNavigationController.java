@@ -68,7 +68,8 @@ public class DeliveryOrderStateNavigationController {
      * true is returned.
      */
     public final boolean refreshFragmentIfShown(String tag) {
-        boolean shown = fragmentManager.findFragmentByTag(tag) != null;
+        boolean shown = fragmentManager.findFragmentByTag(tag) != null
+                && fragmentManager.findFragmentByTag(tag).isAdded();
         if (shown) {
             ((DeliveryOrderFragment) fragmentManager.findFragmentByTag(tag)).refreshData();
         }
