@@ -499,6 +499,7 @@ public class DeliveryOrderActivity
             @Override
             public void onFailure(NetworkError networkError) {
                 hideBaseLoadingDialog();
+                showServerErrorPopupDialog(null);
             }
         });
 
