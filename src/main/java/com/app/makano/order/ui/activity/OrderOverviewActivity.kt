@@ -159,6 +159,7 @@ class OrderOverviewActivity : NewBaseActivity(), HasSupportFragmentInjector {
                     // order.
                     if (deeplinkOrderId != null) {
                         navigateToDeeplinkOrder(deliveryOverview)
+                        deeplinkOrderId = null
                     }
                     futureOrderOverviewAdapter.replace(deliveryOverview?.futureDeliveries)
                     pastOrderOverviewAdapter.replace(deliveryOverview?.pastDeliveries)
