@@ -181,7 +181,10 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
             }
 
             override fun onFailure(failureData: DeliveryInfoResponse?, message: String?): Runnable {
-                return Runnable { }
+                return Runnable {
+                    hideBaseLoadingDialog()
+                    showServerErrorPopupDialog(null)
+                }
             }
         }))
     }
@@ -300,6 +303,12 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
         // Uses the recentDeliveryInfo passed in or restored, not the response requested above, so
         // cancel availability reflects the caller's data.
         bindCancelOrderSection()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("orderId", orderId)
+        outState.putSerializable("recentDeliveryInfo", recentDeliveryInfo)
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> {
