@@ -75,6 +75,7 @@ public class DeliveryMealItemsAdapter extends DataBoundListAdapter<DeliveryMenuI
   public void bind(DeliveryMenuItemViewholderBinding binding, DeliveryMenuItems item, int position) {
     binding.setDeliveryMenuItem(item);
     updateFavoriteIcon(binding, item);
+    imageOptions = null;
     try {
       // The type match ignores case and surrounding spaces. A null type never selects the crop
       // options.
