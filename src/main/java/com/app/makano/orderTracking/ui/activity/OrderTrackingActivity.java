@@ -290,6 +290,9 @@ public abstract class OrderTrackingActivity extends FreshchatSupportActivity {
      * Turns the rider button into a single "give feedback" button that opens the rating screen.
      */
     public void initialiseFeedbackButton(CallRiderLayoutBinding callRider, DeliveryInfoResponse info) {
+        if (currentOrderTrackingState != OrderTrackingUIState.BOTTOM_SHEET_WITH_HEADER_COMPONENT_HIDDEN) {
+            callRider.getRoot().setVisibility(View.VISIBLE);
+        }
         callRider.callWithRiderLayoutContainer.setVisibility(View.GONE);
         callRider.separatorView.setVisibility(View.GONE);
         callRider.unreadCount.setVisibility(View.GONE);
