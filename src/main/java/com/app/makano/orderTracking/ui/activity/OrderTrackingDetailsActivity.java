@@ -701,7 +701,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
             bindStatusUpdate(getStatusUpdateBinding(), deliveryInfoResponse);
 
             updateSourceMarkerProgress(deliveryInfoResponse);
-            Timber.e("deliveryInfoResponse - determineUIState - " + deliveryInfoResponse.getAddressEntity().getName());
+            Timber.e("deliveryInfoResponse - determineUIState - " + (deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null));
             updateMapState(deliveryInfoResponse);
             setupBottomSheetLayoutListener();
             updateOrderDetailsUI(getOrderDetailsBinding(), deliveryInfoResponse);
@@ -1278,7 +1278,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
                     ) {
                         new Handler().postDelayed(() -> {
                             setSourceOnMap(deliveryInfoResponse);
-                            Timber.e("deliveryInfoResponse - onResourceReady - " + deliveryInfoResponse.getAddressEntity().getName());
+                            Timber.e("deliveryInfoResponse - onResourceReady - " + (deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null));
                             setDestinationOnMap(deliveryInfoResponse);
                             refreshMarkersAndCamera();
                         }, 500);
@@ -1607,7 +1607,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
      */
     public final void updateMapState(DeliveryInfoResponse deliveryInfoResponse) {
         setSourceOnMap(deliveryInfoResponse);
-        Timber.e("deliveryInfoResponse - updateMapState - " + deliveryInfoResponse.getAddressEntity().getName());
+        Timber.e("deliveryInfoResponse - updateMapState - " + (deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null));
         setDestinationOnMap(deliveryInfoResponse);
 
         if (!isPickUpOrDineInMode()) {
@@ -1677,7 +1677,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
             if (SharedPreferenceManager.hasGooglePlayServices()) {
                 if (googleMap == null)
                     return;
-                Timber.e("deliveryInfoResponse - setDestinationOnMap - " + deliveryInfoResponse.getAddressEntity().getName());
+                Timber.e("deliveryInfoResponse - setDestinationOnMap - " + (deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null));
                 addMarkerForType(googleMap, destinationLatLng, MarkerType.DESTINATION, deliveryInfoResponse);
             } else {
                 if (huaweiMap == null)
@@ -2006,11 +2006,11 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
 
     /**
      * Like addSourceMarkerView, this returns null and adds the marker on a later frame. The
-     * response and its address entity must be non-null here.
+     * response must be non-null here.
      */
     public final Marker addDestinationMarker(GoogleMap googleMap, LatLng latLng, DeliveryInfoResponse deliveryInfoResponse) {
         final View view = buildDestinationMarkerView(deliveryInfoResponse);
-        Timber.e("deliveryInfoResponse - getDestinationMarkerForGoogleMap - " + deliveryInfoResponse.getAddressEntity().getName());
+        Timber.e("deliveryInfoResponse - getDestinationMarkerForGoogleMap - " + (deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null));
         view.post(() -> {
             postDestinationMarker(view, googleMap, latLng);
         });
@@ -2631,10 +2631,11 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
     }
 
     /**
-     * Needs deliveryInfoResponse and its address entity to be non-null.
+     * Needs deliveryInfoResponse to be non-null. Without an address entity nothing is hidden.
      */
     public final boolean shouldHideDeliveryPreference() {
-        return deliveryInfoResponse.getAddressEntity().isAddressIncomplete()
+        return deliveryInfoResponse.getAddressEntity() != null
+                && deliveryInfoResponse.getAddressEntity().isAddressIncomplete()
                 && hasDeliveryPreferenceIncomplete(deliveryInfoResponse.getAddressEntity().getIncompleteFields());
     }
 
@@ -3165,8 +3166,9 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
         } else if (fromScreen != null && fromScreen.equals("OrderOverviewActivity") && getIntent().getBooleanExtra("fromDeeplink", false)) {
             finish();
             startActivity(new Intent(this, MenuChartsActivity.class));
+        } else {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
     /**
