@@ -69,6 +69,7 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
     private var fromWalletReload: Boolean = false
     private var selectedPaymentMethodEntity: PaymentMethodEntity? = null
     private var shoppingCartFlowUtils: ShoppingCartFlowUtils? = null
+    private var paymentMethods: List<PaymentMethodEntity>? = null
     var paymentMethodNavigationController: PaymentMethodNavigationController = PaymentMethodNavigationController(this)
 
     private val finishReceiver = object : BroadcastReceiver() {
@@ -120,6 +121,9 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
         initViewModel()
         observeOrderModeAndBind(binding)
         shoppingCartFlowUtils = ShoppingCartFlowUtils(viewModelFactory, this, this)
+        observePaymentMethodList()
+        observeCurrentSelectedPaymentMethod()
+        observePaymentMethodDeleted()
     }
 
     private fun readIntentExtras() {
@@ -148,10 +152,12 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
     private fun observeOrderModeAndBind(binding: SavedPaymentMethodBinding) {
         if (menuInfo != null) {
             // The adapter is built with orderMode, so content setup waits for the order mode.
-            // Every emission rebuilds the adapter and resets edit mode to off.
+            // Every emission rebuilds the adapter, resets edit mode to off and refills it with the
+            // list already delivered.
             shoppingCartViewModel?.getOrderMode(menuInfo?.menuDate)?.observe(this, Observer<OrderMode> { mode ->
                 orderMode = mode
                 setupContent(binding)
+                paymentMethods?.let { populatePaymentMethods(it) }
             })
         } else {
             setupContent(binding)
@@ -167,9 +173,6 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
 
     override fun onStart() {
         super.onStart()
-        observePaymentMethodList()
-        observeCurrentSelectedPaymentMethod()
-        observePaymentMethodDeleted()
     }
 
     private fun setupPaymentMethodList(savedPaymentMethodBinding: SavedPaymentMethodBinding) {
@@ -256,6 +259,7 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
             hideBaseLoadingDialog()
             if (resource != null && resource.status === com.app.makano.oldbase.model.Status.SUCCESS) {
                 val data = resource.data
+                paymentMethods = data
                 // A SUCCESS resource must carry a non-null list, or this throws.
                 populatePaymentMethods(data!!)
             } else if (resource!!.status === com.app.makano.oldbase.model.Status.ERROR) {
