@@ -92,9 +92,8 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
         // The first resume follows the Boost app launch; later ones mean the user came back and the status is checked
         if (isResumedOnce) {
             setRandomLoadingEmoji()
-            // Clearing the flag makes the next resume count as a launch again, so the status check
-            // runs on every second resume.
-            isResumedOnce = false
+            // The flag stays set, so the status check runs on every later resume.
+            isResumedOnce = true
             if (isPrimeOrder) {
                 checkBillPlzIdStatus(orderId)
             } else {
