@@ -87,6 +87,9 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
     }
 
     override fun onResume() {
+        // The status is checked below on every later resume, so a check left pending while
+        // stopped must not run as well.
+        pendingStatusCheck = null
         super.onResume()
         isStopRequest = false
         // The first resume follows the Boost app launch; later ones mean the user came back and the status is checked

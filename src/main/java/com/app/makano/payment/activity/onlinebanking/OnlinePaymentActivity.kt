@@ -88,6 +88,11 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
     private var transactionStatus: String? = null
 
     /**
+     * Status check to run again on resume when a pending poll arrived while stopped.
+     */
+    var pendingStatusCheck: (() -> Unit)? = null
+
+    /**
      * Where the order came from, read from the intent.
      */
     private var mPrimeFrom: String? = null
@@ -180,7 +185,12 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
                 "Pending",
                 true
             )
-        ) isStopRequest = false
+        ) {
+            isStopRequest = false
+            val check = pendingStatusCheck
+            pendingStatusCheck = null
+            check?.invoke()
+        }
     }
 
     fun initViewModel() {
@@ -402,6 +412,12 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
                                 }
                             }, gap.toLong())
                         } else if (transactionStatus.equals(
+                                "Pending",
+                                true
+                            )
+                        ) {
+                            pendingStatusCheck = { checkBillPlzIdStatus(id) }
+                        } else if (transactionStatus.equals(
                                 "Complete",
                                 true
                             )
@@ -424,9 +440,11 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
                     }
                 }
 
-                // A network error only hides the loader. Nothing is retried and no result is set.
+                // A network error hides the loader and shows the close button. Nothing is retried
+                // and no result is set.
                 override fun onFailure(networkError: NetworkError) {
                     hideBaseLoadingDialog()
+                    enableCloseInBoost()
                 }
             })
     }
@@ -465,6 +483,12 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
                                 }
                             }, gap.toLong())
                         } else if (transactionStatus.equals(
+                                "Pending",
+                                true
+                            )
+                        ) {
+                            pendingStatusCheck = { checkBillPlzIdMealStatus(id) }
+                        } else if (transactionStatus.equals(
                                 "Complete",
                                 true
                             )
@@ -490,6 +514,7 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
 
                 override fun onFailure(networkError: NetworkError) {
                     hideBaseLoadingDialog()
+                    enableCloseInBoost()
                 }
             })
     }
