@@ -144,7 +144,7 @@ class RiderTipPaymentSelectionActivity : NewBaseActivity(), HasSupportFragmentIn
 
     /**
      * Only Wallet or Card methods close the screen; other types leave it open. The loading dialog
-     * is hidden only on a SUCCESS emission.
+     * is hidden on a SUCCESS or ERROR emission.
      */
     fun observeCurrentPaymentMethod() {
         showBaseLoadingDialog()
@@ -155,6 +155,8 @@ class RiderTipPaymentSelectionActivity : NewBaseActivity(), HasSupportFragmentIn
                     Timber.e("setCurrentPaymentMethodObserver - Called")
                     returnSelectedPaymentMethod(it.data)
                 }
+            } else if (it != null && it.status == Status.ERROR) {
+                hideBaseLoadingDialog()
             }
         })
     }
