@@ -386,7 +386,8 @@ class RateLastOrderAdapter(
             if (renderRiderTipModeOnly) {
                 formType = getRatingForm(orderMode)?.type
                 showTippingStage()
-            } else if (adapterPosition > 0 && adapterPosition >= todayMenuRatingForms!!.size) {
+            } else if (adapterPosition >= 0 && adapterPosition >= todayMenuRatingForms!!.size) {
+                todayMenuForm = null
                 formType = getRatingForm(orderMode)?.type
                 showPendingRatingForm()
             } else {
