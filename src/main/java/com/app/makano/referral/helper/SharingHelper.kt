@@ -88,8 +88,8 @@ object SharingHelper {
     }
 
     /**
-     * This is shared across all callers. It is true only after a download that received at least
-     * one byte, until the next download starts.
+     * This is shared across all callers. It is true only after a download that ended without an
+     * error and received at least one byte, until the next download starts.
      */
     @JvmStatic
     var isDownloadCompleted: Boolean = false
@@ -712,11 +712,11 @@ object SharingHelper {
 
         when {
             cashedImage != null -> {
-                val result = overlaySticker(activity, cashedImage, cashedSticker, stickerCoordinates)
+                val result = overlaySticker(activity, cashedImage, cashedSticker, stickerCoordinates) ?: cashedImage
                 // The millisecond timestamp gives each merge a fresh name so createNewFile
                 // succeeds.
                 val imageTimeStamp = "BackgroundWithStickerImage${Date().time}.jpeg"
-                val mergedFile = writeImageToFile(activity, imageTimeStamp, result!!)
+                val mergedFile = writeImageToFile(activity, imageTimeStamp, result)
                 val imageUri = FileProvider.getUriForFile(activity, "com.app.makano.provider", mergedFile!!)
                 shareToExternalApp(activity, textContent, cashedImage, null, onFinished, externalAppPackageId, result, imageUri)
             }
@@ -854,10 +854,9 @@ object SharingHelper {
             // The wake lock acquired in onPreExecute is released here before any callback runs.
             wakeLock!!.release()
             onPostVideoLoading.run()
-            // Success is judged only by whether any bytes arrived; the result string is never
-            // read. A non-200 reply or an exception before the first read leaves downloadedBytes
-            // at 0 and reports failure.
-            if (downloadedBytes == 0L) {
+            // Success needs a null result and at least one received byte. A non-200 reply or an
+            // exception at any point sets the result string and reports failure.
+            if (downloadedBytes == 0L || result != null) {
                 onFailure.run()
             } else {
                 isDownloadCompleted = true
