@@ -174,11 +174,11 @@ class ReferralRepository @Inject constructor(private val networkService: Network
             apiInterface.getRemindReferralsResponse(inviteeReminder)
         call.enqueue(object : Callback<CommonResponse?> {
             override fun onResponse(call: Call<CommonResponse?>, response: Response<CommonResponse?>) {
-                // The response is not read. The token carries inviteeID so the observer knows
-                // which invitee this result belongs to.
+                // Only the HTTP code of the response is read. The token carries inviteeID so the
+                // observer knows which invitee this result belongs to.
                 val commonResponse = CommonResponse()
                 commonResponse.token = inviteeID
-                commonResponse.statusCode = HttpURLConnection.HTTP_OK
+                commonResponse.statusCode = response.code()
                 data.postValue(commonResponse)
             }
 
