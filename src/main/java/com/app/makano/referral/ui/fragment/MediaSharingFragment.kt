@@ -846,9 +846,11 @@ class MediaSharingFragment : BaseFragment(), Injectable {
 
     override fun onResume() {
         super.onResume()
-        // videoPlayer is only non-null once a video story was bound, and onStop released it. The
-        // player is therefore rebuilt and re-prepared here; image stories skip this.
+        // videoPlayer is only non-null once a video story was bound, and onStop may have released
+        // it. The old player is released and a new one is built and prepared here; image stories
+        // skip this.
         if (videoPlayer != null) {
+            videoPlayer?.release()
             setupVideoPlayer()
             setVideoMode(true)
             prepareVideoSource()
