@@ -91,6 +91,7 @@ class RewardsDetailsListAdapter<T : Reward?>(val activity: FragmentActivity, val
     }
 
     override fun bind(binding: ViewDataBinding?, reward: T, position: Int) {
+        this.itemBinding = binding as RewardItemDetailLayoutBinding
 
         val display = activity.resources.displayMetrics
         val scale = activity.resources.displayMetrics.density
