@@ -26,8 +26,7 @@ class RewardCodeWithAmount {
         get() = PriceUtils.formatPrice(amount, false, false, 2)
 
     override fun hashCode(): Int {
-        val temp = java.lang.Double.doubleToLongBits(amount)
         // A null code contributes 0 here, because Kotlin's nullable hashCode returns 0 for null.
-        return (temp xor temp.ushr(32)).toInt().times(31) + code.hashCode()
+        return code.hashCode()
     }
 }
