@@ -443,9 +443,9 @@ class RewardsTabActivity : NewBaseActivity(), HasSupportFragmentInjector,
             return
         }
         showBaseLoadingDialog()
-        rewardsViewModel!!.redeemRewards(code).observe(this, object : Observer<ApiResponse<GetAllRewardsResponse>> {
+        rewardsViewModel!!.redeemRewards(cleanCode!!).observe(this, object : Observer<ApiResponse<GetAllRewardsResponse>> {
             override fun onChanged(getAllRewardsResponseApiResponse: ApiResponse<GetAllRewardsResponse>) {
-                if (getAllRewardsResponseApiResponse.isSuccessful()) {
+                if (getAllRewardsResponseApiResponse.isSuccessful() && getAllRewardsResponseApiResponse.body != null) {
                     val getAllRewardsResponse: GetAllRewardsResponse? =
                         getAllRewardsResponseApiResponse.body
                     if (getAllRewardsResponse != null) {
@@ -479,6 +479,13 @@ class RewardsTabActivity : NewBaseActivity(), HasSupportFragmentInjector,
                             )
                         }
                     }
+                } else {
+                    hideBaseLoadingDialog()
+                    showAlertDialog(
+                        this@RewardsTabActivity,
+                        getString(R.string.some_error_has_occurred),
+                        ""
+                    )
                 }
             }
         })
