@@ -175,8 +175,11 @@ class EnterPromoCodeFragment : BaseFragment(), KeyboardUtils.KeyboardListenerCal
                                     binding!!.rewardCodeEditText.setErrorState()
                                 }
                             } else {
+                                hideLoading()
                                 if (getAllRewardsResponseApiResponse.errorMessage != null)
                                     Timber.e(getAllRewardsResponseApiResponse.errorMessage)
+                                binding!!.rewardCodeNoFoundTextView.text = getString(R.string.some_error_has_occurred)
+                                binding!!.rewardCodeNoFoundTextView.visibility = View.VISIBLE
                             }
                         }
                 )
