@@ -90,10 +90,12 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
             if (addressSelected == null) {
                 SharedPreferenceManager.menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
                 FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null")
+                return
             }
         } ?: SharedPreferenceManager.run {
             SharedPreferenceManager.menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null")
+            return
         }
         SharedPreferenceManager.menuDetailsRequestWrapper!!.addressSelected.run {
             // If the address is outside the delivery area, the method returns without navigating
@@ -159,7 +161,9 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
         // observePreOrderMenuItem and setupCartObservers.
         initViewModel()
 
-        showFavouriteFragment()
+        if (savedInstanceState == null) {
+            showFavouriteFragment()
+        }
 
         observePreOrderMenuItem()
 
