@@ -126,7 +126,7 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
             // bottom padding equal to the tab bar's height
             TabbarComponent().initialize(this@MealSearchActivity, root, R.id.tabbar_view_stub,
                 menuStreamNavigationController, shoppingCartViewModel, "Search")
-            viewPager.setPadding(0,0,0, tabbarViewStub.root.height)
+            viewPager.post { viewPager.setPadding(0,0,0, tabbarViewStub.root.height) }
 
             viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -173,9 +173,9 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
             
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart","menuDetailsRequestWrapper was null")
         }
-        // This requires a stored wrapper; the !! throws if getMenuDetailsRequestWrapper still
-        // returns null here.
-        val addresssSelected: AddressEntity = SharedPreferenceManager.menuDetailsRequestWrapper!!.addressSelected
+        // This requires a stored wrapper with a selected address; without one the call returns
+        // with no navigation.
+        val addresssSelected: AddressEntity = SharedPreferenceManager.menuDetailsRequestWrapper?.addressSelected ?: return
         // An out-of-area address ends the call with only a debug log and no navigation.
         if (!addresssSelected.isInDeliveryArea){
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart","Address Outside Delivery Area")
