@@ -96,10 +96,6 @@ class MealSearchFragment : BaseFragment(), Injectable, MenuItemClickListener {
 
     private val disposables = CompositeDisposable()
 
-    private val tagLayoutParams = FlowLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
-    )
-
     /**
      * MealSearchActivity broadcasts "show_keyboard" when it scrolls back to this page.
      */
@@ -271,8 +267,11 @@ class MealSearchFragment : BaseFragment(), Injectable, MenuItemClickListener {
         val size7px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 7f, resources.displayMetrics).toInt()
         val tagView = TextViewWithTypeface(context, null, R.style.H1Bold)
         tagView.text = text
-        tagLayoutParams.setMargins(size7px, size7px, 0, 0)
-        tagView.layoutParams = tagLayoutParams
+        val tagParams = FlowLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+        tagParams.setMargins(size7px, size7px, 0, 0)
+        tagView.layoutParams = tagParams
         tagView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.textsize_14sp))
         tagView.setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
         tagView.setBackgroundResource(R.drawable.review_tags_review_bg)
