@@ -50,10 +50,10 @@ class SelectDialogFragment : DialogFragment() {
     fun bindPopupContent() {
         if (arguments != null) {
 
-            // The non-null cast requires a response in the arguments; a null passed to newInstance
-            // fails here.
+            // The response may be absent when newInstance was given null; the texts are then
+            // left as laid out.
             val selectPopupResponse =
-                requireArguments().getSerializable("select_poup_response") as SelectPopupResponse
+                requireArguments().getSerializable("select_poup_response") as SelectPopupResponse?
 
             if (selectPopupResponse != null) {
                 selectPopupBinding!!.upperBtnText.text = selectPopupResponse.ctaText
