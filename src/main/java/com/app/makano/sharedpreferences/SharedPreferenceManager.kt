@@ -299,13 +299,20 @@ object SharedPreferenceManager {
     }
 
     /**
-     * Assigning user, the tokens and freshestRestoreId through their setters resets both the
-     * cached field and the stored value. The other cached fields in this object are not reset by
-     * this method itself.
+     * Assigning user, userEntity, the tokens, the reward, address and referral caches and
+     * freshestRestoreId through their setters resets both the cached field and the stored value.
+     * The other cached fields in this object are not reset by this method itself.
      */
     @JvmStatic
     fun logout() {
         user = null
+        userEntity = null
+        rewardBalance = null
+        rewardCode = null
+        homeAddressJsonObject = null
+        officeAddressJsonObject = null
+        otherAddressJsonObject = null
+        arrayReferralId = null
         // Before logOut2, which then also clears the Authorization the token setter puts.
         oAuthToken = null
         refreshToken = null
