@@ -974,8 +974,10 @@ public class SharedPreferenceUtils {
     public void signOut() {
         // clear user id and signed in status
         editor.remove(USER_ID);
+        editor.remove(CURRENT_USER_ID);
         editor.remove(USER_NAME);
         editor.remove(SIGNED_IN);
+        editor.remove(SIGN_IN_STATUS);
         editor.remove(EMAIL);
         editor.remove(FIRST_NAME);
         editor.remove(LAST_NAME);
@@ -985,6 +987,7 @@ public class SharedPreferenceUtils {
         editor.remove(IS_USER_NOTIFICATION_ENABLED);
         editor.remove(LAST_SELECTED_DELIVERY_ADDRESS);
         editor.remove(LAST_SELECTED_PICKUP_ORDER_OUTLET_ADDRESS);
+        editor.commit();
     }
 
     public void setRewardBalance(String rewards) {
