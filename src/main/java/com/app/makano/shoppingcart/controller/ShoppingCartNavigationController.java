@@ -134,7 +134,7 @@ public class ShoppingCartNavigationController {
                         navigateToMapPage(new MenuInfo(menuName), 4);
                     }
                 }
-                else{
+                else if(listResource == null){
                     activity.hideBaseLoadingDialog();
                     activity.showAlertDialog(activity,"Error","Cannot get addresses info!");
                 }
