@@ -716,7 +716,11 @@ public abstract class ShoppingCartDao {
 
         // Both the old and the target rows are taken out of the per-date total and deleted, so the
         // merged row below is inserted as a new row and added back in one step.
-        removeItemById(shoppingCartItemEntity.getMenuId(), ShoppingCartChange.ShoppingCartChangeType.REMOVE_ITEM.toString(), shoppingCartItemEntity.getMenuInfo(), addOnId);
+        if (addOnId == null) {
+            removeItemById(shoppingCartItemEntity.getMenuId(), ShoppingCartChange.ShoppingCartChangeType.REMOVE_ITEM.toString(), shoppingCartItemEntity.getMenuInfo());
+        } else {
+            removeItemById(shoppingCartItemEntity.getMenuId(), ShoppingCartChange.ShoppingCartChangeType.REMOVE_ITEM.toString(), shoppingCartItemEntity.getMenuInfo(), addOnId);
+        }
         // The merged row gets the target row's old quantity plus targetCount. For example, a
         // target row holding 2 and a targetCount of 3 gives a single row of 5.
         shoppingCartItemEntity.setQuantityOrder(newExistingShoppingCartItemEntity.getQuantityOrder() + targetCount);
@@ -875,9 +879,12 @@ public abstract class ShoppingCartDao {
                 date,
                 dayDateAndTime, streamType,
                 menuItemCard.getItemResponse().getRowTitle(),  orderMode);
-        // The query matches menuId on any date and with any addon combination, and only one row's
-        // quantity is read.
-        int currentQuantity = getCurrentShoppingCartItemQuantity(menuId);
+        // The quantities of every row of this menuId on the date are summed, whatever their addon
+        // combination.
+        int currentQuantity = 0;
+        for (ShoppingCartItemEntity cartItem : getMaxAvailableQuantity(date, menuId)) {
+            currentQuantity += cartItem.getQuantityOrder();
+        }
         // Strictly less than quantityLeft. With 3 left, a current quantity of 2 allows one more
         // and 3 blocks it. When the check fails, nothing is written and no error is raised.
         if (canAddMeal(currentQuantity, menuItemCard.getItemResponse().getQuantityLeft())) {
