@@ -16,7 +16,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Room table keyed by id and also mapped by Gson. Fields without SerializedName use their own
@@ -399,7 +401,7 @@ public class AddressEntity extends BaseEntity implements Serializable {
     } else if (distance < 1000) {
       return distance + "m";
     } else {
-      DecimalFormat decimalFormat = new DecimalFormat("#.##");
+      DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
       // Float division, so 1234 becomes 1.234 rather than 1.
       float d = distance / 1000f;
       double formattedDouble = Double.valueOf(decimalFormat.format(d));
