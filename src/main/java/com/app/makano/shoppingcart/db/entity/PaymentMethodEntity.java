@@ -73,7 +73,7 @@ import java.io.Serializable;
   }
 
   /**
-   * Entries need the same cardId. Then the fpxGateway is compared when this entry has one;
+   * Entries need the same cardId. Then the fpxGateway is compared when either entry has one;
    * otherwise the balance is compared. So the same card with two balances counts as two entries.
    */
   @Override
@@ -86,7 +86,7 @@ import java.io.Serializable;
     if (!this.getCardId().equals(person.getCardId())) {
       return false;
     }
-    if (this.getFpxGateway() != null) {
+    if (this.getFpxGateway() != null || person.getFpxGateway() != null) {
       if (this.getFpxGateway() != null) {
         return this.getFpxGateway().equals(person.getFpxGateway());
       } else {
@@ -103,10 +103,14 @@ import java.io.Serializable;
 
   @Override
   public int hashCode() {
-    // Mixes cardId, balance and gateway, so objects equal under equals also get equal hash codes.
+    // Mixes cardId with the gateway, or the balance when there is no gateway, so objects equal
+    // under equals also get equal hash codes.
     int result = this.getCardId().hashCode();
-    result = 31 * result + ((this.getBalance() != null) ? this.getBalance().hashCode() : 0);
-    result = 31 * result + ((this.getFpxGateway() != null) ? this.getFpxGateway().hashCode() : 0);
+    if (this.getFpxGateway() != null) {
+      result = 31 * result + this.getFpxGateway().hashCode();
+    } else {
+      result = 31 * result + ((this.getBalance() != null) ? this.getBalance().hashCode() : 0);
+    }
     return result;
   }
 
