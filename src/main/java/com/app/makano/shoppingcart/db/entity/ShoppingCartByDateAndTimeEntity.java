@@ -61,7 +61,7 @@ public class ShoppingCartByDateAndTimeEntity extends BaseEntity {
         this.menuDate = menuDate;
         this.quantityOrder = quantityOrder;
         this.selectedShoppingCartOption = selectedShoppingCartOption;
-        this.menuDateAndTime = menuDate;
+        this.menuDateAndTime = menuDateAndTime;
         this.dayDateAndTime = dayDateAndTime;
         this.streamType = streamType;
         this.headingForSCLabel = headingForSCLabel;
