@@ -107,10 +107,12 @@ public class ShoppingCartRepository {
         List<ShoppingCartItemEntity> itemEntityList = shoppingCartDao.getMaxAvailableQuantity(menuDate, type);
         if (itemEntityList != null && !itemEntityList.isEmpty()) {
             int maxQuantityAvailable = 0;
+            boolean isAnyItemSeen = false;
             for (int i = 0; i < itemEntityList.size(); i++) {
                 ShoppingCartItemEntity itemEntity = itemEntityList.get(i);
                 if (itemEntity != null && itemEntity.getItemResponse() != null) {
-                    if (maxQuantityAvailable == 0 || maxQuantityAvailable > itemEntity.getItemResponse().getQuantityLeft()) {
+                    if (!isAnyItemSeen || maxQuantityAvailable > itemEntity.getItemResponse().getQuantityLeft()) {
+                        isAnyItemSeen = true;
                         maxQuantityAvailable = itemEntity.getItemResponse().getQuantityLeft();
                     }
                 }
@@ -811,14 +813,14 @@ public class ShoppingCartRepository {
     }
 
     /**
-     * A response that is null or unsuccessful returns without posting, so observers receive no
-     * value at all. Only a transport failure posts Resource.error.
+     * A response that is null or unsuccessful posts Resource.error, as does a transport failure.
      */
     private void fetchUsersAddresses(MutableLiveData<Resource<List<AddressEntity>>> resultResource, boolean isSaveToDb, boolean isPickupOnly) {
         networkService.getAPI().getUsersAddress().enqueue(new Callback<List<AddressEntity>>() {
             @Override
             public void onResponse(Call<List<AddressEntity>> call, Response<List<AddressEntity>> response) {
                 if (response == null || !response.isSuccessful()) {
+                    resultResource.postValue(Resource.error("Error", null));
                     return;
                 }
                 // Retrofit delivers this callback on the Android main thread, so the database work
