@@ -687,8 +687,10 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
             setResult(987033,data);
             // The one-shot observer is attached before the preferred address is changed, so the
             // new primary address gets copied into the stored menu request wrapper.
-            observePreferredAddress();
-            updatePreferredAddress(lastUpdatedAddress.getId());
+            if (lastUpdatedAddress != null) {
+                observePreferredAddress();
+                updatePreferredAddress(lastUpdatedAddress.getId());
+            }
         }
 
         super.finish();
