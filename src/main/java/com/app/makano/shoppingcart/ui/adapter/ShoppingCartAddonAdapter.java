@@ -86,10 +86,12 @@ public class ShoppingCartAddonAdapter extends DataBoundListAdapter<MenuItemCard,
 
     public void bindAvailability(ScMenuCardLayoutBinding quantityBinding, int quantityInCart, int quantityLeft) {
         // With stock 0 only the sold-out flag is set. With 3 left and 3 in the cart, 3 - 3 = 0, so
-        // only max-reached is set. Only the last branch clears both flags.
+        // only max-reached is set. Each branch clears the flag it does not set.
         if (quantityLeft == 0) {
             quantityBinding.setItemSoldOut(true);
+            quantityBinding.setItemCountMaxReached(false);
         } else if ((quantityLeft - quantityInCart) <= 0) {
+            quantityBinding.setItemSoldOut(false);
             quantityBinding.setItemCountMaxReached(true);
         } else {
             quantityBinding.setItemSoldOut(false);
