@@ -83,12 +83,12 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment implement
   private void onSelectAddressClick(View v) {
     // Pick-up and dine-in locations go to outlet selection, with dine-in marked by the last flag.
     // An incomplete address goes to the change page first, and otherwise to normal address
-    // selection. currentAddressEntity must already have been set by onAddressSet.
-    if (currentAddressEntity.isPickupLocation()) {
+    // selection. With no address set yet, it also goes to normal address selection.
+    if (currentAddressEntity != null && currentAddressEntity.isPickupLocation()) {
       shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(1135,
         menuInfo2,
         bindingHolder.get().getOrderMode() == OrderMode.DINE_IN);
-    } else if (currentAddressEntity.isAddressIncomplete()) {
+    } else if (currentAddressEntity != null && currentAddressEntity.isAddressIncomplete()) {
       shoppingCartNavigationController.navigateToAddressChangePage(currentAddressEntity,
         (menuInfo != null ? menuInfo : menuInfo2).getMenuDate(),
         (menuInfo != null ? menuInfo : menuInfo2).getDayDateAndTime(), headingForSc, shoppingCartViewModel);
