@@ -784,10 +784,10 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
                     }
                 }
 
-                Timber.e("Express Delivery Status Time - " + expressDeliveryDetails.getDeliveryTimeRange());
+                Timber.e("Express Delivery Status Time - " + (expressDeliveryDetails != null ? expressDeliveryDetails.getDeliveryTimeRange() : null));
                 // The fallback runs only when express is unavailable. It uses the details of the
                 // last matching date.
-                if (!expressDeliveryDetails.isAvailableX()) {
+                if (expressDeliveryDetails == null || !expressDeliveryDetails.isAvailableX()) {
                     fallbackToTimeSlot(timeSlotEntity.getMenuDate(), defaultTimeSlot);
                 }
             }
