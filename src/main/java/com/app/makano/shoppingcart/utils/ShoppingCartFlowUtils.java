@@ -2,6 +2,8 @@ package com.app.makano.shoppingcart.utils;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -37,6 +39,9 @@ public class ShoppingCartFlowUtils {
     public ShoppingCartFlowNavigationController navigationController;
     public LifecycleOwner lifecycleOwner;
 
+    private LiveData<TimeSlotEntity> timeslotLiveData;
+    private Observer<TimeSlotEntity> timeslotObserver;
+
     public ShoppingCartFlowUtils(ViewModelProvider.Factory viewModelFactory, FragmentActivity fragmentActivity, LifecycleOwner lifecycleOwner) {
         // Scoped to the activity, so fragments of the same activity get this same view model.
         // Observers below bind to lifecycleOwner instead.
@@ -46,7 +51,8 @@ public class ShoppingCartFlowUtils {
     }
 
     /**
-     * Each call registers fresh observers that stay until lifecycleOwner is destroyed. The flag
+     * Each call registers fresh observers that stay until lifecycleOwner is destroyed, except the
+     * timeslot observer, which a later registration replaces. The flag
      * must be stored before the chain starts, since later callbacks read it.
      */
     public void navigateToNextScreen(MenuInfo menuInfo, String deliveryTag, boolean navigateToCart) {
@@ -107,8 +113,12 @@ public class ShoppingCartFlowUtils {
     }
 
     public final void observeTimeslotSelection(MenuInfo menuInfo, String deliveryTag) {
-        shoppingCartViewModel.getSelectedTimeslotEntityFromDBDirectly(menuInfo.getMenuDate())
-                .observe(lifecycleOwner, timeSlotEntity -> onTimeslotChanged(menuInfo, deliveryTag, timeSlotEntity));
+        if (timeslotLiveData != null) {
+            timeslotLiveData.removeObserver(timeslotObserver);
+        }
+        timeslotLiveData = shoppingCartViewModel.getSelectedTimeslotEntityFromDBDirectly(menuInfo.getMenuDate());
+        timeslotObserver = timeSlotEntity -> onTimeslotChanged(menuInfo, deliveryTag, timeSlotEntity);
+        timeslotLiveData.observe(lifecycleOwner, timeslotObserver);
     }
 
     /**
