@@ -69,9 +69,9 @@ class ShoppingCartUtils {
 
             val validMenuItemCard = mutableListOf<MenuItemCard>()
             for (menuItemCard in menuItemCards) {
-                // A card is dropped when its todayMenuId appears, ignoring case, anywhere in the
+                // A card is dropped when its todayMenuId equals, ignoring case, one of the
                 // comma-joined cart ids.
-                if (!shoppingCartMenuIdsTrim.contains(menuItemCard.itemResponse.todayMenuId, true))
+                if (!",$shoppingCartMenuIdsTrim".contains(",${menuItemCard.itemResponse.todayMenuId},", true))
                     validMenuItemCard.add(menuItemCard)
             }
 
