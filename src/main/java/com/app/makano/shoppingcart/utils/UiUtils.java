@@ -41,10 +41,10 @@ public class UiUtils {
 
 
     /**
-     * view must be non-null, since its context is read before any check.
+     * view must be non-null, since its parent is read before any check.
      */
     public static void setLargerTouchClickListener(final View view, final View.OnClickListener onClickListener) {
-        setLargerTouchClickListener(view, Constant.dpToPx(view.getContext(), 25), onClickListener);
+        setLargerTouchClickListener(view, 25, onClickListener);
     }
 
     /**
