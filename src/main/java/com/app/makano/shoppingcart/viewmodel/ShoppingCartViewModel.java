@@ -622,6 +622,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
      */
     public final void calculateGrossTotal(List<ShoppingCartItem> shoppingCartItems) {
         grossTotalLive.setValue(0.00);
+        grossTotal = 0.00;
         minOrderHolders = new HashMap<>();
 
         if (shoppingCartItems != null) {
@@ -638,7 +639,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
             }
         }
 
-        grossTotalLive.setValue(0.00);
+        grossTotalLive.setValue(grossTotal);
 
     }
 
@@ -1233,8 +1234,8 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
     }
 
     private void onOrderCalculationResponse(LiveData<ApiResponse<OrdersCalculationResponse>> source, ApiResponse<OrdersCalculationResponse> apiResponse) {
-        // An unsuccessful response leaves the mediator attached and still loading, so later
-        // refreshes reuse it rather than issuing a new request.
+        // An unsuccessful response detaches the source and drops the mediator, so the next
+        // refresh issues a new request.
         if (apiResponse != null && apiResponse.isSuccessful()) {
             orderCalculationsResponse.setValue(Resource.success(apiResponse));
             // The source is detached once it succeeds so later emissions from it cannot overwrite
@@ -1251,6 +1252,9 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
 
             // Dropping the reference lets the next refresh build a fresh mediator and request.
             // Observers already holding this mediator keep its success value.
+            orderCalculationsResponse = null;
+        } else if (apiResponse != null) {
+            orderCalculationsResponse.removeSource(source);
             orderCalculationsResponse = null;
         }
     }
