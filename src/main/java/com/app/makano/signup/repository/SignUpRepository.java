@@ -68,7 +68,8 @@ public class SignUpRepository {
 
             @Override
             public void onFailure(@NonNull Call<PhoneNumberSignUpResponse> call, @NonNull Throwable t) {
-
+                // Emit null so observers leave the waiting state, as they do for a non-2xx response
+                response.postValue(null);
             }
         });
         return response;
