@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -158,7 +159,11 @@ public class LoginWithEmailActivity extends NewBaseActivity implements View.OnCl
         initHeader();
         initViewModel();
 
-        registerReceiver(finishReceiver, new IntentFilter("FINISH"));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(finishReceiver, new IntentFilter("FINISH"), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(finishReceiver, new IntentFilter("FINISH"));
+        }
 
         initViews();
         googleSignInOptions = ((DahmakanApplication) getApplication()).getGso();
@@ -668,6 +673,7 @@ public class LoginWithEmailActivity extends NewBaseActivity implements View.OnCl
             Log.d(logTag, auth.toString());
             SharedPreferenceManager.setOAuthToken(auth.getAccessToken());
             SharedPreferenceManager.setRefreshToken(auth.getRefreshToken());
+            this.email = email;
             loadUserInformation(signInType, id, isNewUser, signUpType);
         }
         else
