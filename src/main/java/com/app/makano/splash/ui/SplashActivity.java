@@ -340,6 +340,7 @@ public class SplashActivity extends AppCompatActivity implements HasSupportFragm
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -532,7 +533,7 @@ public class SplashActivity extends AppCompatActivity implements HasSupportFragm
                             if (resource.data != null && !resource.data.isEmpty()) {
 
                                 // Prefer the nearest saved address when a location is known
-                                new Handler().postDelayed(() -> {
+                                handler.postDelayed(() -> {
 
                                     if (lastLocation != null) {
                                         selectNearestAddress(primaryAddressToSet, lastLocation, resource, openWhatsNewScreen);
