@@ -93,6 +93,7 @@ abstract class LoginHandler(
                 object : RequestFramework.DataCallBack<OAuth?> {
                     override fun onFailure(networkError: NetworkError?) {
                         if (networkError != null) Timber.i(networkError.appErrorMessage)
+                        postLoginHandling(false, null)
                     }
 
                     override fun onResponse(dataResult: OAuth?) {
