@@ -67,8 +67,8 @@ object DeepLinkingUtils {
                                          googleApiClient: GoogleApiClient?, menuStreamNavigationController: MenuStreamNavigationController?,
                                          accessTokenListener: SplashActivity.AccessTokenListener?) {
         // The success listener is tied to the activity and is removed when the activity stops, so
-        // a late result is dropped. The failure path only logs and never calls
-        // accessTokenListener.
+        // a late result is dropped. The failure path logs and calls accessTokenListener with
+        // all nulls.
         FirebaseDynamicLinks.getInstance().getDynamicLink(intent).addOnSuccessListener(activity) { pendingDynamicLinkData ->
             // Get deep link from result (may be null if no link is found)
             var deepLink: Uri? = null
@@ -90,6 +90,7 @@ object DeepLinkingUtils {
         }.addOnFailureListener { e ->
             Timber.e("initFirebaseDynamicLinks - deepLink : onFailure")
             Timber.e(e.message)
+            accessTokenListener?.onAccessToken(null, null, null)
         }
     }
 
