@@ -21,7 +21,7 @@ public class FirebaseUtil {
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, name);
         // The currency is read from PriceUtils each time this is called.
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, PriceUtils.getCurrentCurrency());
-        bundle.putDouble(FirebaseAnalytics.Param.VALUE, id);
+        bundle.putDouble(FirebaseAnalytics.Param.VALUE, price);
         bundle.putDouble(FirebaseAnalytics.Param.PRICE, price);
         DahmakanApplication.getFirebaseAnalytics().logEvent(
                 FirebaseAnalytics.Event.ADD_TO_CART, bundle);
