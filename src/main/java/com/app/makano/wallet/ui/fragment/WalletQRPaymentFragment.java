@@ -3,6 +3,7 @@ package com.app.makano.wallet.ui.fragment;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -103,7 +104,8 @@ public class WalletQRPaymentFragment extends BottomSheetDialogFragment implement
         binding = DataBindingUtil.inflate(inflater, R.layout.wallet_qr_payment_bottom_sheet, null, false);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(WalletViewModel.class);
 
-        // onStop cancels this timer. A cancelled java.util.Timer cannot accept new tasks.
+        // onStop cancels this timer and onStart schedules a new one, since a cancelled
+        // java.util.Timer cannot accept new tasks.
         refreshTimer = new Timer();
 
         // The observer is attached before the timer starts, so the first fetch has a consumer.
@@ -162,6 +164,16 @@ public class WalletQRPaymentFragment extends BottomSheetDialogFragment implement
     public void onStart() {
         super.onStart();
         registerDismissReceiver();
+        if (refreshTimer == null) {
+            refreshTimer = new Timer();
+            refreshTimer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    Timber.e("fetchQRCode");
+                    WalletQRPaymentFragment.requestQRCode(WalletQRPaymentFragment.this);
+                }
+            }, 100, 30000);
+        }
     }
 
     @Override
@@ -171,6 +183,7 @@ public class WalletQRPaymentFragment extends BottomSheetDialogFragment implement
         // receiver.
         LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(dismissReceiver);
         refreshTimer.cancel();
+        refreshTimer = null;
     }
 
     public void registerDismissReceiver() {
@@ -194,6 +207,14 @@ public class WalletQRPaymentFragment extends BottomSheetDialogFragment implement
         }
 
         super.dismiss();
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (dismissCallback != null) {
+            dismissCallback.run();
+        }
     }
 
     public void observeQRCode() {
