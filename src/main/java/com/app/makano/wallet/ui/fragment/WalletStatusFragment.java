@@ -130,9 +130,9 @@ public class WalletStatusFragment extends BaseFragment implements Injectable, Sw
             packageFrom = getArguments().getInt("get.package.from");
         }
 
-        // Arguments survive recreation, so with this flag set, the packages screen opens every
-        // time the view is created.
+        // Arguments survive recreation, so the flag is cleared once the packages screen opens.
         if (getArguments().getBoolean(TO_PACKAGE_SELECTION)) {
+            getArguments().putBoolean(TO_PACKAGE_SELECTION, false);
             openWalletPackages();
         }
 
