@@ -82,6 +82,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
     private var savedAddressAdapter: SavedAddressAdapter? = null
     private var shoppingCartViewModel: ShoppingCartViewModel? = null
     private var isDeliveryAreaOnly = false
+    private var extractAddressObserved = false
     private var userCurrentLocationFromGPS: Location? = null
 
     /**
@@ -926,6 +927,8 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
     }
 
     private fun observeExtractAddressResponse() {
+        if (extractAddressObserved) return
+        extractAddressObserved = true
         searchAddressViewModel?.getExtractAddressResponse()?.observe(this,
             Observer<ApiResponse<ExtractAddressResponse>> { response ->
                 response.body?.let {
