@@ -33,6 +33,8 @@ class DeliveryOptionsDetailsAdapter(deliveryPreferencesResponse: DeliveryPrefere
             holder.delOptionsDetailsText.text = preferencesData?.getDescription()
             if (preferencesData != null && preferencesData.isThumbsUp()) {
                 holder.thumsUpImage.visibility = View.VISIBLE
+            } else {
+                holder.thumsUpImage.visibility = View.GONE
             }
         }
     }
