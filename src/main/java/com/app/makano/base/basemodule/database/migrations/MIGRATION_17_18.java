@@ -28,9 +28,9 @@ public class MIGRATION_17_18 {
         // CREATE TABLE IF NOT EXISTS keeps a leftover UserEntity_New along with its rows. Emptying
         // it first stops those rows from clashing with the copied row on dbVersion.
         database.execSQL("DELETE FROM `UserEntity_New`");
-        // Every copied row would get the same key, 17, so LIMIT 1 keeps a single row and the
+        // Every copied row would get the same key, 18, so LIMIT 1 keeps a single row and the
         // insert cannot fail on the primary key. Both flags reset to 0.
-        database.execSQL("INSERT INTO UserEntity_New (dbVersion, isPrime, hasPrimePackageInCart, oldUser, isUserLoggedIn, primeBalance, autoTopUp, hasMealOrdered, hasStripePaymentToken) SELECT 17, isPrime, 0, oldUser, isUserLoggedIn, primeBalance, autoTopUp, hasMealOrdered, 0 FROM UserEntity LIMIT 1");
+        database.execSQL("INSERT INTO UserEntity_New (dbVersion, isPrime, hasPrimePackageInCart, oldUser, isUserLoggedIn, primeBalance, autoTopUp, hasMealOrdered, hasStripePaymentToken) SELECT 18, isPrime, 0, oldUser, isUserLoggedIn, primeBalance, autoTopUp, hasMealOrdered, 0 FROM UserEntity LIMIT 1");
         database.execSQL("DROP TABLE UserEntity");
         database.execSQL("ALTER TABLE UserEntity_New RENAME TO UserEntity");
     }
