@@ -80,7 +80,7 @@ object MIGRATION_25_26 {
         database.execSQL(
             "INSERT INTO UserEntity_New " +
                     "(dbVersion, isPrime, hasPrimePackageInCart, oldUser, isUserLoggedIn, primeBalance, autoTopUp, hasMealOrdered, hasStripePaymentToken) " +
-                    "SELECT 25, isPrime, 0, oldUser, isUserLoggedIn, primeBalance, autoTopUp, hasMealOrdered, 0 " +
+                    "SELECT 26, isPrime, 0, oldUser, isUserLoggedIn, primeBalance, autoTopUp, hasMealOrdered, 0 " +
                     "FROM UserEntity LIMIT 1"
         )
 
