@@ -2,8 +2,10 @@ package com.app.makano.address;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import com.app.makano.address.ui.activity.MapAddressActivity;
 import com.app.makano.address.ui.activity.SearchAddressActivity;
 import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
 import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.shoppingcart.CartJobTest;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
@@ -110,5 +113,71 @@ public class AddressJobTest extends CartJobTest {
         layout(cart.getWindow().getDecorView());
         String shown = texts(cart);
         assertTrue(shown, shown.contains("Bangsar Village") && !shown.contains("Menara KL"));
+    }
+
+    /** A saved house the user named with a percent sign, edited from the cart's address list up to its house details. */
+    @Test
+    public void editsASavedAddressWhoseNameHasAPercentSign() throws Exception {
+        openKitchenClock();
+        logIn();
+        AddressEntity home = new AddressEntity();
+        home.setName("Nenek's 100% home");
+        home.setStreet("Lorong Kurau");
+        home.setDistrict("Bangsar");
+        home.setCity("Kuala Lumpur");
+        home.setStreetNo("7");
+        home.setLatitude(3.1302);
+        home.setLongitude(101.6711);
+        home.setLocationType("House");
+        NetworkService network = new NetworkService(RuntimeEnvironment.getApplication());
+        home = network.getAPI().saveUserAddress(home).execute().body();
+        try {
+            MenuChartsActivity menu = openMenuWithAddress("Menara", "Menara KL");
+            addMealOnly(menu, "Nasi Lemak");
+            ShoppingCartActivity cart = openCartFrom(menu);
+            all(cart.getWindow().getDecorView(), R.id.select_address_layout).get(0).performClick();
+            letRun(10);
+            Activity list = followComponent();
+            assertTrue(list instanceof SelectDeliveryAddressActivity);
+            list.findViewById(R.id.menu_edit_action_button).performClick();
+            letRun(5);
+            clickText(rowWithText(list, "Lorong Kurau, Bangsar"), "Edit", true); // the list shows a house by its street
+            letRun(10);
+            Activity map = followComponent();
+            assertTrue(map instanceof MapAddressActivity);
+            clickText(map.getWindow().getDecorView(), "Confirm", true);
+            letRun(15);
+            Activity type = followComponent();
+            assertTrue(type instanceof SelectBuildingTypeActivity);
+            type.findViewById(R.id.select_house_root).performClick();
+            letRun(15);
+            Activity house = followComponent();
+            assertTrue(house instanceof EnterHouseDetailsActivity);
+            assertTrue(texts(house), texts(house).contains("Fill in your address for Nenek's 100% home"));
+        } finally {
+            // the backend lives per class: the other cases see the addresses they saved themselves
+            network.getAPI().deleteAddress(home.getId()).execute();
+        }
+    }
+
+    /** The location prompt of the address search is cancelled (the system answers with no permission at all); the search goes on. */
+    @Test
+    public void searchesOnWhenTheLocationPromptIsCancelled() throws Exception {
+        ShoppingCartActivity cart = openCartWith("Nasi Lemak");
+        all(cart.getWindow().getDecorView(), R.id.select_address_layout).get(0).performClick();
+        letRun(10);
+        Activity list = followComponent();
+        ((android.view.View) all(list.getWindow().getDecorView(), R.id.add_new_delivery_address).get(0).getParent()).performClick();
+        letRun(5);
+        Activity search = followComponent();
+        assertTrue(search instanceof SearchAddressActivity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(search).getLastRequestedPermission();
+        assertNotNull("the search asked for the location", asked);
+        search.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+        letRun(5);
+
+        ((EditText) search.findViewById(R.id.search_address_input)).setText("Bangsar");
+        letRun(20);
+        assertNotNull(texts(search), rowWithText(search, "Bangsar Village"));
     }
 }
