@@ -145,6 +145,11 @@ public class CustomMenuBealDealValueMealItemBindingImpl extends CustomMenuBealDe
     @Override
     public void setItemBaseStrikeThroughPrice(@Nullable Double ItemBaseStrikeThroughPrice) {
         this.mItemBaseStrikeThroughPrice = ItemBaseStrikeThroughPrice;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(97);
+        super.requestRebind();
     }
     @Override
     public void setValueMealWholeNumber(@Nullable String ValueMealWholeNumber) {
@@ -246,6 +251,7 @@ public class CustomMenuBealDealValueMealItemBindingImpl extends CustomMenuBealDe
         String valueMealWholeNumber = mValueMealWholeNumber;
         ValueMealOption valueMealOption = mValueMealOption;
         Double itemBasePrice = mItemBasePrice;
+        Double itemBaseStrikeThroughPrice = mItemBaseStrikeThroughPrice;
         ItemResponse menuItemResponse = mMenuItemResponse;
         double basePriceStrikethrough = 0.0;
         String valueMealDecimalNumber = mValueMealDecimalNumber;
@@ -255,7 +261,7 @@ public class CustomMenuBealDealValueMealItemBindingImpl extends CustomMenuBealDe
         String addonItemPriceTextViewAndroidTextItemBasePrice;
         int valueMealOptionNameVisibility;
 
-        // 0x121 is the option, the base price, or a full rebind: every input of the add-on price
+        // 0x121 is the option, the base prices, or a full rebind: every input of the add-on price
         // text.
         if ((dirtyFlags & 0x121L) != 0) {
             if ((dirtyFlags & 0x101L) != 0) {
@@ -308,10 +314,12 @@ public class CustomMenuBealDealValueMealItemBindingImpl extends CustomMenuBealDe
                 basePriceStrikethrough = valueMealOption.getBasePriceStrikethrough();
             }
 
-            // safeUnbox turns a null base price into 0. For example, base 4.5 plus option
-            // strikethrough 1.25 passes 5.75 to doubleUpTo2Digit.
+            // safeUnbox turns a null base price into 0. The item strike-through base price is
+            // used when set, else (0.0, no special offer) the base price. For example, base 4.5
+            // plus option strikethrough 1.25 passes 5.75 to doubleUpTo2Digit.
+            double itemBaseStrikeThroughPriceUnboxed = ViewDataBinding.safeUnbox(itemBaseStrikeThroughPrice);
             addonItemPriceTextViewAndroidTextItemBasePrice = Constant.doubleUpTo2Digit(
-                    ViewDataBinding.safeUnbox(itemBasePrice) + basePriceStrikethrough);
+                    (itemBaseStrikeThroughPriceUnboxed > 0 ? itemBaseStrikeThroughPriceUnboxed : ViewDataBinding.safeUnbox(itemBasePrice)) + basePriceStrikethrough);
         } else {
             addonItemPriceTextViewAndroidTextItemBasePrice = null;
             valueMealOptionName = null;
