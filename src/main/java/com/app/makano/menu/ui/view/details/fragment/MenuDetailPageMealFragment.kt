@@ -617,7 +617,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
         favoritesViewModel?.let {
             it.favoriteObservable?.observe(this, Observer { commonResponse ->
                 commonResponse?.let { response ->
-                    if (response.statusCode != 500) {
+                    if (response.statusCode == 200) {
                         if (favoritesViewModel!!.isFavoriteItem(menuItemResponse?.menuItemId)) {
                             binding?.favoriteButton?.setBackgroundResource(R.drawable.ic_heart_filled_red)
                         } else {

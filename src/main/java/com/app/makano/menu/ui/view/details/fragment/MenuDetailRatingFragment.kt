@@ -121,7 +121,7 @@ class MenuDetailRatingFragment : Fragment(), Injectable {
             binding?.favoriteButton?.setBackgroundResource(R.drawable.heart_empty_black)
         }
         favoritesViewModel?.favoriteObservable?.observe(viewLifecycleOwner, Observer { response ->
-            if (null != response && response.statusCode != 500) {
+            if (null != response && response.statusCode == 200) {
                 // The state is re-read from the view model rather than from the response, so it
                 // reflects the toggle for this specific item.
                 if (favoritesViewModel!!.isFavoriteItem(itemResponse.menuItemId)) {

@@ -395,7 +395,7 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
 
         favoritesViewModel.getFavoriteObservable()
             .observe(viewLifecycleOwner, Observer<CommonResponse> { response ->
-                if (response != null && response.statusCode != 500) {
+                if (response != null && response.statusCode == 200) {
                     binding.isFavorite =
                         favoritesViewModel.isFavoriteItem(itemResponse.menuItemId)
                 }
