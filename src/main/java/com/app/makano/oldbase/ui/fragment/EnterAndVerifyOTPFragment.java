@@ -144,15 +144,17 @@ public class EnterAndVerifyOTPFragment extends BaseFragment
 
     /**
      * Only a "SUCCESS" status restarts the countdown, using the server's retry_in. Any other
-     * status, or a null response, only hides the loading dialog.
+     * status, or a null response, shows the error.
      */
     private void handleOtpRequestResponse(PhoneNumberResponse response) {
         hideLoadingDialog();
         if (response != null) {
             if (response.getStatus() != null && response.getStatus().equals("SUCCESS")) {
                 initiateResendCode(response.getRetry_in());
+                return;
             }
         }
+        showErrorMessage(response != null ? response.getMessage() : null);
     }
 
     /**
