@@ -593,7 +593,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
 
         // Status 200 counts as a returning user and 201 as a new one. Both store the OAuth tokens
         // and then load user information. 409 shows the already-exists alert, and a null or other
-        // status does nothing here.
+        // status hides the loading dialog and shows the server error.
         userProfileViewModel.signUpUser(request).observe(this, Observer<OAuth?> { auth->
 
             if (auth != null && (auth.statusCode == 200 || auth.statusCode == 201)) {
@@ -639,6 +639,9 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                         (activity as NewBaseActivity).hideBaseLoadingDialog()
                     }
 
+                } else if (activity is NewBaseActivity) {
+                    (activity as NewBaseActivity).hideBaseLoadingDialog()
+                    (activity as NewBaseActivity).showServerErrorPopupDialog(null)
                 }
 
             }
