@@ -83,6 +83,40 @@ public class SignUpJobTest extends JobTest {
         assertEquals(DeliveryAddressSelectionActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** A friend's referral code kept on the log-in screen gives credits, not a reward; signing up still goes on. */
+    @Test
+    public void newUserWithAFriendsReferralCodeSignsUpWithPhone() throws Exception {
+        logIn();
+        String friendsCode = api().getRewardsResponse().execute().body().getCode();
+        SharedPreferenceManager.logout();
+
+        Activity onboarding = pickCity("Malaysia");
+        clickText(onboarding.getWindow().getDecorView(), "Get started", true);
+        letRun(2);
+        Activity login = openLogin(nextScreen());
+        login.findViewById(R.id.referral_code_textView).performClick();
+        Dialog codeDialog = ShadowDialog.getLatestDialog();
+        ((EditText) codeDialog.findViewById(R.id.code_editText)).setText(friendsCode);
+        codeDialog.findViewById(R.id.apply_code_btn).performClick();
+
+        String phone = "+60125550123";
+        mobileField(login).setText(phone);
+        clickCta(login);
+        Intent otpIntent = nextScreen();
+        Activity otp = launch(EnterOTPActivity.class, otpIntent);
+        otpField(otp).setText(BackendServer.lastOtp(phone));
+        letRun(20);
+        ShadowActivity done = shadowOf(otp);
+        assertEquals(Activity.RESULT_OK, done.getResultCode());
+        shadowOf(login).receiveResult(otpIntent, done.getResultCode(), done.getResultIntent());
+        letRun(40);
+
+        assertEquals(phone, Constant.getUser().getMobileNo());
+        Intent next = nextScreen();
+        assertNotNull("signing up with a referral code stayed on the log-in screen", next);
+        assertEquals(DeliveryAddressSelectionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     @Test
     public void newUserSignsUpWithEmailAndPassword() throws Exception {
         Activity onboarding = pickCity("Malaysia");
