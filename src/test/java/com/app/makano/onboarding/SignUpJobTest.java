@@ -219,6 +219,19 @@ public class SignUpJobTest extends JobTest {
         assertTrue(SharedPreferenceManager.getOAuthToken() == null || SharedPreferenceManager.getOAuthToken().isEmpty());
     }
 
+    /** A number too short for the backend: the code screen says so and resend can be tapped. */
+    @Test
+    public void refusedCodeRequestShowsAnErrorAndAllowsResend() throws Exception {
+        Activity login = openLogin(loginIntent());
+        mobileField(login).setText("+60 1234");
+        clickCta(login);
+        Intent otpIntent = nextScreen();
+        EnterOTPActivity otp = launch(EnterOTPActivity.class, otpIntent);
+
+        assertTrue("no error was shown", dialogText().contains(otp.getString(R.string.some_error_has_occurred)));
+        assertNotNull("resend stays disabled", otp.bottomCTAComponent.getCTATag());
+    }
+
     @Test
     public void emptyFieldsAndWrongPasswordAreRefused() throws Exception {
         Activity login = openLogin(loginIntent());
