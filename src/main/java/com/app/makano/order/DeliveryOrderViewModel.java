@@ -94,7 +94,12 @@ public class DeliveryOrderViewModel extends ViewModel {
         resourceInfo.setValue(Resource.loading(null));
         LiveData<ApiResponse<DeliveryInfoResponse>> apiDeliveryInforResponse =
                 repository.getRiderLocationResponse(orderId);
-        resourceInfo.addSource(apiDeliveryInforResponse, apiResponse -> handleRiderLocationResponse(resourceInfo, orderId, apiResponse));
+        resourceInfo.addSource(apiDeliveryInforResponse, apiResponse -> {
+            if (apiResponse != null) {
+                resourceInfo.removeSource(apiDeliveryInforResponse);
+            }
+            handleRiderLocationResponse(resourceInfo, orderId, apiResponse);
+        });
     }
 
     private void handleDeliveryInfoResponse(MediatorLiveData<Resource<DeliveryInfoResponse>> resourceInfo,
@@ -130,8 +135,6 @@ public class DeliveryOrderViewModel extends ViewModel {
         if (apiResponse == null) {
             return;
         }
-        resourceInfo.removeSource(repository.getRiderLocationResponse(orderId));
-
         if (apiResponse.isSuccessful()) {
             DeliveryInfoResponse deliveryInfoResponse = apiResponse.body;
             if(deliveryInfoResponse!=null) {
