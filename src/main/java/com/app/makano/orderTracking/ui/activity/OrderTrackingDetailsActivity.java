@@ -2423,7 +2423,8 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
     }
 
     /**
-     * A reply with success false shows its message; a network failure only hides the dialog.
+     * A reply with success false shows its message; a network failure hides the dialog and shows
+     * the server error popup.
      */
     public final void updateDeliveryAddress(UpdateOrderRequest updateOrderRequest) {
         showBaseLoadingDialog();
@@ -2440,12 +2441,14 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
                     @Override
                     public void onFailure(NetworkError error) {
                         hideBaseLoadingDialog();
+                        showServerErrorPopupDialog(null);
                     }
                 });
     }
 
     /**
-     * Same reply handling as updateDeliveryAddress.
+     * Same reply handling as updateDeliveryAddress, except that a network failure only hides the
+     * dialog.
      */
     public final void updateDeliveryTimeframe(UpdateOrderRequest updateOrderRequest) {
         showBaseLoadingDialog();
