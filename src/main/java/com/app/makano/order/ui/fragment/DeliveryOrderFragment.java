@@ -712,6 +712,9 @@ public abstract class DeliveryOrderFragment extends BaseFragment implements Deli
             @Override
             public void onFailure(NetworkError error) {
                 hideLoading();
+                if (getActivity() instanceof DeliveryOrderActivity) {
+                    ((DeliveryOrderActivity) getActivity()).showServerErrorPopupDialog(null);
+                }
                 if (refreshPending) {
                     refreshPending = false;
                     refreshData();
