@@ -78,15 +78,15 @@ public class ShoppingCartAdapter extends DataBoundListAdapter<ShoppingCartItem, 
      */
     public final void updateImageOptions(ItemResponse itemResponse) {
 
+        imageRequestOptions = null;
         try {
             // The null check comes first because valueOf(null) throws NullPointerException, which
             // is not caught here. An unknown menu type throws IllegalArgumentException; it is
-            // logged and the current options stay.
+            // logged and the item keeps the default options.
             if (itemResponse.getMenuType() != null &&
                     StreamType.valueOf(itemResponse.getMenuType()) == StreamType.ADDON) {
 
-                // This is non-null because createBinding builds it before any row is bound. The
-                // field is not cleared again in this class.
+                // This is non-null because createBinding builds it before any row is bound.
                 imageRequestOptions = cropRequestOptions;
             }
         } catch (IllegalArgumentException e) {
