@@ -34,7 +34,9 @@ import com.app.makano.orderTracking.ui.activity.OrderTrackingDetailsActivity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J15: order overview, tracking, details and cancelling, from the profile's "Orders". */
 public class OrderJobsTest extends JobTest {
@@ -127,6 +129,31 @@ public class OrderJobsTest extends JobTest {
         // no upcoming order left: the overview offers to order now, which opens the menu
         clickText(overview.getWindow().getDecorView(), "Order now");
         assertEquals(MenuChartsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** The order screen stays open while the order moves on; each time the user comes back to it, it shows the new state. */
+    @Test
+    public void openOrderScreenShowsTheDeliveryAfterMealReady() throws Exception {
+        logIn();
+        TestOrders order = TestOrders.place("Cash");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DeliveryOrderActivity.class).putExtra("orderId", order.id()).putExtra("freshdeskOrderId", order.orderId());
+        ActivityController<DeliveryOrderActivity> screen = Robolectric.buildActivity(DeliveryOrderActivity.class, open).setup();
+        try {
+            letRun(30);
+            assertTrue(screen.get().getSupportFragmentManager().findFragmentById(R.id.delivery_state_frame) instanceof DeliveryOrderConfirmedFragment);
+            order.moveClockToSlotStartPlus(7);
+            screen.pause().resume();
+            letRun(30);
+            assertTrue(screen.get().getSupportFragmentManager().findFragmentById(R.id.delivery_state_frame) instanceof DeliveryOrderChefPreparedFragment);
+            order.moveClockToSlotStartPlus(30);
+            screen.pause().resume();
+            letRun(30);
+            Fragment delivered = screen.get().getSupportFragmentManager().findFragmentById(R.id.delivery_state_frame);
+            assertTrue(texts(screen.get()), delivered instanceof DeliveryOrderConfirmedFragment && texts(screen.get()).contains("Delivered"));
+        } finally {
+            screen.get().finish();
+            screen.pause().stop().destroy();
+        }
     }
 
     @Test
