@@ -222,12 +222,19 @@ public class TabbarComponent implements View.OnClickListener {
     }
 
     /**
-     * Outside the delivery area it only logs. On the menu screen it navigates only once
-     * isMenuAndViewCartDataSynced is true, so a click before then does nothing.
+     * Without a stored wrapper or selected address, or outside the delivery area, it only logs.
+     * On the menu screen it navigates only once isMenuAndViewCartDataSynced is true, so a click
+     * before then does nothing.
      */
     public void checkIfUserCanNavigateToShoppingCart(String screenName) {
 
         FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart", "Clicked");
+
+        if (SharedPreferenceManager.getMenuDetailsRequestWrapper() == null
+                || SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected() == null) {
+            FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null");
+            return;
+        }
 
         if (!SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected().isInDeliveryArea()) {
 
