@@ -1,23 +1,29 @@
 package com.app.makano.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.app.makano.R;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.jobs.JobTest;
 import com.app.makano.oldbase.ui.activities.RewardsActivity;
+import com.app.makano.oldbase.widgets.CustomProgressDialog;
 import com.app.makano.rewards.ui.activity.RewardsTabActivity;
 import com.app.makano.rewards.ui.fragment.EnterPromoCodeFragment;
+import com.app.makano.stub.backend.BackendServer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J18: a user sees their rewards and applies a promo code; a blank code is not sent, an unknown code is refused. */
 public class RewardsJobTest extends JobTest {
@@ -86,6 +92,45 @@ public class RewardsJobTest extends JobTest {
             com.app.makano.databinding.RewardItemDetailLayoutBinding row = androidx.databinding.DataBindingUtil.getBinding(yours.getChildAt(i));
             assertEquals(((com.app.makano.rewards.models.Reward) items.get(yours.getChildAdapterPosition(yours.getChildAt(i)))).getTitle(), row.rewardTitleTextView.getText().toString());
         }
+    }
+
+    /** Without a connection, redeeming an offered reward or applying a code ends in an error, not in endless loading. */
+    @Test
+    public void offlineRedeemAndApplyShowAnError() throws Exception {
+        logIn();
+        RewardsTabActivity rewards = launch(RewardsTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), RewardsTabActivity.class));
+        com.app.makano.databinding.RewardItemDetailLayoutBinding offer = androidx.databinding.DataBindingUtil.getBinding(
+                rewards.getActivityRewardsBinding().availableRewardsForYouRecyclerView.getChildAt(0));
+        BackendServer.stop();
+        try {
+            offer.redeemContainer.performClick();
+            letRun(20);
+            assertFalse("the loading dialog stays up", loadingShown());
+            Dialog error = ShadowDialog.getLatestDialog();
+            assertTrue("no error shown", error instanceof AlertDialog && error.isShowing());
+            ((AlertDialog) error).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+            rewards.getActivityRewardsBinding().enterCodeLayoutHolder.enterCodeLayout.performClick();
+            letRun(5);
+            EnterPromoCodeFragment enter = null;
+            for (Fragment f : rewards.getSupportFragmentManager().getFragments()) {
+                if (f instanceof EnterPromoCodeFragment) enter = (EnterPromoCodeFragment) f;
+            }
+            assertNotNull("the enter-code screen did not open", enter);
+            enter.getBinding().rewardCodeEditText.setText("LESS5");
+            enter.getBinding().loginButtonBgColor.performClick();
+            letRun(20);
+            assertFalse("the loading dialog stays up", loadingShown());
+            assertEquals(View.VISIBLE, enter.getBinding().rewardCodeNoFoundTextView.getVisibility());
+            assertEquals(rewards.getString(R.string.some_error_has_occurred), enter.getBinding().rewardCodeNoFoundTextView.getText().toString());
+        } finally {
+            BackendServer.start();
+        }
+    }
+
+    private static boolean loadingShown() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof CustomProgressDialog && d.isShowing()) return true;
+        return false;
     }
 
     /** The rewards screen that a referral link opens: its "enter code" row opens the code page. */
