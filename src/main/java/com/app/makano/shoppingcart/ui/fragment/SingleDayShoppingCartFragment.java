@@ -168,13 +168,13 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
     /**
      * Pick-up and dine-in addresses open the outlet picker, with the dine-in flag true only in
      * DINE_IN mode. An incomplete delivery address opens the edit page for that address; a
-     * complete one opens address selection.
+     * complete one, or no address yet, opens address selection.
      */
     private void openAddressSelection(View view) {
-        if (currentAddressEntity.isPickupLocation()) {
+        if (currentAddressEntity != null && currentAddressEntity.isPickupLocation()) {
             shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(1135, menuInfo2, bindingHolder.get().getOrderMode() == OrderMode.DINE_IN);
         } else {
-            if (currentAddressEntity.isAddressIncomplete()) {
+            if (currentAddressEntity != null && currentAddressEntity.isAddressIncomplete()) {
                 shoppingCartNavigationController.navigateToAddressChangePage(currentAddressEntity, menuInfo2.getMenuDate(), menuInfo2.getDayDateAndTime(), fromScreen, shoppingCartViewModel);
             } else {
                 shoppingCartNavigationController.determineSelectAddressPageNavigation(menuInfo2.getMenuDate(), menuInfo2.getDayDateAndTime(), fromScreen, shoppingCartViewModel);
