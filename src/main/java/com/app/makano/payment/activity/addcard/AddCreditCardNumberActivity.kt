@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Parcelable
@@ -419,7 +420,11 @@ open class AddCreditCardNumberActivity : FreshchatSupportActivity(),
         // the CTA methods.
         initBottomCTA()
         initHeader()
-        registerReceiver(finishReceiver, IntentFilter("FINISH"))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(finishReceiver, IntentFilter("FINISH"), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(finishReceiver, IntentFilter("FINISH"))
+        }
         findViews()
         initViews()
 
