@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -183,7 +184,11 @@ public class EnterNameActivity extends NewBaseActivity implements View.OnClickLi
         initHeader();
         // Registered before the early return below, so the unregister in onDestroy always has a
         // matching registration.
-        registerReceiver(finishReceiver, new IntentFilter("FINISH"));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(finishReceiver, new IntentFilter("FINISH"), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(finishReceiver, new IntentFilter("FINISH"));
+        }
         if (LoginWithEmailActivity.nameCompleted) {
             // The flag is cleared first, so only one launch is skipped.
             LoginWithEmailActivity.nameCompleted = false;
