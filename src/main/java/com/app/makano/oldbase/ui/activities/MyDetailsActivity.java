@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -116,7 +117,11 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_details);
         initBottomCTA();
         initHeader();
-        registerReceiver(registrationResultReceiver, new IntentFilter("FINISH"));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(registrationResultReceiver, new IntentFilter("FINISH"), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(registrationResultReceiver, new IntentFilter("FINISH"));
+        }
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         // The view model must be ready before init(), which may call loadUserInformation straight
         // away.
