@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
@@ -78,7 +79,11 @@ public class SelectCityOnboardingActivity extends NewBaseActivity implements Has
         ViewCompat.setTransitionName(binding.dahmakanLogoImageView, "appLogo");
         navigationController = new StartupNavigationController(this);
         cityViewModel = ViewModelProviders.of(this, viewModelFactory).get(CityViewModel.class);
-        registerReceiver(finishReceiver, new IntentFilter("FINISH"));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(finishReceiver, new IntentFilter("FINISH"), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(finishReceiver, new IntentFilter("FINISH"));
+        }
 
         binding.getStartedView.setOnClickListener(this);
         binding.cityNameLayoutContainer.setOnClickListener(this);
