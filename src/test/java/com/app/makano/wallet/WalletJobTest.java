@@ -4,6 +4,7 @@ import static com.app.makano.shoppingcart.CartJobTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -32,7 +34,9 @@ import com.app.makano.wallet.ui.fragment.WalletQRPaymentFragment;
 import com.app.makano.wallet.ui.fragment.WalletStatusFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J20: the wallet balance and its top-up packages; a top-up stays unpaid. */
@@ -122,5 +126,41 @@ public class WalletJobTest extends JobTest {
         WalletQRPaymentFragment sheet = (WalletQRPaymentFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG);
         assertNotNull("no payment sheet", sheet);
         assertNotNull("no QR code shown", sheet.binding.qrCodeImageView.getDrawable());
+    }
+
+    /** The payment sheet left open while the app is in the background shows a new QR code when the user comes back. */
+    @Test
+    public void qrCodeIsRenewedWhenTheUserComesBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        logIn();
+        MenuChartsActivity menu = launch(MenuChartsActivity.class, new Intent(app, MenuChartsActivity.class));
+        click(menu, "Wallet");
+        Intent walletIntent = nextStarted();
+        assertNotNull(walletIntent);
+        // held as the system holds it, so it can go to the background and come back
+        ActivityController<WalletStatusActivity> walletScreen = Robolectric.buildActivity(WalletStatusActivity.class, walletIntent);
+        WalletStatusActivity wallet = walletScreen.setup().get();
+        try {
+            letRun(30);
+            click(wallet, "Make a payment");
+            letRun(20);
+            WalletQRPaymentFragment sheet = (WalletQRPaymentFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG);
+            assertNotNull("no payment sheet", sheet);
+            Drawable before = sheet.binding.qrCodeImageView.getDrawable();
+            assertNotNull("no QR code shown", before);
+
+            walletScreen.pause().stop(); // the home button
+            letRun(10);
+            walletScreen.restart().resume(); // back to the app
+            letRun(20);
+            assertNotSame("the QR code shown before the app went to the background was not renewed", before, sheet.binding.qrCodeImageView.getDrawable());
+        } finally {
+            try {
+                wallet.finish();
+                walletScreen.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // left in the background by a failed step
+            }
+        }
     }
 }
