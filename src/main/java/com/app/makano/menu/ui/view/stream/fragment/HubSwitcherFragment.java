@@ -326,6 +326,9 @@ public class HubSwitcherFragment extends BottomSheetDialogFragment implements In
             binding.setAddressDetails(menuDetailsRequest.getAddressSelected());
             if (menuDetailsRequest.getMenuDateAndTimeFramesResponse() != null) {
                 dates = MenuFiltersHelper.getFilteredDates(menuDetailsRequest.getMenuDateAndTimeFramesResponse().getDates());
+                if (dates == null) {
+                    dates = new ArrayList<>();
+                }
                 if (!dates.isEmpty()) {
                     firstDate = dates.get(0);
                     setOnDemandAvailable(firstDate.isNowAvailable());
