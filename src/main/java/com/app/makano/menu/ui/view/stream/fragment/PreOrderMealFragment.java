@@ -102,7 +102,7 @@ public class PreOrderMealFragment extends BottomSheetDialogFragment implements I
             // When no date remains, the popup is shown and isDataLoading stays true, so dismiss()
             // keeps returning early.
             filteredDates = MenuFiltersHelper.getFilteredDates(menuDateAndTimeFramesResponse.getDates());
-            if (!filteredDates.isEmpty()) {
+            if (filteredDates != null && !filteredDates.isEmpty()) {
                 selectedDate = filteredDates.get(0);
                 selectedDateIndex = MenuFiltersHelper.getDateIndex(filteredDates, selectedDate);
                 setupDatePicker();
