@@ -23,10 +23,10 @@ interface WheelAdapter {
     /**
      * <div> Finds the position by the given value </div>
      *
-     * @param vale The value to find
+     * @param value The value to find
      * @return position of value
      */
-    fun getPosition(vale: String): Int
+    fun getPosition(value: String): Int
 
     /**
      * Returns the text with the maximum length

@@ -17,15 +17,15 @@ class WheelTimeFramePickerAdapter(timeFramesResponses: List<TimeSlot>) : WheelAd
     /**
      * get position of the given time frame
      *
-     * @param vale time frame to find
+     * @param value time frame to find
      * @return position of value
      */
-    fun indexOfTimeFrame(vale: String): Int {
+    fun indexOfTimeFrame(value: String): Int {
         // Both sides are trimmed before comparing. An unmatched value returns 0, the same as the
         // first slot.
         timeFrames!!.let {
             for ((index, item) in it.withIndex()) {
-                if (vale.trim() == item.displayTimeFrame.trim()) {
+                if (value.trim() == item.displayTimeFrame.trim()) {
                     return index
                 }
             }
@@ -52,8 +52,8 @@ class WheelTimeFramePickerAdapter(timeFramesResponses: List<TimeSlot>) : WheelAd
         return "---------$longestTextDate---------"
     }
 
-    override fun getPosition(vale: String): Int {
-        return indexOfTimeFrame(vale)
+    override fun getPosition(value: String): Int {
+        return indexOfTimeFrame(value)
     }
 
     override fun getTextWithMaximumLength(): String {
