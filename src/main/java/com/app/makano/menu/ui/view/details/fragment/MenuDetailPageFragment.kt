@@ -351,17 +351,17 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
         setExitSharedElementCallback(null)
     }
 
-    fun setReviewerIconUnicode(enuStreamDetailMealFragmentBinding: MenuStreamDetailMealFragmentBinding?) {
-        if (enuStreamDetailMealFragmentBinding != null) {
-            enuStreamDetailMealFragmentBinding.setUserIconUnicode(
+    fun setReviewerIconUnicode(menuStreamDetailMealFragmentBinding: MenuStreamDetailMealFragmentBinding?) {
+        if (menuStreamDetailMealFragmentBinding != null) {
+            menuStreamDetailMealFragmentBinding.setUserIconUnicode(
                     String(Character.toChars(ContactsUtils.getOneRandomUnicode())))
             // Converts the measured pixel width to dp, for example 84px at density 3 gives 28dp.
-            val textIconWidth = enuStreamDetailMealFragmentBinding.userIcon.measuredWidth / Resources.getSystem().displayMetrics.density
+            val textIconWidth = menuStreamDetailMealFragmentBinding.userIcon.measuredWidth / Resources.getSystem().displayMetrics.density
 
             // Pick another icon when the current one renders narrower than 28dp
             if (textIconWidth < 28) {
                 // Only one more pick is made, and it is not measured again.
-                enuStreamDetailMealFragmentBinding.setUserIconUnicode(
+                menuStreamDetailMealFragmentBinding.setUserIconUnicode(
                         String(Character.toChars(ContactsUtils.getOneRandomUnicode())))
             }
         }
