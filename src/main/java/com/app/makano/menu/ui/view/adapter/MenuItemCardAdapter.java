@@ -433,21 +433,19 @@ public abstract class MenuItemCardAdapter extends MenuCardAdapter<MenuCardLayout
     }
 
     public final void updateSoldOutState(MenuCardLayoutBinding binding, int quantityInCart, int quantityLeft) {
-        Boolean truw = Boolean.TRUE;
-        Boolean falsE = Boolean.FALSE;
         // quantityLeft 0 means sold out. Otherwise the limit is reached once the cart holds at
         // least the amount left. For example, 3 left with 3 in the cart reaches the limit, while 3
         // left with 1 in the cart does neither.
         if (quantityLeft == 0) {
-            binding.setItemSoldOut(truw);
-            binding.setItemCountMaxReached(falsE);
+            binding.setItemSoldOut(Boolean.TRUE);
+            binding.setItemCountMaxReached(Boolean.FALSE);
         } else {
             if (quantityLeft - quantityInCart <= 0) {
-                binding.setItemSoldOut(falsE);
-                binding.setItemCountMaxReached(truw);
+                binding.setItemSoldOut(Boolean.FALSE);
+                binding.setItemCountMaxReached(Boolean.TRUE);
             } else {
-                binding.setItemSoldOut(falsE);
-                binding.setItemCountMaxReached(falsE);
+                binding.setItemSoldOut(Boolean.FALSE);
+                binding.setItemCountMaxReached(Boolean.FALSE);
             }
         }
     }
