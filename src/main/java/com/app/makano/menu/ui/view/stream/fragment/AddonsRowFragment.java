@@ -217,7 +217,7 @@ public class AddonsRowFragment extends BaseFragment implements Injectable, MenuI
         disposables.add(shoppingCartViewModel.getShoppingCartQuantityInfoRx()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(this::updateCartItemQuantity2));
+                .subscribe(this::updateCartItemQuantity));
     }
 
     public final void observeMenuStreamByTypeAndTime() {
@@ -349,10 +349,10 @@ public class AddonsRowFragment extends BaseFragment implements Injectable, MenuI
         disposables.add(shoppingCartViewModel.getShoppingCartQuantityInfoRxSingle()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(AddonsRowFragment.this::updateCartItemQuantity2));
+                .subscribe(AddonsRowFragment.this::updateCartItemQuantity));
     }
 
-    public final void updateCartItemQuantity2(List<TodayMenuIdVsQuantity> itemQuantityList) {
+    public final void updateCartItemQuantity(List<TodayMenuIdVsQuantity> itemQuantityList) {
         // Does nothing until the adapter exists and has items, so quantities that arrive earlier
         // are dropped.
         if (binding.getAddonsOverviewAdapter() != null && binding.getAddonsOverviewAdapter().getItems() != null) {
