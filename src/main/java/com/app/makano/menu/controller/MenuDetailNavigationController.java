@@ -72,8 +72,8 @@ public class MenuDetailNavigationController {
         i.putExtra(MenuStreamBundleKey.MENU_DETAIL_FETCH_ADDONS, menuDetailRequest.streamType == StreamType.ADDON);
         i.putExtra(MenuStreamBundleKey.MENU_DETAIL_DATE, menuDetailRequest.date);
         i.putExtra(MenuStreamBundleKey.MENU_DETAIL_SHOW_UPSELL, false);
-        // This stacks another detail screen, whose result returns here under request code 1002.
-        activity.startActivityForResult(i, 1002, AnimationsHandler.INSTANCE.getCustomAnimationUpToDown(activity).toBundle());
+        // This stacks another detail screen, whose result returns here under REQUEST_CODE_TO_DETAIL.
+        activity.startActivityForResult(i, MenuStreamNavigationController.REQUEST_CODE_TO_DETAIL, AnimationsHandler.INSTANCE.getCustomAnimationUpToDown(activity).toBundle());
     }
 
 
