@@ -355,14 +355,14 @@ public class ShoppingCartRepository {
         if (selectedTimeSlotEntity == null) {
             return;
         }
-        appExecutors.getExecutorService().execute(() -> insertTimeSlotAndSetDeliveryTime2(selectedTimeSlotEntity, menuDate, deliveryTimeSet));
+        appExecutors.getExecutorService().execute(() -> insertTimeSlotAndSetDeliveryTimeInBackground(selectedTimeSlotEntity, menuDate, deliveryTimeSet));
     }
 
 
     /**
      * The slot row is inserted before the delivery time points at slot id + menuDate.
      */
-    private void insertTimeSlotAndSetDeliveryTime2(TimeSlotEntity selectedTimeSlotEntity, String menuDate, MutableLiveData<Boolean> deliveryTimeSet) {
+    private void insertTimeSlotAndSetDeliveryTimeInBackground(TimeSlotEntity selectedTimeSlotEntity, String menuDate, MutableLiveData<Boolean> deliveryTimeSet) {
         shoppingCartDao.insertTimeSlot(selectedTimeSlotEntity);
 
         String deliveryTimeByIdDateAndTime = selectedTimeSlotEntity.getId() + menuDate;
@@ -384,11 +384,11 @@ public class ShoppingCartRepository {
      */
     public LiveData<List<TimeSlotEntity>> upsertTimeSlotAndFetchBack(TimeSlotResponse timeSlotResponse, String menuDate) {
         MutableLiveData<List<TimeSlotEntity>> timeslotRetrieved = new MutableLiveData<>();
-        appExecutors.getExecutorService().execute(() -> upsertTimeSlotAndFetchBack2(timeSlotResponse, menuDate, timeslotRetrieved));
+        appExecutors.getExecutorService().execute(() -> upsertTimeSlotAndFetchBackInBackground(timeSlotResponse, menuDate, timeslotRetrieved));
         return timeslotRetrieved;
     }
 
-    private void upsertTimeSlotAndFetchBack2(TimeSlotResponse timeSlotResponse, String menuDate, MutableLiveData<List<TimeSlotEntity>> timeslotRetrieved) {
+    private void upsertTimeSlotAndFetchBackInBackground(TimeSlotResponse timeSlotResponse, String menuDate, MutableLiveData<List<TimeSlotEntity>> timeslotRetrieved) {
         Timber.e("insertTimeSlotsForDate upsertTimeSlotAndFetchBack");
         insertTimeSlots(timeSlotResponse, menuDate);
         timeslotRetrieved.postValue(shoppingCartDao.fetchTimeSlotsFromDBDirectly(menuDate));
@@ -686,22 +686,22 @@ public class ShoppingCartRepository {
     }
 
     public void updateAddressForCartItems(AddressEntity addressEntity) {
-        appExecutors.getExecutorService().execute(() -> updateAddressForCartItems2(addressEntity));
+        appExecutors.getExecutorService().execute(() -> updateAddressForCartItemsInBackground(addressEntity));
     }
 
-    private void updateAddressForCartItems2(AddressEntity addressEntity) {
+    private void updateAddressForCartItemsInBackground(AddressEntity addressEntity) {
         shoppingCartDao.updateAddressForCartItems(addressEntity);
     }
 
     public void fetchSelectedAddressEntity(String todayMenuDate, MutableLiveData<AddressEntity> addressEntityMutableLiveData) {
-        appExecutors.getExecutorService().execute(() -> fetchSelectedAddressEntity2(todayMenuDate, addressEntityMutableLiveData));
+        appExecutors.getExecutorService().execute(() -> fetchSelectedAddressEntityInBackground(todayMenuDate, addressEntityMutableLiveData));
     }
 
     /**
      * Posts the first selected address for the date, or null when the cart info or its
      * selected-address list is missing or empty.
      */
-    private void fetchSelectedAddressEntity2(String todayMenuDate, MutableLiveData<AddressEntity> addressEntityMutableLiveData) {
+    private void fetchSelectedAddressEntityInBackground(String todayMenuDate, MutableLiveData<AddressEntity> addressEntityMutableLiveData) {
         ShoppingCartInfoByDateAndTime shoppingCartInfoByDateAndTime = shoppingCartDao.getShoppingCartInfoByDateAndTimeFromDB(todayMenuDate);
 
         if (shoppingCartInfoByDateAndTime != null && shoppingCartInfoByDateAndTime.selectedAddress != null && !shoppingCartInfoByDateAndTime.selectedAddress.isEmpty()) {
@@ -712,10 +712,10 @@ public class ShoppingCartRepository {
     }
 
     public void updateWalletPaymentMethodBalance(double walletBalance) {
-        appExecutors.getExecutorService().execute(() -> updateWalletPaymentMethodBalance2(walletBalance));
+        appExecutors.getExecutorService().execute(() -> updateWalletPaymentMethodBalanceInBackground(walletBalance));
     }
 
-    private void updateWalletPaymentMethodBalance2(double walletBalance) {
+    private void updateWalletPaymentMethodBalanceInBackground(double walletBalance) {
         shoppingCartDao.updateWalletPaymentMethodBalance(walletBalance);
     }
 
@@ -799,10 +799,10 @@ public class ShoppingCartRepository {
     }
 
     public void setOptedForCutleryStatus(String menuDate, boolean optedIn) {
-        appExecutors.getExecutorService().execute(() -> setOptedForCutleryStatus2(menuDate, optedIn));
+        appExecutors.getExecutorService().execute(() -> setOptedForCutleryStatusInBackground(menuDate, optedIn));
     }
 
-    private void setOptedForCutleryStatus2(String menuDate, boolean optedIn) {
+    private void setOptedForCutleryStatusInBackground(String menuDate, boolean optedIn) {
         shoppingCartDao.setOptedForCutleryStatus(menuDate, optedIn);
     }
 
@@ -876,10 +876,10 @@ public class ShoppingCartRepository {
     }
 
     public void addAddressEntity(AddressEntity addressEntity) {
-        appExecutors.getExecutorService().execute(() -> addAddressEntity2(addressEntity));
+        appExecutors.getExecutorService().execute(() -> addAddressEntityInBackground(addressEntity));
     }
 
-    private void addAddressEntity2(AddressEntity addressEntity) {
+    private void addAddressEntityInBackground(AddressEntity addressEntity) {
         shoppingCartDao.addAddressEntity(addressEntity);
     }
 
@@ -893,10 +893,10 @@ public class ShoppingCartRepository {
 
 
     public void removeMenuItemByMenuId(String menuId, MenuInfo menuInfo) {
-        appExecutors.getExecutorService().execute(() -> removeMenuItemByMenuId2(menuId, menuInfo));
+        appExecutors.getExecutorService().execute(() -> removeMenuItemByMenuIdInBackground(menuId, menuInfo));
     }
 
-    private void removeMenuItemByMenuId2(String menuId, MenuInfo menuInfo) {
+    private void removeMenuItemByMenuIdInBackground(String menuId, MenuInfo menuInfo) {
         shoppingCartDao.removeMenuItemByMenuId(menuId, ShoppingCartChange.ShoppingCartChangeType.REMOVE_ITEM.toString(), menuInfo);
     }
 
@@ -976,10 +976,10 @@ public class ShoppingCartRepository {
     }
 
     public void fetchSelectedTimeSlotEntity(String menuDate, MutableLiveData<TimeSlotEntity> selectedTimeSlotEntity) {
-        appExecutors.getExecutorService().execute(() -> fetchSelectedTimeSlotEntity2(selectedTimeSlotEntity, menuDate));
+        appExecutors.getExecutorService().execute(() -> fetchSelectedTimeSlotEntityInBackground(selectedTimeSlotEntity, menuDate));
     }
 
-    private void fetchSelectedTimeSlotEntity2(MutableLiveData<TimeSlotEntity> selectedTimeSlotEntity, String menuDate) {
+    private void fetchSelectedTimeSlotEntityInBackground(MutableLiveData<TimeSlotEntity> selectedTimeSlotEntity, String menuDate) {
         selectedTimeSlotEntity.postValue(shoppingCartDao.getSelectedTimeSlotEntityFromDB(menuDate));
     }
 
