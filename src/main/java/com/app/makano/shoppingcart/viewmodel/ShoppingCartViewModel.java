@@ -685,10 +685,10 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
         // The key pairs the date with an empty second element, so all items on one date share one
         // holder. Example: items of 10.00 and 5.50 on one date give a regular gross total of
         // 15.50.
-        Pair<String, String> foo = new Pair<>(menuInfo.getMenuDate(), "");
+        Pair<String, String> minOrderKey = new Pair<>(menuInfo.getMenuDate(), "");
 
-        if (minOrderHolders.containsKey(foo)) {
-            minOrderHolder = minOrderHolders.get(foo);
+        if (minOrderHolders.containsKey(minOrderKey)) {
+            minOrderHolder = minOrderHolders.get(minOrderKey);
             minOrderHolder.setRegularGrossTotal(minOrderHolder.getRegularGrossTotal() + itemTotal);
         } else {
             minOrderHolder.setRegularGrossTotal(itemTotal);
@@ -698,7 +698,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
         // last item added for that date.
         minOrderHolder.setCurrentPageItem(getPageNum(menuInfo));
 
-        minOrderHolders.put(foo, minOrderHolder);
+        minOrderHolders.put(minOrderKey, minOrderHolder);
 
     }
 
@@ -1622,8 +1622,8 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
         return shoppingCartRepository.getDeliveryAreaSetting(selectedAddressId);
     }
 
-    public void setDahmakanTopupSelectedPackage(WalletTopupPackage wtp) {
-        topupPackage.setValue(wtp);
+    public void setDahmakanTopupSelectedPackage(WalletTopupPackage walletTopupPackage) {
+        topupPackage.setValue(walletTopupPackage);
     }
 
     // Maps the selected payment method onto the gateway fields the order calculation expects.
