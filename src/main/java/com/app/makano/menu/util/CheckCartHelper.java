@@ -193,18 +193,18 @@ public class CheckCartHelper {
             // lists resolve their own selected id and may fall through to the next open slot.
             boolean isFirstResponseFailure = true;
             for (OrdersCalculationItemsList ordersCalculationItemsList : ordersCalculationItemsLists) {
-                TimeSlot msf = null;
+                TimeSlot timeSlotToSet = null;
                 if (isFirstResponseFailure) {
-                    msf = timeSlot;
+                    timeSlotToSet = timeSlot;
                     isFirstResponseFailure = false;
                 } else {
                     // Lists after the first must carry time slot information, because it is
                     // dereferenced without a null check.
-                    msf = findOpenTimeSlotById(ordersCalculationItemsList.getSelectedTimeSlotId(), ordersCalculationItemsList.getTimeSlotInformation().getListOfTimeSlots());
+                    timeSlotToSet = findOpenTimeSlotById(ordersCalculationItemsList.getSelectedTimeSlotId(), ordersCalculationItemsList.getTimeSlotInformation().getListOfTimeSlots());
                 }
                 // A list with no usable slot keeps whatever delivery time it already had.
-                if (msf != null) {
-                    shoppingCartViewModel.setDeliveryTime(new TimeSlotEntity(msf, ordersCalculationItemsList.getDate()), ordersCalculationItemsList.getDate()
+                if (timeSlotToSet != null) {
+                    shoppingCartViewModel.setDeliveryTime(new TimeSlotEntity(timeSlotToSet, ordersCalculationItemsList.getDate()), ordersCalculationItemsList.getDate()
                     );
                 }
             }
