@@ -2365,29 +2365,29 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void changeShoppingCartOptionEntityItemCount(final String idAndOptionId, final int itemCount,
-      final String groupId) {
+  public void changeShoppingCartOptionEntityItemCount(final String menuId, final int targetCount,
+      final String menuDate) {
     // The shared statement is acquired before the transaction and released in the finally block
     // after endTransaction, so it goes back to the pool even when the update throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfChangeShoppingCartOptionEntityItemCount.acquire();
     __db.beginTransaction();
     try {
-      // Arguments bind in placeholder order: item count first, then idAndOptionId, then groupId.
+      // Arguments bind in placeholder order: targetCount first, then menuId, then menuDate.
       // Reordering these calls changes which placeholder each value fills.
       int _argIndex = 1;
-      _stmt.bindLong(_argIndex, itemCount);
+      _stmt.bindLong(_argIndex, targetCount);
       _argIndex = 2;
       // A null ID binds SQL NULL instead of throwing.
-      if (idAndOptionId == null) {
+      if (menuId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, idAndOptionId);
+        _stmt.bindString(_argIndex, menuId);
       }
       _argIndex = 3;
-      if (groupId == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, groupId);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2478,15 +2478,15 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void deleteAddressFromAddressEntity(final String addressId) {
+  public void deleteAddressFromAddressEntity(final String deleteAddressId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAddressFromAddressEntity.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (addressId == null) {
+      if (deleteAddressId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, addressId);
+        _stmt.bindString(_argIndex, deleteAddressId);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2497,15 +2497,15 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void deleteAddressFromShoppingCartOption(final String addressId) {
+  public void deleteAddressFromShoppingCartOption(final String menuDate) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAddressFromShoppingCartOption.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (addressId == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, addressId);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2542,15 +2542,15 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void deleteShoppingCartItemEntityByDateTime(final String dateAndTIme) {
+  public void deleteShoppingCartItemEntityByDateTime(final String menuDate) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteShoppingCartItemEntityByDateTime.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (dateAndTIme == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, dateAndTIme);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2580,15 +2580,15 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void deleteShoppingCartItemEntityByMenuTypeId(final String mtId) {
+  public void deleteShoppingCartItemEntityByMenuTypeId(final String menuId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteShoppingCartItemEntityByMenuTypeId.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (mtId == null) {
+      if (menuId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, mtId);
+        _stmt.bindString(_argIndex, menuId);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2599,15 +2599,15 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void deleteShoppingCartOptionEntity(final String groupId) {
+  public void deleteShoppingCartOptionEntity(final String menuDate) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteShoppingCartOptionEntity.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (groupId == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, groupId);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2651,7 +2651,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   // Looks up one cart item by its menu id and menu date. The caller must handle a null result.
   @Override
-  public ShoppingCartItemEntity fetchItemResponseForMenu(String menuIdByType, String menuDate) {
+  public ShoppingCartItemEntity fetchItemResponseForMenu(String menuId, String menuDate) {
     final String _sql = "SELECT * FROM ShoppingCartItemEntity WHERE menuIdByType =? AND menuDate =?";
     // The argument count must match the two placeholders. acquire hands out a pooled statement
     // that has to be released exactly once.
@@ -2659,10 +2659,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
     int _argIndex = 1;
     // In SQL, "= NULL" is never true, so a null argument matches no row and the method returns
     // null instead of failing.
-    if (menuIdByType == null) {
+    if (menuId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, menuIdByType);
+      _statement.bindString(_argIndex, menuId);
     }
     _argIndex = 2;
     if (menuDate == null) {
@@ -2758,14 +2758,14 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   // Looks up a cart item by menu id alone, whatever its date. It returns null when nothing matches
   // or when the argument is null.
   @Override
-  public ShoppingCartItemEntity fetchShoppingCartItemEntityWRTMenuId(String menuIdByType) {
+  public ShoppingCartItemEntity fetchShoppingCartItemEntityWRTMenuId(String menuId) {
     final String _sql = "SELECT * FROM ShoppingCartItemEntity WHERE menuIdByType = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (menuIdByType == null) {
+    if (menuId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, menuIdByType);
+      _statement.bindString(_argIndex, menuId);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -4672,7 +4672,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   // <editor-fold defaultstate="collapsed" desc="Get Saved Address by menu date time">
   @Override
-  public AddressEntity getPrevSavedAddress(String scoMenuDate) {
+  public AddressEntity getPrevSavedAddress(String menuDate) {
     // The inner SELECT is a scalar subquery. If no cart row exists for the date, it yields NULL
     // and "id = NULL" matches nothing, so the method returns null. If several cart rows share the
     // date, SQLite uses only the first one's selectedAddressId.
@@ -4684,10 +4684,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
     int _argIndex = 1;
     // A null date is bound as SQL NULL. Because "scoMenuDate = NULL" is never true, a null
     // argument always ends in a null result rather than an exception.
-    if (scoMenuDate == null) {
+    if (menuDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, scoMenuDate);
+      _statement.bindString(_argIndex, menuDate);
     }
     // This runs synchronously on the calling thread. Room normally rejects such a call on the main
     // thread unless the database was built to allow main-thread queries.
@@ -4869,16 +4869,16 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public int getQuantityFromSCIByMenuTypeItemID(String menuIdByType) {
+  public int getQuantityFromSCIByMenuTypeItemID(String menuId) {
     // Unlike getQuantityFromSCI, this does not filter on addonIds. It returns the first matching
     // line's quantity whatever its add-ons are, or 0 if none matches.
     final String _sql = "SELECT quantityOrder FROM ShoppingCartItemEntity WHERE menuIdByType = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (menuIdByType == null) {
+    if (menuId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, menuIdByType);
+      _statement.bindString(_argIndex, menuId);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -5419,16 +5419,16 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   @Override
   public ShoppingCartByDateAndTimeEntity getShoppingCartByDateAndTimeEntity(
-      final String slotDateAndTime) {
+      final String menuDate) {
     // The argument is matched against the scoMenuDate column. At most the first matching row is
     // returned.
     final String _sql = "SELECT * FROM ShoppingCartByDateAndTimeEntity WHERE scoMenuDate = ? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (slotDateAndTime == null) {
+    if (menuDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, slotDateAndTime);
+      _statement.bindString(_argIndex, menuDate);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -5579,7 +5579,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   @Override
   public LiveData<ShoppingCartInfoByDateAndTime> getShoppingCartInfoByDateAndTime(
-      final String scoMenuDate) {
+      final String menuDate) {
     // The LEFT JOIN keeps the cart row even when no payment method has preferredPaymentMethod = 1.
     // In that case every payment column is NULL and the payment entity ends up null. The join has
     // no condition tying it to the cart row, so each preferred method adds a row. Rows with
@@ -5593,10 +5593,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
     int _argIndex = 1;
     // A null date binds SQL NULL. "scoMenuDate = NULL" is never true in SQLite, so a null argument
     // always produces a null result rather than an error.
-    if (scoMenuDate == null) {
+    if (menuDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, scoMenuDate);
+      _statement.bindString(_argIndex, menuDate);
     }
     // ComputableLiveData runs compute on the database query executor, off the main thread. It
     // reruns compute after invalidate() while the LiveData has active observers.
@@ -5821,7 +5821,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
    */
   @Override
   public ShoppingCartInfoByDateAndTime getShoppingCartInfoByDateAndTimeDirectly(
-      final String scoMenuDate) {
+      final String menuDate) {
     final String _sql = " SELECT * FROM ShoppingCartByDateAndTimeEntity "
         + " LEFT JOIN PaymentMethodEntity pme ON pme.preferredPaymentMethod = 1 "
         + " WHERE scoMenuDate = ? AND quantityOrder > 0";
@@ -5829,10 +5829,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // As above, a null date binds NULL and always yields a null result.
-    if (scoMenuDate == null) {
+    if (menuDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, scoMenuDate);
+      _statement.bindString(_argIndex, menuDate);
     }
     // One transaction covers the row query and the relation fetches, so the result is consistent
     // across tables.
@@ -5998,7 +5998,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public ShoppingCartInfoByDateAndTime getShoppingCartInfoByDateAndTimeFromDB(String menuDateAndTime) {
+  public ShoppingCartInfoByDateAndTime getShoppingCartInfoByDateAndTimeFromDB(String menuDate) {
     // The LEFT JOIN keeps the cart row when no preferred payment method exists. Nothing in the
     // join links the two tables, so each payment method with preferredPaymentMethod = 1 produces
     // its own copy of the cart row, and only the first row is read below. Rows with quantityOrder
@@ -6010,10 +6010,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
     int _argIndex = 1;
     // A null argument binds SQL NULL, and "scoMenuDate = NULL" is never true, so passing null
     // always returns null.
-    if (menuDateAndTime == null) {
+    if (menuDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, menuDateAndTime);
+      _statement.bindString(_argIndex, menuDate);
     }
     // The header row and its relations are read in one transaction so they all come from the same
     // database state. This method only reads, so ending without success writes nothing back.
@@ -6632,7 +6632,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   @Override
   public ShoppingCartItemEntity getShoppingCartItemByDateTimeAndType(String menuDate,
-      String menuType) {
+      String streamType) {
     // "quantityOrder > 0" skips rows whose quantity is zero or negative. LIMIT 1 has no ORDER BY,
     // so when several rows match, which one comes back is not fixed.
     final String _sql = "SELECT * FROM ShoppingCartItemEntity WHERE menuDate = ? AND menuType = ? AND quantityOrder > 0 LIMIT 1";
@@ -6644,10 +6644,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
       _statement.bindString(_argIndex, menuDate);
     }
     _argIndex = 2;
-    if (menuType == null) {
+    if (streamType == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, menuType);
+      _statement.bindString(_argIndex, streamType);
     }
     // Runs synchronously on the calling thread with no observer, so the caller sees a single
     // snapshot. Room rejects this call on the main thread unless the database allows main-thread
@@ -6750,7 +6750,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   @Override
   public LiveData<ShoppingCartItemEntity> getShoppingCartItemByDateTimeAndTypeLD(String menuDate,
-      String menuType) {
+      String streamType) {
     // Same query and same null rule as the synchronous lookup. Here it is re-run whenever
     // ShoppingCartItemEntity changes.
     final String _sql = "SELECT * FROM ShoppingCartItemEntity WHERE menuDate = ? AND menuType = ? AND quantityOrder > 0 LIMIT 1";
@@ -6762,10 +6762,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
       _statement.bindString(_argIndex, menuDate);
     }
     _argIndex = 2;
-    if (menuType == null) {
+    if (streamType == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, menuType);
+      _statement.bindString(_argIndex, streamType);
     }
     return new ComputableLiveData<ShoppingCartItemEntity>(__db.getQueryExecutor()) {
       private InvalidationTracker.Observer _observer;
@@ -6876,24 +6876,24 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public LiveData<List<ShoppingCartItemEntity>> getShoppingCartItemByStreamType(String menuType,
-      String menuTypeAlt) {
+  public LiveData<List<ShoppingCartItemEntity>> getShoppingCartItemByStreamType(String mealType,
+      String addonType) {
     // Matches rows of either menu type, capped at two rows. With more matches, which two come back
     // is not fixed. Passing the same value twice filters on one type, and a null argument matches
     // nothing for that slot.
     final String _sql = "SELECT * FROM ShoppingCartItemEntity WHERE (menuType = ? OR menuType = ?) AND quantityOrder > 0 LIMIT 2";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (menuType == null) {
+    if (mealType == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, menuType);
+      _statement.bindString(_argIndex, mealType);
     }
     _argIndex = 2;
-    if (menuTypeAlt == null) {
+    if (addonType == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, menuTypeAlt);
+      _statement.bindString(_argIndex, addonType);
     }
     return new ComputableLiveData<List<ShoppingCartItemEntity>>(__db.getQueryExecutor()) {
       private InvalidationTracker.Observer _observer;
@@ -7007,16 +7007,16 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public LiveData<List<ShoppingCartItemEntity>> getShoppingCartItemEntities(String id) {
+  public LiveData<List<ShoppingCartItemEntity>> getShoppingCartItemEntities(String menuId) {
     // Binding null makes the condition "menuId = NULL", which SQL never treats as true, so a null
     // id yields an empty list rather than rows with a null menuId.
     final String _sql = "SELECT * FROM ShoppingCartItemEntity WHERE menuId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (id == null) {
+    if (menuId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, id);
+      _statement.bindString(_argIndex, menuId);
     }
     // The statement is captured and re-run on every recompute, so it is released only in finalize,
     // not after each query.
@@ -7143,9 +7143,9 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public ShoppingCartItemEntity getShoppingCartItemEntity(String menuDate, String id,
-      String addonId) {
-    // "addonIds = ?" cannot match NULL, so passing a null addonId always returns null.
+  public ShoppingCartItemEntity getShoppingCartItemEntity(String menuDate, String menuId,
+      String addonIds) {
+    // "addonIds = ?" cannot match NULL, so passing a null addonIds always returns null.
     // getShoppingCartItemEntityById covers the no-addon case with IS NULL.
     final String _sql = "SELECT * FROM ShoppingCartItemEntity "
             + " WHERE  menuDate = ? AND menuId =? AND addonIds= ?";
@@ -7159,16 +7159,16 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
     // Indexes follow the placeholder order in the SQL: 1 menuDate, 2 menuId, 3 addonIds.
     // Reordering the WHERE clause means reordering these binds.
     _argIndex = 2;
-    if (id == null) {
+    if (menuId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, id);
+      _statement.bindString(_argIndex, menuId);
     }
     _argIndex = 3;
-    if (addonId == null) {
+    if (addonIds == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, addonId);
+      _statement.bindString(_argIndex, addonIds);
     }
     // One-shot read on the calling thread: no observer, and the statement is released together
     // with the cursor in finally.
@@ -7259,16 +7259,16 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public ShoppingCartItemEntity getShoppingCartItemEntityById(String id) {
+  public ShoppingCartItemEntity getShoppingCartItemEntityById(String menuId) {
     // Matches only the row for this menu that has no add-ons, so items of the same menuId with
     // add-ons are never returned here.
     final String _sql = "SELECT * FROM ShoppingCartItemEntity WHERE menuId = ? AND addonIds IS NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (id == null) {
+    if (menuId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, id);
+      _statement.bindString(_argIndex, menuId);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -8795,14 +8795,14 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public ValueMealAddonItem getValueMealAddonItemFromId(String todayMenuId) {
+  public ValueMealAddonItem getValueMealAddonItemFromId(String addon_id) {
     final String _sql = "SELECT * FROM ValueMealAddonItem WHERE today_menu_id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (todayMenuId == null) {
+    if (addon_id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, todayMenuId);
+      _statement.bindString(_argIndex, addon_id);
     }
     // The read runs inside a transaction. Success is marked only after every column and both
     // converters have run, so if a converter throws, the transaction ends unmarked.
@@ -8863,14 +8863,14 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public LiveData<Boolean> hasOptedForCutleryStatus(String scoMenuDate) {
+  public LiveData<Boolean> hasOptedForCutleryStatus(String menuDate) {
     final String _sql = "SELECT optedForCutlery FROM ShoppingCartByDateAndTimeEntity WHERE scoMenuDate = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (scoMenuDate == null) {
+    if (menuDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, scoMenuDate);
+      _statement.bindString(_argIndex, menuDate);
     }
     return new ComputableLiveData<Boolean>(__db.getQueryExecutor()) {
       private InvalidationTracker.Observer _observer;
@@ -8937,25 +8937,25 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void incrementShoppingCartItemQuantity(String id, int quantity, String scoMenuDate) {
+  public void incrementShoppingCartItemQuantity(String menuId, int deltaQuantity, String shoppingCartChangeType) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementShoppingCartItemQuantity.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       // Bind indices follow the placeholder order in the statement's SQL, not the method's
-      // parameter order. Here id is bound last.
-      _stmt.bindLong(_argIndex, quantity);
+      // parameter order. Here menuId is bound last.
+      _stmt.bindLong(_argIndex, deltaQuantity);
       _argIndex = 2;
-      if (scoMenuDate == null) {
+      if (shoppingCartChangeType == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, scoMenuDate);
+        _stmt.bindString(_argIndex, shoppingCartChangeType);
       }
       _argIndex = 3;
-      if (id == null) {
+      if (menuId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, id);
+        _stmt.bindString(_argIndex, menuId);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -8968,19 +8968,19 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void incrementShoppingCartOptionItemQuantity(String itemId, int quantity) {
+  public void incrementShoppingCartOptionItemQuantity(String menuDate, int deltaQuantity) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementShoppingCartOptionItemQuantity.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      // The quantity goes in placeholder 1 and itemId in placeholder 2. A null itemId is bound as
+      // The quantity goes in placeholder 1 and menuDate in placeholder 2. A null menuDate is bound as
       // NULL rather than skipped.
-      _stmt.bindLong(_argIndex, quantity);
+      _stmt.bindLong(_argIndex, deltaQuantity);
       _argIndex = 2;
-      if (itemId == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, itemId);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -8992,12 +8992,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void insertShoppingCartState(final ShoppingCartState state) {
+  public void insertShoppingCartState(final ShoppingCartState shoppingCartState) {
     __db.beginTransaction();
     try {
       // Whatever writes the inherited method performs share this one transaction, so they commit
       // or roll back together.
-      super.insertShoppingCartState(state);
+      super.insertShoppingCartState(shoppingCartState);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9027,12 +9027,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void insertAddressList(final List<AddressEntity> addressEntities) {
+  public void insertAddressList(final List<AddressEntity> addressList) {
     __db.beginTransaction();
     try {
       // The whole list is inserted in a single transaction. One failing row rolls back every row
       // in the call.
-      __insertionAdapterOfAddressEntity.insert(addressEntities);
+      __insertionAdapterOfAddressEntity.insert(addressList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9040,10 +9040,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void insertTimeSlot(final TimeSlotEntity timeSlotEntity) {
+  public void insertTimeSlot(final TimeSlotEntity timeslot) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfTimeSlotEntity.insert(timeSlotEntity);
+      __insertionAdapterOfTimeSlotEntity.insert(timeslot);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9051,11 +9051,11 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void insertTimeSlots(final List<TimeSlotEntity> timeSlotEntities) {
+  public void insertTimeSlots(final List<TimeSlotEntity> timeslots) {
     __db.beginTransaction();
     try {
       // Same all-or-nothing rule applies to the time slot list.
-      __insertionAdapterOfTimeSlotEntity.insert(timeSlotEntities);
+      __insertionAdapterOfTimeSlotEntity.insert(timeslots);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9063,10 +9063,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void insertUserPaymentMethod(final PaymentMethodEntity paymentMethodEntity) {
+  public void insertUserPaymentMethod(final PaymentMethodEntity paymentMethod) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfPaymentMethodEntity.insert(paymentMethodEntity);
+      __insertionAdapterOfPaymentMethodEntity.insert(paymentMethod);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9074,12 +9074,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void insertAbortUserPaymentMethod(final PaymentMethodEntity paymentMethodEntity) {
+  public void insertAbortUserPaymentMethod(final PaymentMethodEntity paymentMethod) {
     __db.beginTransaction();
     try {
       // This uses the second PaymentMethodEntity adapter, not the one used by
       // insertUserPaymentMethod.
-      __insertionAdapterOfPaymentMethodEntity_1.insert(paymentMethodEntity);
+      __insertionAdapterOfPaymentMethodEntity_1.insert(paymentMethod);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9087,12 +9087,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void insertUserPaymentMethods(final List<PaymentMethodEntity> paymentMethodEntities) {
+  public void insertUserPaymentMethods(final List<PaymentMethodEntity> paymentMethods) {
     __db.beginTransaction();
     try {
       // Same all-or-nothing rule applies to the payment method list. It uses the same adapter as
       // insertUserPaymentMethod.
-      __insertionAdapterOfPaymentMethodEntity.insert(paymentMethodEntities);
+      __insertionAdapterOfPaymentMethodEntity.insert(paymentMethods);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9100,10 +9100,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void insertShoppingCartPayment(final ShoppingCartPaymentEntity shoppingCartPaymentEntity) {
+  public void insertShoppingCartPayment(final ShoppingCartPaymentEntity entity) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfShoppingCartPaymentEntity.insert(shoppingCartPaymentEntity);
+      __insertionAdapterOfShoppingCartPaymentEntity.insert(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9111,15 +9111,15 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public LiveData<ShoppingCartItemEntity> loadShoppingCartInfo(String shoppingCartId) {
+  public LiveData<ShoppingCartItemEntity> loadShoppingCartInfo(String menuId) {
     // A null id is bound as NULL. "menuId = NULL" never matches, so the LiveData then emits null.
     final String _sql = "SELECT * FROM ShoppingCartItemEntity WHERE menuId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (shoppingCartId == null) {
+    if (menuId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, shoppingCartId);
+      _statement.bindString(_argIndex, menuId);
     }
     return new ComputableLiveData<ShoppingCartItemEntity>(__db.getQueryExecutor()) {
       private InvalidationTracker.Observer _observer;
@@ -9388,12 +9388,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void setShoppingCartStateEntity(ShoppingCartStateEntity entity) {
+  public void setShoppingCartStateEntity(ShoppingCartStateEntity state) {
     // The insert runs in its own transaction. An exception in the adapter rolls it back before the
     // exception propagates.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfShoppingCartStateEntity.insert(entity);
+      __insertionAdapterOfShoppingCartStateEntity.insert(state);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9415,10 +9415,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void setDeliveryTimeByIdDateAndTime(String id, String dateTime) {
+  public void setDeliveryTimeByIdDateAndTime(String deliveryTimeByIdDateAndTime, String menuDate) {
     __db.beginTransaction();
     try {
-      super.setDeliveryTimeByIdDateAndTime(id, dateTime);
+      super.setDeliveryTimeByIdDateAndTime(deliveryTimeByIdDateAndTime, menuDate);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9426,10 +9426,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeItemByDateAndTime(String orderDate, String timeSlot) {
+  public void removeItemByDateAndTime(String menuDate, String eventOriginatedFrom) {
     __db.beginTransaction();
     try {
-      super.removeItemByDateAndTime(orderDate, timeSlot);
+      super.removeItemByDateAndTime(menuDate, eventOriginatedFrom);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9437,12 +9437,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeItemByDateAndTimeAndMenuId(List<? extends ShoppingCartItemEntity> items,
-      String menuId) {
+  public void removeItemByDateAndTimeAndMenuId(List<? extends ShoppingCartItemEntity> shoppingCartItemEntities,
+      String eventOriginatedFrom) {
     __db.beginTransaction();
     try {
-      // All removals driven by the item list and menuId commit or roll back as one unit.
-      super.removeItemByDateAndTimeAndMenuId(items, menuId);
+      // All removals for shoppingCartItemEntities commit or roll back as one unit.
+      super.removeItemByDateAndTimeAndMenuId(shoppingCartItemEntities, eventOriginatedFrom);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9450,12 +9450,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeItemById(String id, String orderDate, MenuInfo menuInfo) {
+  public void removeItemById(String menuId, String eventOriginatedFrom, MenuInfo menuInfo) {
     __db.beginTransaction();
     try {
-      // Any writes made by the inherited removal for this id, date and menu info commit together
+      // Any writes made by the inherited removal for this menuId, eventOriginatedFrom and menuInfo commit together
       // or not at all.
-      super.removeItemById(id, orderDate, menuInfo);
+      super.removeItemById(menuId, eventOriginatedFrom, menuInfo);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9463,10 +9463,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeMenuItemByMenuId(String menuId, String orderDate, MenuInfo menuInfo) {
+  public void removeMenuItemByMenuId(String menuId, String eventOriginatedFrom, MenuInfo menuInfo) {
     __db.beginTransaction();
     try {
-      super.removeMenuItemByMenuId(menuId, orderDate, menuInfo);
+      super.removeMenuItemByMenuId(menuId, eventOriginatedFrom, menuInfo);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -9474,7 +9474,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void setDayDateTimeShoppingCartEntity(String dayDate, String dayTime) {
+  public void setDayDateTimeShoppingCartEntity(String dayDateAndTime, String menuDate) {
     // The shared statement is acquired before the transaction starts. It is released in the
     // finally block after endTransaction, so the next call can reuse it even when execution
     // throws.
@@ -9484,16 +9484,16 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
       int _argIndex = 1;
       // A null argument is bound as SQL NULL instead of failing, and this holds for every setter
       // below.
-      if (dayDate == null) {
+      if (dayDateAndTime == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, dayDate);
+        _stmt.bindString(_argIndex, dayDateAndTime);
       }
       _argIndex = 2;
-      if (dayTime == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, dayTime);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9504,26 +9504,26 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void setOrderMode(String remoteId, OrderMode orderType) {
+  public void setOrderMode(String menuDate, OrderMode orderMode) {
     // The argument indexes follow the placeholder order in the statement, not the parameter order.
-    // The order mode fills the first slot and remoteId fills the second, so swapping them would
+    // The order mode fills the first slot and menuDate fills the second, so swapping them would
     // update the wrong rows silently.
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetOrderMode.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       // The converter may return null. When it does, the column is written as SQL NULL.
-      final String _tmp = ShoppingCartByDateConverter.convertOrderModeToString(orderType);
+      final String _tmp = ShoppingCartByDateConverter.convertOrderModeToString(orderMode);
       if (_tmp == null) {
         _stmt.bindNull(_argIndex);
       } else {
         _stmt.bindString(_argIndex, _tmp);
       }
       _argIndex = 2;
-      if (remoteId == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, remoteId);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9548,7 +9548,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void setDeliveryAddress(String addressId, String token) {
+  public void setDeliveryAddress(String addressId, String menuDate) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetDeliveryAddress.acquire();
     __db.beginTransaction();
     try {
@@ -9559,10 +9559,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
         _stmt.bindString(_argIndex, addressId);
       }
       _argIndex = 2;
-      if (token == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, token);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9573,21 +9573,21 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void setDeliveryTime(String dateTimeFormatted, String tamp) {
+  public void setDeliveryTime(String deliveryTimeId, String menuDate) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetDeliveryTime.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (dateTimeFormatted == null) {
+      if (deliveryTimeId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, dateTimeFormatted);
+        _stmt.bindString(_argIndex, deliveryTimeId);
       }
       _argIndex = 2;
-      if (tamp == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, tamp);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9598,15 +9598,15 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void setDeliveryTimeAtTimeslotEntity(String dateTimeFormatted) {
+  public void setDeliveryTimeAtTimeslotEntity(String deliveryTimeByIdDateAndTime) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetDeliveryTimeAtTimeslotEntity.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (dateTimeFormatted == null) {
+      if (deliveryTimeByIdDateAndTime == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, dateTimeFormatted);
+        _stmt.bindString(_argIndex, deliveryTimeByIdDateAndTime);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9636,19 +9636,19 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void setOptedForCutleryStatus(String id, boolean usesCutleryOption) {
+  public void setOptedForCutleryStatus(String menuDate, boolean isChecked) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetOptedForCutleryStatus.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       // The boolean is stored as 1 or 0. Readers in this class turn a stored int back into true
       // whenever it is not 0.
-      _stmt.bindLong(_argIndex, usesCutleryOption ? 1 : 0);
+      _stmt.bindLong(_argIndex, isChecked ? 1 : 0);
       _argIndex = 2;
-      if (id == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, id);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9678,23 +9678,23 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeShoppingCartOptionEntityQuantityByDateAndTime(String date) {
+  public void removeShoppingCartOptionEntityQuantityByDateAndTime(String menuDate) {
     // The one date value fills both placeholders. Any new placeholder added to this statement
     // needs its own binding here.
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveShoppingCartOptionEntityQuantityByDateAndTime.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (date == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, date);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _argIndex = 2;
-      if (date == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, date);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9705,30 +9705,30 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeShoppingCartOptionEntityQuantityByDateAndTimeAndMenuId(String date,
-      String remoteId) {
-    // The date fills slots 1 and 3 and remoteId fills slot 2. Keep this pairing if the statement
+  public void removeShoppingCartOptionEntityQuantityByDateAndTimeAndMenuId(String menuDate,
+      String menuId) {
+    // The date fills slots 1 and 3 and menuId fills slot 2. Keep this pairing if the statement
     // changes.
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveShoppingCartOptionEntityQuantityByDateAndTimeAndMenuId.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (date == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, date);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _argIndex = 2;
-      if (remoteId == null) {
+      if (menuId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, remoteId);
+        _stmt.bindString(_argIndex, menuId);
       }
       _argIndex = 3;
-      if (date == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, date);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9739,28 +9739,28 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeShoppingCartOptionEntityQuantityByDateAndType(String date, String menuId) {
-    // The date fills slots 1 and 3 and menuId fills slot 2, as in the other date-and-menu removal.
+  public void removeShoppingCartOptionEntityQuantityByDateAndType(String menuDate, String menuType) {
+    // The date fills slots 1 and 3 and menuType fills slot 2, as in the other date-and-menu removal.
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveShoppingCartOptionEntityQuantityByDateAndType.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (date == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, date);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _argIndex = 2;
-      if (menuId == null) {
+      if (menuType == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, menuId);
+        _stmt.bindString(_argIndex, menuType);
       }
       _argIndex = 3;
-      if (date == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, date);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9771,22 +9771,22 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeShoppingCartOptionEntityQuantityByMenuTypeId(String menuTypeId,
-      String dateTime) {
+  public void removeShoppingCartOptionEntityQuantityByMenuTypeId(String menuId,
+      String menuDate) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveShoppingCartOptionEntityQuantityByMenuTypeId.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (menuTypeId == null) {
+      if (menuId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, menuTypeId);
+        _stmt.bindString(_argIndex, menuId);
       }
       _argIndex = 2;
-      if (dateTime == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, dateTime);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9797,21 +9797,21 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeShoppingCartOptionEntityQuantityById(String id, String date) {
+  public void removeShoppingCartOptionEntityQuantityById(String menuId, String menuDate) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveShoppingCartOptionEntityQuantityById.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (id == null) {
+      if (menuId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, id);
+        _stmt.bindString(_argIndex, menuId);
       }
       _argIndex = 2;
-      if (date == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, date);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9822,30 +9822,30 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeItemByDateAndTimeAndMenuIdSCI(String orderDate, String timeSlot,
-      String remoteId) {
-    // The bind order is remoteId, orderDate, then timeSlot, which differs from the parameter
+  public void removeItemByDateAndTimeAndMenuIdSCI(String menuDate, String menuId,
+      String shoppingCartChangeType) {
+    // The bind order is shoppingCartChangeType, menuDate, then menuId, which differs from the parameter
     // order. Reordering the parameters must not reorder these bindings.
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveItemByDateAndTimeAndMenuIdSCI.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (remoteId == null) {
+      if (shoppingCartChangeType == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, remoteId);
+        _stmt.bindString(_argIndex, shoppingCartChangeType);
       }
       _argIndex = 2;
-      if (orderDate == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, orderDate);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _argIndex = 3;
-      if (timeSlot == null) {
+      if (menuId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, timeSlot);
+        _stmt.bindString(_argIndex, menuId);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9856,23 +9856,23 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeItemByDateAndTimeSCI(String orderDate, String timeSlot) {
-    // timeSlot takes the first placeholder and orderDate the second, the reverse of the parameter
+  public void removeItemByDateAndTimeSCI(String menuDate, String shoppingCartChangeType) {
+    // shoppingCartChangeType takes the first placeholder and menuDate the second, the reverse of the parameter
     // order.
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveItemByDateAndTimeSCI.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (timeSlot == null) {
+      if (shoppingCartChangeType == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, timeSlot);
+        _stmt.bindString(_argIndex, shoppingCartChangeType);
       }
       _argIndex = 2;
-      if (orderDate == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, orderDate);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9883,29 +9883,29 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeItemByDateAndTypeSCI(String orderDate, String timeSlot, String orderType) {
-    // orderType is bound first, then orderDate, then timeSlot, matching the statement's
+  public void removeItemByDateAndTypeSCI(String menuDate, String menuType, String shoppingCartChangeType) {
+    // shoppingCartChangeType is bound first, then menuDate, then menuType, matching the statement's
     // placeholders.
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveItemByDateAndTypeSCI.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (orderType == null) {
+      if (shoppingCartChangeType == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, orderType);
+        _stmt.bindString(_argIndex, shoppingCartChangeType);
       }
       _argIndex = 2;
-      if (orderDate == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, orderDate);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _argIndex = 3;
-      if (timeSlot == null) {
+      if (menuType == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, timeSlot);
+        _stmt.bindString(_argIndex, menuType);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9916,22 +9916,22 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeItemByMenuTypeIdSCI(String orderDate, String menuId) {
-    // menuId is bound before orderDate even though it is the second parameter.
+  public void removeItemByMenuTypeIdSCI(String menuId, String shoppingCartChangeType) {
+    // shoppingCartChangeType is bound before menuId even though it is the second parameter.
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveItemByMenuTypeIdSCI.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
+      if (shoppingCartChangeType == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, shoppingCartChangeType);
+      }
+      _argIndex = 2;
       if (menuId == null) {
         _stmt.bindNull(_argIndex);
       } else {
         _stmt.bindString(_argIndex, menuId);
-      }
-      _argIndex = 2;
-      if (orderDate == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, orderDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -9942,22 +9942,22 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeItemByIdSCI(String orderDate, String id) {
-    // id is bound before orderDate even though it is the second parameter.
+  public void removeItemByIdSCI(String menuId, String shoppingCartChangeType) {
+    // shoppingCartChangeType is bound before menuId even though it is the second parameter.
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveItemByIdSCI.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (id == null) {
+      if (shoppingCartChangeType == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, id);
+        _stmt.bindString(_argIndex, shoppingCartChangeType);
       }
       _argIndex = 2;
-      if (orderDate == null) {
+      if (menuId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, orderDate);
+        _stmt.bindString(_argIndex, menuId);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -10067,12 +10067,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void updateAddress(final AddressEntity address) {
+  public void updateAddress(final AddressEntity addressEntity) {
     __db.beginTransaction();
     try {
       // The adapter matches the row by the entity's primary key. An address with no stored row
       // changes nothing.
-      __updateAdapterOfAddressEntity.handle(address);
+      __updateAdapterOfAddressEntity.handle(addressEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -10080,22 +10080,22 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void updateFpxGateway(final String fpxGatewayCode, final String fpxGatewayValue) {
+  public void updateFpxGateway(final String fpxGateway, final String paymentMethod) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFpxGateway.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       // bindString does not accept null, so a null value is bound as SQL NULL.
-      if (fpxGatewayCode == null) {
+      if (fpxGateway == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, fpxGatewayCode);
+        _stmt.bindString(_argIndex, fpxGateway);
       }
       _argIndex = 2;
-      if (fpxGatewayValue == null) {
+      if (paymentMethod == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, fpxGatewayValue);
+        _stmt.bindString(_argIndex, paymentMethod);
       }
       // setTransactionSuccessful is reached only if the update does not throw. Otherwise
       // endTransaction rolls the change back.
@@ -10109,14 +10109,14 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void updatePrimeBalance(final double balance) {
+  public void updatePrimeBalance(final double newBalance) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePrimeBalance.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       // A double is bound directly. No rounding happens here, so the stored balance is exactly the
       // value passed in.
-      _stmt.bindDouble(_argIndex, balance);
+      _stmt.bindDouble(_argIndex, newBalance);
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
@@ -10126,38 +10126,38 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void updateShoppingCartInfoEntityItem(final String menuId, final int quantity,
-      final String menuDate, final String menuIdByType, final String menuType,
-      final double itemPriceTotal, final double originalPriceTotal) {
+  public void updateShoppingCartInfoEntityItem(final String menuId, final int targetCount,
+      final String addonIds, final String valueMealDisplayText, final String selectedValueMealOptionText,
+      final double selectedAddonItemsTotal, final double selectedAddonItemsTotalStrikeThrough) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateShoppingCartInfoEntityItem.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      // quantity is placeholder 1 and menuId is bound last as placeholder 7. Changing the
+      // targetCount is placeholder 1 and menuId is bound last as placeholder 7. Changing the
       // parameter order does not change the bind order.
-      _stmt.bindLong(_argIndex, quantity);
+      _stmt.bindLong(_argIndex, targetCount);
       _argIndex = 2;
-      if (menuDate == null) {
+      if (addonIds == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, menuDate);
+        _stmt.bindString(_argIndex, addonIds);
       }
       _argIndex = 3;
-      if (menuIdByType == null) {
+      if (valueMealDisplayText == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, menuIdByType);
+        _stmt.bindString(_argIndex, valueMealDisplayText);
       }
       _argIndex = 4;
-      if (menuType == null) {
+      if (selectedValueMealOptionText == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, menuType);
+        _stmt.bindString(_argIndex, selectedValueMealOptionText);
       }
       _argIndex = 5;
-      _stmt.bindDouble(_argIndex, itemPriceTotal);
+      _stmt.bindDouble(_argIndex, selectedAddonItemsTotal);
       _argIndex = 6;
-      _stmt.bindDouble(_argIndex, originalPriceTotal);
+      _stmt.bindDouble(_argIndex, selectedAddonItemsTotalStrikeThrough);
       _argIndex = 7;
       if (menuId == null) {
         _stmt.bindNull(_argIndex);
@@ -10173,12 +10173,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void updateShoppingCartItemEntity(final String menuId, final int quantity,
-      MenuInfo menuInfo, String mealLine, final SelectedValueMealAddonDetail addonDetail) {
+  public void updateShoppingCartItemEntity(final String menuId, final int targetCount,
+      MenuInfo menuInfo, String oldAddonIds, final SelectedValueMealAddonDetail selectedValueMealDetail) {
     __db.beginTransaction();
     try {
       // Wrapping the inherited logic here makes all of its steps commit or roll back together.
-      super.updateShoppingCartItemEntity(menuId, quantity, menuInfo, mealLine, addonDetail);
+      super.updateShoppingCartItemEntity(menuId, targetCount, menuInfo, oldAddonIds, selectedValueMealDetail);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -10186,12 +10186,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void updateTheMaxQuantityCountForMenu(final ShoppingCartItemEntity entity) {
+  public void updateTheMaxQuantityCountForMenu(final ShoppingCartItemEntity shoppingCartItemEntity) {
     __db.beginTransaction();
     try {
       // This writes through the insertion adapter, not an update statement, inside its own
       // transaction.
-      __insertionAdapterOfShoppingCartItemEntity_1.insert(entity);
+      __insertionAdapterOfShoppingCartItemEntity_1.insert(shoppingCartItemEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -10215,12 +10215,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   @Override
   public void removeShoppingCartOptionEntityQuantityById(final String menuId, final String menuDate,
-      final String mealLine) {
+      final String addonIds) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveShoppingCartOptionEntityQuantityById_1.acquire();
     __db.beginTransaction();
     try {
-      // The bind order is menuId, mealLine, menuDate, which differs from the parameter order
-      // (menuId, menuDate, mealLine).
+      // The bind order is menuId, addonIds, menuDate, which differs from the parameter order
+      // (menuId, menuDate, addonIds).
       int _argIndex = 1;
       if (menuId == null) {
         _stmt.bindNull(_argIndex);
@@ -10228,10 +10228,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
         _stmt.bindString(_argIndex, menuId);
       }
       _argIndex = 2;
-      if (mealLine == null) {
+      if (addonIds == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, mealLine);
+        _stmt.bindString(_argIndex, addonIds);
       }
       _argIndex = 3;
       if (menuDate == null) {
@@ -10248,14 +10248,14 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void changeShoppingCartOptionEntityItemCount(final String menuId, final int quantity,
-      final String mealLine, final String menuDate) {
+  public void changeShoppingCartOptionEntityItemCount(final String menuId, final int targetCount,
+      final String menuDate, final String addonIds) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfChangeShoppingCartOptionEntityItemCount_1.acquire();
     __db.beginTransaction();
     try {
-      // The bind order is quantity, menuId, menuDate, mealLine, not the parameter order.
+      // The bind order is targetCount, menuId, addonIds, menuDate, not the parameter order.
       int _argIndex = 1;
-      _stmt.bindLong(_argIndex, quantity);
+      _stmt.bindLong(_argIndex, targetCount);
       _argIndex = 2;
       if (menuId == null) {
         _stmt.bindNull(_argIndex);
@@ -10263,16 +10263,16 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
         _stmt.bindString(_argIndex, menuId);
       }
       _argIndex = 3;
+      if (addonIds == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, addonIds);
+      }
+      _argIndex = 4;
       if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
         _stmt.bindString(_argIndex, menuDate);
-      }
-      _argIndex = 4;
-      if (mealLine == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, mealLine);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -10283,7 +10283,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void deleteShoppingCartItemEntityByMenuId(final String menuId, final String mealLine) {
+  public void deleteShoppingCartItemEntityByMenuId(final String menuId, final String addonIds) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteShoppingCartItemEntityByMenuId_1.acquire();
     __db.beginTransaction();
     try {
@@ -10294,12 +10294,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
         _stmt.bindString(_argIndex, menuId);
       }
       _argIndex = 2;
-      if (mealLine == null) {
+      if (addonIds == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, mealLine);
+        _stmt.bindString(_argIndex, addonIds);
       }
-      // menuId and mealLine are placeholders 1 and 2. A null for either matches no row in a plain
+      // menuId and addonIds are placeholders 1 and 2. A null for either matches no row in a plain
       // equality filter.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -10310,15 +10310,15 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void unsetPrevDeliveryTimeslot(final String timeslotKey) {
+  public void unsetPrevDeliveryTimeslot(final String menuDate) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUnsetPrevDeliveryTimeslot.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (timeslotKey == null) {
+      if (menuDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, timeslotKey);
+        _stmt.bindString(_argIndex, menuDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -10329,17 +10329,17 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void unsetPreferredPaymentMethod(final String transactionType) {
-    // This overload filters by transactionType and uses its own statement. The no-argument
+  public void unsetPreferredPaymentMethod(final String cardId) {
+    // This overload filters by cardId and uses its own statement. The no-argument
     // overload below uses a separate one.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUnsetPreferredPaymentMethod_1.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (transactionType == null) {
+      if (cardId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, transactionType);
+        _stmt.bindString(_argIndex, cardId);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -10391,12 +10391,12 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeItemById(final String menuId, final String menuDate,
-      MenuInfo mealAddonDetail, String mealLine) {
+  public void removeItemById(final String menuId, final String eventOriginatedFrom,
+      MenuInfo menuInfo, String addonIds) {
     __db.beginTransaction();
     try {
       // The inherited removal runs as one unit, so a failure part way leaves no partial delete.
-      super.removeItemById(menuId, menuDate, mealAddonDetail, mealLine);
+      super.removeItemById(menuId, eventOriginatedFrom, menuInfo, addonIds);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -10513,15 +10513,15 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void deletePaymentMethod(final String paymenetMethodName) {
+  public void deletePaymentMethod(final String cardId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePaymentMethod.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (paymenetMethodName == null) {
+      if (cardId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, paymenetMethodName);
+        _stmt.bindString(_argIndex, cardId);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -10532,8 +10532,8 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public LiveData<ShoppingCartItem> loadShoppingCartItem(final String menuId, final String mealLine) {
-    // The second argument is compared against addonIds, not a mealLine column. The two tables are
+  public LiveData<ShoppingCartItem> loadShoppingCartItem(final String menuId, final String addonIds) {
+    // The second argument is compared against addonIds. The two tables are
     // cross-joined on menuDate = scoMenuDate, so a cart item with no matching date row yields
     // nothing.
     final String _sql = "SELECT menuId, menuDate, menuIdByType, sci.dbVersion, primePaymentMethod AS isPrimePaymentMethod, addonIds , sci.valueMealAddonTotal FROM ShoppingCartItemEntity sci, ShoppingCartByDateAndTimeEntity sco LEFT JOIN PaymentMethodEntity pme ON pme.preferredPaymentMethod = 1 WHERE menuId = ? AND menuDate = scoMenuDate AND addonIds = ?";
@@ -10545,10 +10545,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
       _statement.bindString(_argIndex, menuId);
     }
     _argIndex = 2;
-    if (mealLine == null) {
+    if (addonIds == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, mealLine);
+      _statement.bindString(_argIndex, addonIds);
     }
     // The query is bound once, outside compute(), and reused on every recompute. It is released
     // only in finalize(), after the LiveData is discarded.
@@ -10658,7 +10658,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public int getQuantityFromSCI(final String menuId, final String mealLine) {
+  public int getQuantityFromSCI(final String menuId, final String addonIds) {
     // Only the first matching row's quantity is returned. No match, or a null argument (NULL never
     // equals anything in SQL), returns 0.
     final String _sql = "SELECT quantityOrder FROM ShoppingCartItemEntity WHERE menuId = ? AND addonIds = ?";
@@ -10670,10 +10670,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
       _statement.bindString(_argIndex, menuId);
     }
     _argIndex = 2;
-    if (mealLine == null) {
+    if (addonIds == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, mealLine);
+      _statement.bindString(_argIndex, addonIds);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -10692,16 +10692,16 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void removeItemByIdSCI(final String menuId, final String menuDate, final String mealLine) {
+  public void removeItemByIdSCI(final String menuId, final String shoppingCartChangeType, final String addonIds) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveItemByIdSCI_1.acquire();
     __db.beginTransaction();
     try {
-      // menuDate is placeholder 1 and menuId is placeholder 2, the reverse of the parameter order.
+      // shoppingCartChangeType is placeholder 1 and menuId is placeholder 2, the reverse of the parameter order.
       int _argIndex = 1;
-      if (menuDate == null) {
+      if (shoppingCartChangeType == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, menuDate);
+        _stmt.bindString(_argIndex, shoppingCartChangeType);
       }
       _argIndex = 2;
       if (menuId == null) {
@@ -10710,10 +10710,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
         _stmt.bindString(_argIndex, menuId);
       }
       _argIndex = 3;
-      if (mealLine == null) {
+      if (addonIds == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, mealLine);
+        _stmt.bindString(_argIndex, addonIds);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -10810,19 +10810,19 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void incrementShoppingCartItemQuantity(final String menuId, final int incrementQuantity,
-          final String addonIds, final String currentItemDate) {
+  public void incrementShoppingCartItemQuantity(final String menuId, final int deltaQuantity,
+          final String shoppingCartChangeType, final String addonIds) {
       // Acquired outside the try block, so a failure in acquire() has nothing to release.
       final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementShoppingCartItemQuantity_1.acquire();
       __db.beginTransaction();
       try {
           int _argIndex = 1;
-          _stmt.bindLong(_argIndex, incrementQuantity);
+          _stmt.bindLong(_argIndex, deltaQuantity);
           _argIndex = 2;
-          if (addonIds == null) {
+          if (shoppingCartChangeType == null) {
               _stmt.bindNull(_argIndex);
           } else {
-              _stmt.bindString(_argIndex, addonIds);
+              _stmt.bindString(_argIndex, shoppingCartChangeType);
           }
           _argIndex = 3;
           if (menuId == null) {
@@ -10831,10 +10831,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
               _stmt.bindString(_argIndex, menuId);
           }
           _argIndex = 4;
-          if (currentItemDate == null) {
+          if (addonIds == null) {
               _stmt.bindNull(_argIndex);
           } else {
-              _stmt.bindString(_argIndex, currentItemDate);
+              _stmt.bindString(_argIndex, addonIds);
           }
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
@@ -10847,30 +10847,30 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void incrementShoppingCartItemQuantity(final String menuId, final String menuDate,
-          final int amount, final String addonIds) {
+  public void incrementShoppingCartItemQuantity(final String menuDate, final String menuId,
+          final int deltaQuantity, final String shoppingCartChangeType) {
       final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementShoppingCartItemQuantity_2.acquire();
       __db.beginTransaction();
       try {
           int _argIndex = 1;
-          _stmt.bindLong(_argIndex, amount);
+          _stmt.bindLong(_argIndex, deltaQuantity);
           _argIndex = 2;
-          if (addonIds == null) {
+          if (shoppingCartChangeType == null) {
               _stmt.bindNull(_argIndex);
           } else {
-              _stmt.bindString(_argIndex, addonIds);
+              _stmt.bindString(_argIndex, shoppingCartChangeType);
           }
           _argIndex = 3;
-          if (menuId == null) {
-              _stmt.bindNull(_argIndex);
-          } else {
-              _stmt.bindString(_argIndex, menuId);
-          }
-          _argIndex = 4;
           if (menuDate == null) {
               _stmt.bindNull(_argIndex);
           } else {
               _stmt.bindString(_argIndex, menuDate);
+          }
+          _argIndex = 4;
+          if (menuId == null) {
+              _stmt.bindNull(_argIndex);
+          } else {
+              _stmt.bindString(_argIndex, menuId);
           }
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
@@ -10881,36 +10881,36 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void incrementShoppingCartItemQuantity(final String menuId, final String menuDate,
-          final int amount, final String addonIds, final String menuIdByType) {
+  public void incrementShoppingCartItemQuantity(final String menuDate, final String menuId,
+          final int deltaQuantity, final String shoppingCartChangeType, final String addonIds) {
       final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementShoppingCartItemQuantity_3.acquire();
       __db.beginTransaction();
       try {
           int _argIndex = 1;
-          _stmt.bindLong(_argIndex, amount);
+          _stmt.bindLong(_argIndex, deltaQuantity);
           _argIndex = 2;
-          if (addonIds == null) {
+          if (shoppingCartChangeType == null) {
               _stmt.bindNull(_argIndex);
           } else {
-              _stmt.bindString(_argIndex, addonIds);
+              _stmt.bindString(_argIndex, shoppingCartChangeType);
           }
           _argIndex = 3;
-          if (menuId == null) {
-              _stmt.bindNull(_argIndex);
-          } else {
-              _stmt.bindString(_argIndex, menuId);
-          }
-          _argIndex = 4;
           if (menuDate == null) {
               _stmt.bindNull(_argIndex);
           } else {
               _stmt.bindString(_argIndex, menuDate);
           }
-          _argIndex = 5;
-          if (menuIdByType == null) {
+          _argIndex = 4;
+          if (menuId == null) {
               _stmt.bindNull(_argIndex);
           } else {
-              _stmt.bindString(_argIndex, menuIdByType);
+              _stmt.bindString(_argIndex, menuId);
+          }
+          _argIndex = 5;
+          if (addonIds == null) {
+              _stmt.bindNull(_argIndex);
+          } else {
+              _stmt.bindString(_argIndex, addonIds);
           }
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
@@ -10922,7 +10922,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   @Override
   public ShoppingCartItemEntity getShoppingCartItemEntityById(final String menuId,
-          final String addonIds) {
+          final String oldAddonIds) {
       final String _sql = "SELECT * FROM ShoppingCartItemEntity WHERE menuId = ? AND addonIds = ?";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
       int _argIndex = 1;
@@ -10932,10 +10932,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
           _statement.bindString(_argIndex, menuId);
       }
       _argIndex = 2;
-      if (addonIds == null) {
+      if (oldAddonIds == null) {
           _statement.bindNull(_argIndex);
       } else {
-          _statement.bindString(_argIndex, addonIds);
+          _statement.bindString(_argIndex, oldAddonIds);
       }
       final Cursor _cursor = __db.query(_statement);
       try {
@@ -11132,23 +11132,23 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
   }
 
   @Override
-  public void updateShoppingCartInfoEntityItem(final String menuId, final int quantityOrder,
+  public void updateShoppingCartInfoEntityItem(final String menuId, final int targetCount,
+          final String oldAddonIds,
           final String addonIds,
-          final String mealLine,
           final String valueMealDisplayText,
-          final String valueMealOptionText,
-          final double valueMealAddonTotal,
-          final double valueMealAddonTotalStrikeThrough) {
+          final String selectedValueMealOptionText,
+          final double selectedAddonItemsTotal,
+          final double selectedAddonItemsTotalStrikeThrough) {
       final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateShoppingCartInfoEntityItem_1.acquire();
       __db.beginTransaction();
       try {
           int _argIndex = 1;
-          _stmt.bindLong(_argIndex, quantityOrder);
+          _stmt.bindLong(_argIndex, targetCount);
           _argIndex = 2;
-          if (mealLine == null) {
+          if (addonIds == null) {
               _stmt.bindNull(_argIndex);
           } else {
-              _stmt.bindString(_argIndex, mealLine);
+              _stmt.bindString(_argIndex, addonIds);
           }
           _argIndex = 3;
           if (valueMealDisplayText == null) {
@@ -11157,17 +11157,17 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
               _stmt.bindString(_argIndex, valueMealDisplayText);
           }
           _argIndex = 4;
-          if (valueMealOptionText == null) {
+          if (selectedValueMealOptionText == null) {
               _stmt.bindNull(_argIndex);
           } else {
-              _stmt.bindString(_argIndex, valueMealOptionText);
+              _stmt.bindString(_argIndex, selectedValueMealOptionText);
           }
           _argIndex = 5;
           // Both totals are bound as REAL, which needs no null check because they are
           // primitives.
-          _stmt.bindDouble(_argIndex, valueMealAddonTotal);
+          _stmt.bindDouble(_argIndex, selectedAddonItemsTotal);
           _argIndex = 6;
-          _stmt.bindDouble(_argIndex, valueMealAddonTotalStrikeThrough);
+          _stmt.bindDouble(_argIndex, selectedAddonItemsTotalStrikeThrough);
           _argIndex = 7;
           if (menuId == null) {
               _stmt.bindNull(_argIndex);
@@ -11175,10 +11175,10 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
               _stmt.bindString(_argIndex, menuId);
           }
           _argIndex = 8;
-          if (addonIds == null) {
+          if (oldAddonIds == null) {
               _stmt.bindNull(_argIndex);
           } else {
-              _stmt.bindString(_argIndex, addonIds);
+              _stmt.bindString(_argIndex, oldAddonIds);
           }
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
