@@ -424,11 +424,11 @@ public class AddressEntity extends BaseEntity implements Serializable {
   public boolean equals(Object object) {
     if (this == object) return true;
     if (!(object instanceof AddressEntity)) return false;
-    AddressEntity person = (AddressEntity) object;
+    AddressEntity other = (AddressEntity) object;
     if (this.getId() == null) {
       return false;
     }
-    return this.getId().equals(person.getId());
+    return this.getId().equals(other.getId());
   }
 
   /**

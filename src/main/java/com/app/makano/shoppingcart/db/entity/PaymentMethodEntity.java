@@ -82,21 +82,21 @@ import java.io.Serializable;
       return true;
     }
     if (!(obj instanceof PaymentMethodEntity)) return false;
-    PaymentMethodEntity person = (PaymentMethodEntity) obj;
-    if (!this.getCardId().equals(person.getCardId())) {
+    PaymentMethodEntity other = (PaymentMethodEntity) obj;
+    if (!this.getCardId().equals(other.getCardId())) {
       return false;
     }
-    if (this.getFpxGateway() != null || person.getFpxGateway() != null) {
+    if (this.getFpxGateway() != null || other.getFpxGateway() != null) {
       if (this.getFpxGateway() != null) {
-        return this.getFpxGateway().equals(person.getFpxGateway());
+        return this.getFpxGateway().equals(other.getFpxGateway());
       } else {
-        return person.getFpxGateway() == null;
+        return other.getFpxGateway() == null;
       }
     } else {
       if (this.getBalance() != null) {
-        return this.getBalance().equals(person.getBalance());
+        return this.getBalance().equals(other.getBalance());
       } else {
-        return person.getBalance() == null;
+        return other.getBalance() == null;
       }
     }
   }
