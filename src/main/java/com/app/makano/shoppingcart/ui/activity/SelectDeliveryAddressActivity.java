@@ -87,11 +87,11 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity
     public boolean addressSelectionInProgress;
     public SelectDeliveryAddressActivityBinding binding;
     @Inject
-    public ViewModelProvider.Factory viewModelFactory4;
+    public ViewModelProvider.Factory viewModelFactory;
 
 
     @Inject
-    public DispatchingAndroidInjector<Fragment> fragmentInjector4;
+    public DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
 
     @Inject
     public ShoppingCartViewModel shoppingCartViewModel;
@@ -185,8 +185,8 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity
     }
 
     private void initViewModels() {
-        shoppingCartViewModel = ViewModelProviders.of(this, viewModelFactory4).get(ShoppingCartViewModel.class);
-        addressViewModel = ViewModelProviders.of(this, viewModelFactory4).get(AddressViewModel.class);
+        shoppingCartViewModel = ViewModelProviders.of(this, viewModelFactory).get(ShoppingCartViewModel.class);
+        addressViewModel = ViewModelProviders.of(this, viewModelFactory).get(AddressViewModel.class);
     }
 
     /**
@@ -688,7 +688,7 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity
         updateHeaderTitle();
         // Registered after the address list is first built; unregistered in onDestroy.
         EventBus.getDefault().register(this);
-        new ShoppingCartFlowUtils(viewModelFactory4, this, this);
+        new ShoppingCartFlowUtils(viewModelFactory, this, this);
 
 
     }
@@ -714,7 +714,7 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity
         }
     }
 
-    public BroadcastReceiver finishReceiver2 = new BroadcastReceiver() {
+    public BroadcastReceiver finishReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             // The action is compared ignoring case. The screen closes with no transition
@@ -735,7 +735,7 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity
         // unregisterReceiver throws IllegalArgumentException when the receiver was never
         // registered; that case is ignored.
         try {
-            unregisterReceiver(finishReceiver2);
+            unregisterReceiver(finishReceiver);
         } catch (IllegalArgumentException e) {
 
         }
@@ -769,6 +769,6 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity
 
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
-        return fragmentInjector4;
+        return dispatchingAndroidInjector;
     }
 }

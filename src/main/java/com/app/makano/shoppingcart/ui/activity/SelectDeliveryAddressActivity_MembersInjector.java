@@ -49,7 +49,7 @@ public final class SelectDeliveryAddressActivity_MembersInjector implements Memb
     // own fields. Every field asks its provider separately.
     FreshchatSupportActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FreshchatSupportActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
-    // viewModelFactory4 is replaced again in onCreate's initViewModels, because
+    // viewModelFactory is replaced again in onCreate's initViewModels, because
     // shoppingCartViewModel is fetched from the provider there.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
@@ -58,19 +58,19 @@ public final class SelectDeliveryAddressActivity_MembersInjector implements Memb
   }
 
   /**
-   * Static so other injectors can set this field directly. Writes viewModelFactory4.
+   * Static so other injectors can set this field directly. Writes viewModelFactory.
    */
   public static void injectViewModelFactory(SelectDeliveryAddressActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory4 = viewModelFactory;
+    instance.viewModelFactory = viewModelFactory;
   }
 
   /**
-   * Writes fragmentInjector4, which supportFragmentInjector returns.
+   * Writes dispatchingAndroidInjector, which supportFragmentInjector returns.
    */
   public static void injectDispatchingAndroidInjector(SelectDeliveryAddressActivity instance,
       DispatchingAndroidInjector<Fragment> fragmentInjector) {
-    instance.fragmentInjector4 = fragmentInjector;
+    instance.dispatchingAndroidInjector = fragmentInjector;
   }
 
   public static void injectShoppingCartViewModel(SelectDeliveryAddressActivity instance,
