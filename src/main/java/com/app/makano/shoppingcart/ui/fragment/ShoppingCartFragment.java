@@ -118,7 +118,7 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
     public final String logTag = ShoppingCartFragment.class.getSimpleName();
     public OrderMode orderMode;
     @Inject
-    public ViewModelProvider.Factory viewModelFactory7;
+    public ViewModelProvider.Factory viewModelFactory;
     @Inject
     public ShoppingCartNavigationController shoppingCartNavigationController;
     @Inject
@@ -556,15 +556,15 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
     public final void initViewModel() {
         // These view models are scoped to the activity, so every cart fragment in it shares the
         // same instances, including the CTA and cart streams.
-        shoppingCartViewModel = ViewModelProviders.of(getActivity(), viewModelFactory7).get(ShoppingCartViewModel.class);
-        userProfileViewModel = ViewModelProviders.of(getActivity(), viewModelFactory7).get(UserProfileViewModel.class);
-        statusBarViewModel = ViewModelProviders.of(getActivity(), viewModelFactory7).get(StatusBarViewModel.class);
-        rewardsViewModel = ViewModelProviders.of(getActivity(), viewModelFactory7).get(RewardsViewModel.class);
-        walletViewModel = ViewModelProviders.of(getActivity(), viewModelFactory7).get(WalletViewModel.class);
+        shoppingCartViewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(ShoppingCartViewModel.class);
+        userProfileViewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(UserProfileViewModel.class);
+        statusBarViewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(StatusBarViewModel.class);
+        rewardsViewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(RewardsViewModel.class);
+        walletViewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(WalletViewModel.class);
 
         // MenuStreamViewModel is scoped to this fragment, so each date's fragment has its own
         // addon stream.
-        menuStreamViewModel = ViewModelProviders.of(this, viewModelFactory7).get(MenuStreamViewModel.class);
+        menuStreamViewModel = ViewModelProviders.of(this, viewModelFactory).get(MenuStreamViewModel.class);
     }
 
     public final void handleExpressTimeSlot(TimeSlotEntity timeSlotEntity) {

@@ -38,11 +38,11 @@ public final class ShoppingCartFragment_MembersInjector implements MembersInject
     }
 
     /**
-     * The factory is stored in viewModelFactory7, the field name ShoppingCartFragment declares for
+     * The factory is stored in viewModelFactory, the field name ShoppingCartFragment declares for
      * it.
      */
     public static void injectViewModelFactory(ShoppingCartFragment instance, ViewModelProvider.Factory viewModelFactory) {
-        instance.viewModelFactory7 = viewModelFactory;
+        instance.viewModelFactory = viewModelFactory;
     }
 
     public static void injectShoppingCartNavigationController(ShoppingCartFragment instance, ShoppingCartNavigationController shoppingCartNavigationController) {
