@@ -142,7 +142,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
     public ShoppingCartNavigationController shoppingCartNavigator;
 
     @Inject
-    public DispatchingAndroidInjector<Fragment> fragmentInjector5;
+    public DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
 
     public static final String TAG = ShoppingCartActivity.class.getSimpleName();
     /**
@@ -1605,7 +1605,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
 
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
-        return fragmentInjector5;
+        return dispatchingAndroidInjector;
     }
 
     @Override

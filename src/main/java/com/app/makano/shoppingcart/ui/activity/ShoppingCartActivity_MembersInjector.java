@@ -38,7 +38,7 @@ public final class ShoppingCartActivity_MembersInjector implements MembersInject
   }
 
   public static void injectDispatchingAndroidInjector(ShoppingCartActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
-    instance.fragmentInjector5 = dispatchingAndroidInjector;
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
   public static void injectShoppingCartNavigationController(ShoppingCartActivity instance, ShoppingCartNavigationController shoppingCartNavigationController) {
