@@ -614,8 +614,9 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
 
 
     public void showAllItemsRemoved() {
-        // 213678 is returned when every item was removed. 213213 is returned when items sold out.
-        setResult(213678);
+        // RESULT_SC_REMOVED_ALL is returned when every item was removed. RESULT_SC_SOLDOUT is
+        // returned when items sold out.
+        setResult(MenuChartsActivity.RESULT_SC_REMOVED_ALL);
         showEmptyShoppingCartPage();
 
     }
@@ -642,13 +643,13 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
 
     public void showAllSoldOut() {
         showAlertDialog(this, getString(R.string.title_item_soldout), getString(R.string.msg_item_soldout_in_shopping_cart));
-        setResult(213213);
+        setResult(MenuChartsActivity.RESULT_SC_SOLDOUT);
         showEmptyShoppingCartPage();
     }
 
     public void showSomeSoldOut() {
         showAlertDialog(this, getString(R.string.title_item_soldout), getString(R.string.msg_item_some_soldout_shopping_cart));
-        setResult(213213);
+        setResult(MenuChartsActivity.RESULT_SC_SOLDOUT);
     }
 
 
@@ -680,11 +681,11 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
 
         // A result is only returned when the chosen address differs from the preferred address id
         // read at launch (compared ignoring case and surrounding spaces), or when the order mode
-        // changed. Result code 987033 carries the last order mode under "ORDER_MODE".
+        // changed. Result code ADDRESS_CHANGED carries the last order mode under "ORDER_MODE".
         if ((lastUpdatedAddress != null && !preferredAddressId.trim().equalsIgnoreCase(lastUpdatedAddress.getId())) || initialOrderMode != lastOrderMode) {
             Intent data = new Intent();
             data.putExtra("ORDER_MODE", lastOrderMode);
-            setResult(987033,data);
+            setResult(MenuChartsActivity.ADDRESS_CHANGED,data);
             // The one-shot observer is attached before the preferred address is changed, so the
             // new primary address gets copied into the stored menu request wrapper.
             if (lastUpdatedAddress != null) {
@@ -1273,16 +1274,16 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
     }
     public final void handlePaymentResult(int resultCode, Intent intent) {
         hideBaseLoadingDialog();
-        if (resultCode == 1000 || resultCode == 1002) {
+        if (resultCode == OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_FAILED || resultCode == OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_CANCELLED) {
             if(CityConfig.isKLCity() && placeOrderResult!=null){
-                // Codes 1000 and 1002 only navigate when the city is KL and a place-order result
-                // is held. Passing true sends the user down the clear-cart and order-confirmed
-                // path.
+                // The failed and cancelled codes only navigate when the city is KL and a
+                // place-order result is held. Passing true sends the user down the clear-cart and
+                // order-confirmed path.
                 navigateToFirstOrder(placeOrderResult.getOrderList(), true);
             }
         }
-        else if (resultCode == 1001) {
-            // Code 1001 is expected to carry the bill response as a serializable
+        else if (resultCode == OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_COMPLETED) {
+            // The completed code is expected to carry the bill response as a serializable
             // "response_bill_plz" extra. Its first order is tracked before navigating down the
             // media sharing path.
             CheckBillPllzIdResponse checkBillPllzIdResponse = (CheckBillPllzIdResponse) intent.getSerializableExtra("response_bill_plz");
@@ -1458,8 +1459,8 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
                 onlinePaymentActivityLaunch.putExtra("order.from", TAG);
                 // This is true for any order mode that is set and is not DELIVERY.
                 onlinePaymentActivityLaunch.putExtra("dine_in_or_pickup", (lastOrderMode!=null && lastOrderMode!=OrderMode.DELIVERY));
-                // Request code 1005 returns through onActivityResult into handlePaymentResult.
-                startActivityForResult(onlinePaymentActivityLaunch, 1005);
+                // Request code REQUEST_CODE_BILLPLLZ returns through onActivityResult into handlePaymentResult.
+                startActivityForResult(onlinePaymentActivityLaunch, ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ);
                 break;
             }
             case "Boost": {
@@ -1485,7 +1486,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
                 String orderId = orderDetail.getOrderId();
                 launchBoostIntent.putExtra("order_id", orderId);
 
-                startActivityForResult(launchBoostIntent, 1005);
+                startActivityForResult(launchBoostIntent, ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ);
                 break;
             }
             default:
@@ -1578,7 +1579,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
                 }
                 break;
             }
-            case 1005:
+            case ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ:
                 hideBaseLoadingDialog();
                 onPaymentResult(resultCode, data);
                 break;
@@ -1588,15 +1589,15 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
     @Override
     public void onBackPressed() {
         if (isRootScreen()) {
-            // 1010102 tells the caller that the last order attempt failed.
-            if(orderFailed) setResult(1010102);
+            // RELOAD_MENU tells the caller that the last order attempt failed.
+            if(orderFailed) setResult(MenuChartsActivity.RELOAD_MENU);
             finish();
             AnimationsHandler.INSTANCE.playActivityAnimation(this, AnimationsHandler.Animations.UpToDown);
         }
         else {
             // Back is swallowed while the referral or media sharing screen is shown.
             if(!isReferralShownTrue() && !isInstagramShareScreenShown()){
-                if(orderFailed) setResult(1010102);
+                if(orderFailed) setResult(MenuChartsActivity.RELOAD_MENU);
                 super.onBackPressed();
             }
 
