@@ -56,6 +56,7 @@ import com.app.makano.payment.activity.onlinebanking.BoostLaunchActivity;
 import com.app.makano.payment.activity.onlinebanking.OnlinePaymentActivity;
 import com.app.makano.rating.ui.activity.RateLastOrderActivity;
 import com.app.makano.referral.ui.fragment.ReferralFragment;
+import com.app.makano.shoppingcart.controller.ShoppingCartNavigationController;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.utils.controller.SharingUtils;
@@ -314,9 +315,9 @@ public class DeliveryOrderActivity
                 finishOrderFlow();
                 break;
 
-            // 1005 is the request code used for both payment screens in openPaymentWebPage. On
-            // return, the current order is reloaded by its id.
-            case 1005:
+            // REQUEST_CODE_BILLPLLZ is the request code used for both payment screens in
+            // openPaymentWebPage. On return, the current order is reloaded by its id.
+            case ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ:
                 String orderId = orderViewModel.getOrderId();
                 orderViewModel.requestDeliveryInfo(orderId);
                 break;
@@ -630,7 +631,7 @@ public class DeliveryOrderActivity
                 intent.putExtra("extra_title",
                         getResources().getString(R.string.online_banking));
                 intent.putExtra("order.from", ShoppingCartActivity.TAG);
-                startActivityForResult(intent, 1005);
+                startActivityForResult(intent, ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ);
                 break;
             case "Boost":
                 // Boost requires the app with package my.com.myboost to be installed. Without it,
@@ -644,7 +645,7 @@ public class DeliveryOrderActivity
                 // Boost receives the bill deeplink rather than the bill url.
                 i.putExtra("extra_url", billDeeplink);
                 i.putExtra("order_id", deliveryInfoResponse.getOrderId());
-                startActivityForResult(i, 1005);
+                startActivityForResult(i, ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ);
                 break;
             default:
 

@@ -104,6 +104,7 @@ import com.app.makano.rating.ui.activity.RateLastOrderActivity;
 import com.app.makano.referral.ui.fragment.MediaSharingFragment;
 import com.app.makano.referral.ui.fragment.ReferralFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.controller.ShoppingCartNavigationController;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 import com.app.makano.shoppingcart.model.api.request.TimeSlotV4Request;
@@ -2328,7 +2329,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 26:
+            case DeliveryOrderFragment.DeliveryOrderReqCode.EDIT_ORDER_CHANGE_ADDRESS:
                 if (resultCode == RESULT_OK) {
                     // Either extra key may carry the address.
                     AddressEntity addressEntity = (AddressEntity) data.getSerializableExtra("ADDRESS_ENTITY");
@@ -2350,7 +2351,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
                     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
                 break;
-            case 37:
+            case DeliveryOrderFragment.DeliveryOrderReqCode.EDIT_ORDER_CHANGE_TIME_FRAME:
                 if (resultCode == Activity.RESULT_OK) {
                     String deliveryTime = data.getStringExtra("delivery time");
                     changeDeliveryTime(deliveryTime);
@@ -2362,7 +2363,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
                     changeDeliveryAddress(addressEntity);
                 }
                 break;
-            case 1005:
+            case ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ:
             case 1:
                 getDeliveryOrderViewModelObject().requestDeliveryInfo(getDeliveryOrderViewModelObject().getOrderId());
                 break;
@@ -2546,13 +2547,14 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
     }
 
     /**
-     * Request code 26 routes the result to the address branch of onActivityResult.
+     * Request code EDIT_ORDER_CHANGE_ADDRESS routes the result to the address branch of
+     * onActivityResult.
      */
     private void onChangeAddressClick(View v) {
         addressNavController.navigateToChangeAddress
                 (this, getDeliveryOrderViewModelObject().getTimeFrameDataRequest(),
                         DeliveryOrderFragment.class.toString(),
-                        DeliveryOrderFragment.class.toString(), 26);
+                        DeliveryOrderFragment.class.toString(), DeliveryOrderFragment.DeliveryOrderReqCode.EDIT_ORDER_CHANGE_ADDRESS);
     }
 
     private void onAddAddressDetailsClick(DeliveryInfoResponse deliveryInfoResponse, View v) {
@@ -2574,7 +2576,8 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
     }
 
     /**
-     * The result comes back with request code 37 and the chosen slot under "delivery time".
+     * The result comes back with request code EDIT_ORDER_CHANGE_TIME_FRAME and the chosen slot
+     * under "delivery time".
      */
     public void updateDeliveryTimeSlot(boolean isPickUpMode) {
         TimeFrameDataRequest timeFrameDataRequest = getDeliveryOrderViewModelObject().getTimeFrameDataRequest();
@@ -2585,7 +2588,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
         shoppingCartTimeFrame.putExtra("SHOPPING_CART_DATE", timeFrameDataRequest.getMenuDate());
         shoppingCartTimeFrame.putExtra("data_get_time_frame", new TimeSlotV4Request(timeFrameDataRequest));
         shoppingCartTimeFrame.putExtra("DELIVERY_INFO_RESPONSE", getDeliveryOrderViewModelObject().getRecentDeliveryInfo());
-        startActivityForResult(shoppingCartTimeFrame, 37);
+        startActivityForResult(shoppingCartTimeFrame, DeliveryOrderFragment.DeliveryOrderReqCode.EDIT_ORDER_CHANGE_TIME_FRAME);
     }
 
     private void onEditHouseNoClick(DeliveryInfoResponse deliveryInfoResponse, View v) {
@@ -2643,7 +2646,8 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
     }
 
     /**
-     * Request code 26 shares the address branch of onActivityResult with onChangeAddressClick.
+     * Request code EDIT_ORDER_CHANGE_ADDRESS shares the address branch of onActivityResult with
+     * onChangeAddressClick.
      */
     public final void openAddressDetailEditor(DeliveryInfoResponse deliveryInfoResponse, AddressDetailType addressDetailType) {
         String deliveryDate = DateTimeUtils.formatDateForTimeFrame(
@@ -2653,7 +2657,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
                 (deliveryInfoResponse.getAddressEntity(),
                         new MenuInfo(deliveryDate, deliveryInfoResponse.getMenuTime()),
                         addressDetailType, OrderTrackingDetailsActivity.TAG,
-                        26);
+                        DeliveryOrderFragment.DeliveryOrderReqCode.EDIT_ORDER_CHANGE_ADDRESS);
     }
 
     private void onBackToMenuClick(View v) {
@@ -2700,7 +2704,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("extra_url", billDeeplink);
                 intent.putExtra("order_id", deliveryInfoResponse.getOrderId());
-                startActivityForResult(intent, 1005);
+                startActivityForResult(intent, ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ);
             }
         } else if (isOnlinePaymentMethod(deliveryInfoResponse)) {
             openOnlineBankingPage(billUrl);
@@ -2725,7 +2729,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
         intent.putExtra("dine_in_or_pickup", deliveryInfoResponse != null && deliveryInfoResponse.getOrderMode() != null && deliveryInfoResponse.getOrderMode() != OrderMode.DELIVERY);
         intent.putExtra("extra_title", getResources().getString(R.string.online_banking));
         intent.putExtra("ORDER_FROM", ShoppingCartActivity.TAG);
-        startActivityForResult(intent, 1005);
+        startActivityForResult(intent, ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ);
 
     }
 
