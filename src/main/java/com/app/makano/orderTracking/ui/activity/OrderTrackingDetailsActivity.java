@@ -2702,7 +2702,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
             } else {
                 Intent intent = new Intent(OrderTrackingDetailsActivity.this, BoostLaunchActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent.putExtra("extra_url", billDeeplink);
+                intent.putExtra(OnlinePaymentActivity.EXTRA_URL, billDeeplink);
                 intent.putExtra("order_id", deliveryInfoResponse.getOrderId());
                 startActivityForResult(intent, ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ);
             }
@@ -2716,7 +2716,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
     }
 
     /**
-     * dine_in_or_pickup is true only for a known non-delivery mode, whereas isPickUpOrDineInMode
+     * IS_DINE_IN_OR_PICKUP is true only for a known non-delivery mode, whereas isPickUpOrDineInMode
      * also treats a null mode as non-delivery.
      */
     public final void openOnlineBankingPage(String billUrl) {
@@ -2724,10 +2724,10 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
 
         intent = new Intent(OrderTrackingDetailsActivity.this, OnlinePaymentActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        intent.putExtra("extra_url", billUrl);
-        intent.putExtra("online_banking", true);
-        intent.putExtra("dine_in_or_pickup", deliveryInfoResponse != null && deliveryInfoResponse.getOrderMode() != null && deliveryInfoResponse.getOrderMode() != OrderMode.DELIVERY);
-        intent.putExtra("extra_title", getResources().getString(R.string.online_banking));
+        intent.putExtra(OnlinePaymentActivity.EXTRA_URL, billUrl);
+        intent.putExtra(OnlinePaymentActivity.EXTRA_IS_ONLINE_BANKING, true);
+        intent.putExtra(OnlinePaymentActivity.IS_DINE_IN_OR_PICKUP, deliveryInfoResponse != null && deliveryInfoResponse.getOrderMode() != null && deliveryInfoResponse.getOrderMode() != OrderMode.DELIVERY);
+        intent.putExtra(OnlinePaymentActivity.EXTRA_TITLE, getResources().getString(R.string.online_banking));
         intent.putExtra("ORDER_FROM", ShoppingCartActivity.TAG);
         startActivityForResult(intent, ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ);
 
