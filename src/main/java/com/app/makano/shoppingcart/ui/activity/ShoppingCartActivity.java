@@ -236,8 +236,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Vi
         String simpleName = ReferralFragment.class.getSimpleName();
         Fragment referralFragment = getSupportFragmentManager().findFragmentByTag(simpleName);
 
-        boolean isReferralShowing =  referralFragment != null;
-        return isReferralShowing;
+        return referralFragment != null;
     }
 
     public final void setupCartObservers() {

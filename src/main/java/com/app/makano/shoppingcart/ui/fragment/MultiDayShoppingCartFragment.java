@@ -712,7 +712,6 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment implement
    * the field of the same name.
    */
   public final boolean isSameMenuDate(MenuInfo menuInfo1, MenuInfo menuInfo2) {
-    boolean result = CommonUtils.objectEquals(menuInfo1.getMenuDate(), menuInfo2.getMenuDate());
-    return result;
+    return CommonUtils.objectEquals(menuInfo1.getMenuDate(), menuInfo2.getMenuDate());
   }
 }
