@@ -10,13 +10,11 @@ import dagger.android.AndroidInjectionModule;
 
 import javax.inject.Singleton;
 
-import unnamed.AppDependencies;
-
 /**
  * This is the root graph. Singleton-scoped bindings live as long as this component instance.
  */
 @Singleton
-@Component(modules = {AndroidInjectionModule.class, AppDependencies.class, BaseActivityModule.class})
+@Component(modules = {AndroidInjectionModule.class, AppModule.class, BaseActivityModule.class})
 public interface AppComponent {
     void inject(DahmakanApplication app);
 

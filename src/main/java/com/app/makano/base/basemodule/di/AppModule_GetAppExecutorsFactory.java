@@ -5,16 +5,14 @@ import com.app.makano.oldbase.AppExecutors;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.AppDependencies;
-
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
 public final class AppModule_GetAppExecutorsFactory implements Factory<AppExecutors> {
-    public final AppDependencies module;
+    public final AppModule module;
 
-    public AppModule_GetAppExecutorsFactory(AppDependencies module) {
+    public AppModule_GetAppExecutorsFactory(AppModule module) {
         this.module = module;
     }
 
@@ -23,12 +21,12 @@ public final class AppModule_GetAppExecutorsFactory implements Factory<AppExecut
         return proxyGetAppExecutors(module);
     }
 
-    public static AppModule_GetAppExecutorsFactory create(AppDependencies module) {
+    public static AppModule_GetAppExecutorsFactory create(AppModule module) {
         return new AppModule_GetAppExecutorsFactory(module);
     }
 
     // Throws NullPointerException with this message when the module returns null.
-    public static AppExecutors proxyGetAppExecutors(AppDependencies instance) {
+    public static AppExecutors proxyGetAppExecutors(AppModule instance) {
         return Preconditions.checkNotNull(instance.getAppExecutors(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

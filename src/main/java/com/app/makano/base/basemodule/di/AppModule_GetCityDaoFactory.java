@@ -8,18 +8,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
 public final class AppModule_GetCityDaoFactory implements Factory<CityDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetCityDaoFactory(AppDependencies module, Provider<AppDatabase> databaseProvider) {
+  public AppModule_GetCityDaoFactory(AppModule module, Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -29,13 +27,13 @@ public final class AppModule_GetCityDaoFactory implements Factory<CityDao> {
     return proxyGetCityDao(module, databaseProvider.get());
   }
 
-  public static AppModule_GetCityDaoFactory create(AppDependencies module,
+  public static AppModule_GetCityDaoFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetCityDaoFactory(module, databaseProvider);
   }
 
   // Throws NullPointerException with the message when getCityDao returns null.
-  public static CityDao proxyGetCityDao(AppDependencies instance, AppDatabase database) {
+  public static CityDao proxyGetCityDao(AppModule instance, AppDatabase database) {
     return Preconditions.checkNotNull(instance.getCityDao(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

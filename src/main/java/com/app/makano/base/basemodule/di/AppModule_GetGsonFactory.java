@@ -5,16 +5,14 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.AppDependencies;
-
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
 public final class AppModule_GetGsonFactory implements Factory<Gson> {
-    public final AppDependencies module;
+    public final AppModule module;
 
-    public AppModule_GetGsonFactory(AppDependencies module) {
+    public AppModule_GetGsonFactory(AppModule module) {
         this.module = module;
     }
 
@@ -23,12 +21,12 @@ public final class AppModule_GetGsonFactory implements Factory<Gson> {
         return proxyGetGson(module);
     }
 
-    public static AppModule_GetGsonFactory create(AppDependencies module) {
+    public static AppModule_GetGsonFactory create(AppModule module) {
         return new AppModule_GetGsonFactory(module);
     }
 
     // Throws NullPointerException when the module returns null.
-    public static Gson proxyGetGson(AppDependencies instance) {
+    public static Gson proxyGetGson(AppModule instance) {
         return Preconditions.checkNotNull(instance.getGson(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

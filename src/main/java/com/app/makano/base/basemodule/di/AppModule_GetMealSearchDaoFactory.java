@@ -8,18 +8,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
 public final class AppModule_GetMealSearchDaoFactory implements Factory<MealSearchDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetMealSearchDaoFactory(AppDependencies module, Provider<AppDatabase> databaseProvider) {
+  public AppModule_GetMealSearchDaoFactory(AppModule module, Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -29,13 +27,13 @@ public final class AppModule_GetMealSearchDaoFactory implements Factory<MealSear
     return proxyGetMealSearchDao(module, databaseProvider.get());
   }
 
-  public static AppModule_GetMealSearchDaoFactory create(AppDependencies module,
+  public static AppModule_GetMealSearchDaoFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetMealSearchDaoFactory(module, databaseProvider);
   }
 
   // Throws NullPointerException with this message if getMealSearchDao returns null.
-  public static MealSearchDao proxyGetMealSearchDao(AppDependencies instance, AppDatabase database) {
+  public static MealSearchDao proxyGetMealSearchDao(AppModule instance, AppDatabase database) {
     return Preconditions.checkNotNull(instance.getMealSearchDao(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,18 +8,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
 public final class AppModule_GetMenuStreamFactory implements Factory<MenuStreamDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetMenuStreamFactory(AppDependencies module, Provider<AppDatabase> databaseProvider) {
+  public AppModule_GetMenuStreamFactory(AppModule module, Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -29,13 +27,13 @@ public final class AppModule_GetMenuStreamFactory implements Factory<MenuStreamD
     return proxyGetMenuStream(module, databaseProvider.get());
   }
 
-  public static AppModule_GetMenuStreamFactory create(AppDependencies module,
+  public static AppModule_GetMenuStreamFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetMenuStreamFactory(module, databaseProvider);
   }
 
   // Throws NullPointerException when getMenuStream returns null.
-  public static MenuStreamDao proxyGetMenuStream(AppDependencies instance, AppDatabase database) {
+  public static MenuStreamDao proxyGetMenuStream(AppModule instance, AppDatabase database) {
     return Preconditions.checkNotNull(instance.getMenuStream(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

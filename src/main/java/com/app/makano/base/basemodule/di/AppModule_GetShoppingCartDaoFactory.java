@@ -8,18 +8,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
 public final class AppModule_GetShoppingCartDaoFactory implements Factory<ShoppingCartDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetShoppingCartDaoFactory(AppDependencies module, Provider<AppDatabase> databaseProvider) {
+  public AppModule_GetShoppingCartDaoFactory(AppModule module, Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -29,13 +27,13 @@ public final class AppModule_GetShoppingCartDaoFactory implements Factory<Shoppi
     return proxyGetShoppingCartDao(module, databaseProvider.get());
   }
 
-  public static AppModule_GetShoppingCartDaoFactory create(AppDependencies module,
+  public static AppModule_GetShoppingCartDaoFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetShoppingCartDaoFactory(module, databaseProvider);
   }
 
   // Throws NullPointerException with the message when getShoppingCartDao returns null.
-  public static ShoppingCartDao proxyGetShoppingCartDao(AppDependencies instance, AppDatabase database) {
+  public static ShoppingCartDao proxyGetShoppingCartDao(AppModule instance, AppDatabase database) {
     return Preconditions.checkNotNull(instance.getShoppingCartDao(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,18 +8,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
 public final class AppModule_GetUserInfoDaoFactory implements Factory<UserInfoDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetUserInfoDaoFactory(AppDependencies module, Provider<AppDatabase> databaseProvider) {
+  public AppModule_GetUserInfoDaoFactory(AppModule module, Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -29,13 +27,13 @@ public final class AppModule_GetUserInfoDaoFactory implements Factory<UserInfoDa
     return proxyGetUserInfoDao(module, databaseProvider.get());
   }
 
-  public static AppModule_GetUserInfoDaoFactory create(AppDependencies module,
+  public static AppModule_GetUserInfoDaoFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetUserInfoDaoFactory(module, databaseProvider);
   }
 
   // Throws NullPointerException when getUserInfoDao returns null.
-  public static UserInfoDao proxyGetUserInfoDao(AppDependencies instance, AppDatabase database) {
+  public static UserInfoDao proxyGetUserInfoDao(AppModule instance, AppDatabase database) {
     return Preconditions.checkNotNull(instance.getUserInfoDao(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,18 +8,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
 public final class AppModule_GetValueMealDaoFactory implements Factory<ValueMealDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetValueMealDaoFactory(AppDependencies module, Provider<AppDatabase> databaseProvider) {
+  public AppModule_GetValueMealDaoFactory(AppModule module, Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -29,13 +27,13 @@ public final class AppModule_GetValueMealDaoFactory implements Factory<ValueMeal
     return proxyGetValueMealDao(module, databaseProvider.get());
   }
 
-  public static AppModule_GetValueMealDaoFactory create(AppDependencies module,
+  public static AppModule_GetValueMealDaoFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetValueMealDaoFactory(module, databaseProvider);
   }
 
   // Throws NullPointerException with this message when getValueMealDao returns null.
-  public static ValueMealDao proxyGetValueMealDao(AppDependencies instance, AppDatabase database) {
+  public static ValueMealDao proxyGetValueMealDao(AppModule instance, AppDatabase database) {
     return Preconditions.checkNotNull(instance.getValueMealDao(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

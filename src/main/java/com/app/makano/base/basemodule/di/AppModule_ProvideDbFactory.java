@@ -9,18 +9,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
 public final class AppModule_ProvideDbFactory implements Factory<AppDatabase> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public AppModule_ProvideDbFactory(AppDependencies module, Provider<Application> applicationProvider) {
+  public AppModule_ProvideDbFactory(AppModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -30,13 +28,13 @@ public final class AppModule_ProvideDbFactory implements Factory<AppDatabase> {
     return proxyProvideDb(module, applicationProvider.get());
   }
 
-  public static AppModule_ProvideDbFactory create(AppDependencies module,
+  public static AppModule_ProvideDbFactory create(AppModule module,
       Provider<Application> applicationProvider) {
     return new AppModule_ProvideDbFactory(module, applicationProvider);
   }
 
   // Throws NullPointerException with the message when provideDb returns null.
-  public static AppDatabase proxyProvideDb(AppDependencies instance, Application application) {
+  public static AppDatabase proxyProvideDb(AppModule instance, Application application) {
     return Preconditions.checkNotNull(instance.provideDb(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

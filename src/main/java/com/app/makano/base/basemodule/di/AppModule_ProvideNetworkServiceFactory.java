@@ -9,18 +9,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
 public final class AppModule_ProvideNetworkServiceFactory implements Factory<NetworkService> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public AppModule_ProvideNetworkServiceFactory(AppDependencies module,
+  public AppModule_ProvideNetworkServiceFactory(AppModule module,
       Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -31,13 +29,13 @@ public final class AppModule_ProvideNetworkServiceFactory implements Factory<Net
     return proxyProvideNetworkService(module, applicationProvider.get());
   }
 
-  public static AppModule_ProvideNetworkServiceFactory create(AppDependencies module,
+  public static AppModule_ProvideNetworkServiceFactory create(AppModule module,
       Provider<Application> applicationProvider) {
     return new AppModule_ProvideNetworkServiceFactory(module, applicationProvider);
   }
 
   // Throws NullPointerException carrying this message if provideNetworkService returns null.
-  public static NetworkService proxyProvideNetworkService(AppDependencies instance, Application application) {
+  public static NetworkService proxyProvideNetworkService(AppModule instance, Application application) {
     return Preconditions.checkNotNull(instance.provideNetworkService(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -468,8 +468,6 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 /**
  * Application-wide dependency graph behind AppComponent. It holds one Provider per binding: screen
  * subcomponent builders first, then networking, storage, repositories and view models. None of
@@ -840,10 +838,10 @@ public final class DaggerAppComponent implements AppComponent {
    * constructor delegates, the two-argument one is where it is set. All other fields are public
    * and non-final, so any holder of the component can replace them.
    */
-  public final AppDependencies appModule;
+  public final AppModule appModule;
 
   // Delegates to the two-argument constructor; the tag argument is not used.
-  public DaggerAppComponent(AppDependencies appModule, Application application, DaggerAppComponent.SubcomponentConstructorMarker tag) {
+  public DaggerAppComponent(AppModule appModule, Application application, DaggerAppComponent.SubcomponentConstructorMarker tag) {
     this(appModule, application);
   }
 
@@ -1234,7 +1232,7 @@ public final class DaggerAppComponent implements AppComponent {
    * creates a repository, database or network service. DoubleCheck and the factories defer that
    * work to the first get().
    */
-  public final void initialize(AppDependencies appDependencies, Application application) {
+  public final void initialize(AppModule appModule, Application application) {
     // Each get() returns a fresh builder, so every splash activity instance gets its own
     // subcomponent. All the anonymous builder providers below follow the same pattern and keep no
     // state between calls.
@@ -1666,33 +1664,33 @@ public final class DaggerAppComponent implements AppComponent {
     // The Application passed to initialize is wrapped as a constant provider. Every consumer
     // receives this same object; it is never rebuilt.
     this.applicationProvider = InstanceFactory.create(application);
-    // One network service per component, created on first use from AppDependencies and the
+    // One network service per component, created on first use from AppModule and the
     // Application. Every repository below shares it because they all receive this memoized
     // provider.
-    this.provideRetrofitProvider = DoubleCheck.provider(AppModule_ProvideNetworkServiceFactory.create(appDependencies, applicationProvider));
+    this.provideRetrofitProvider = DoubleCheck.provider(AppModule_ProvideNetworkServiceFactory.create(appModule, applicationProvider));
     // Scoped, so sign-up state held in the repository survives across screens that inject it.
     this.signUpRepositoryProvider = DoubleCheck.provider(SignUpRepository_Factory.create(provideRetrofitProvider));
     // Not scoped. Each injection builds a new SignUpViewModel around the shared SignUpRepository.
     this.signUpViewModelProvider = SignUpViewModel_Factory.create(signUpRepositoryProvider);
     // Executors are not memoized here. Whether consumers share thread pools depends on what
-    // AppDependencies returns from each call.
-    this.provideAppExecutorsProvider = AppModule_GetAppExecutorsFactory.create(appDependencies);
+    // AppModule returns from each call.
+    this.provideAppExecutorsProvider = AppModule_GetAppExecutorsFactory.create(appModule);
     // The database is opened lazily, on the first get() of this provider or of any DAO that
     // depends on it. After that it is kept for the component's lifetime. It must be assigned
     // before the DAO providers, which capture it.
-    this.provideDbProvider = DoubleCheck.provider(AppModule_ProvideDbFactory.create(appDependencies, applicationProvider));
+    this.provideDbProvider = DoubleCheck.provider(AppModule_ProvideDbFactory.create(appModule, applicationProvider));
     // The user info DAO is cached in a DoubleCheck. The shopping cart DAO on the next line is not,
     // so its module method runs on every get().
-    this.provideUserInfoDaoProvider = DoubleCheck.provider(AppModule_GetUserInfoDaoFactory.create(appDependencies, provideDbProvider));
+    this.provideUserInfoDaoProvider = DoubleCheck.provider(AppModule_GetUserInfoDaoFactory.create(appModule, provideDbProvider));
     // Created before userRepositoryProvider and shoppingCartRepositoryProvider because both take
     // it as an argument.
-    this.provideShoppingCartDaoProvider = AppModule_GetShoppingCartDaoFactory.create(appDependencies, provideDbProvider);
+    this.provideShoppingCartDaoProvider = AppModule_GetShoppingCartDaoFactory.create(appModule, provideDbProvider);
     // Needs executors, the network service and both DAOs, so it must come after all four of those
     // lines. It is memoized, so MenuRepository and UserProfileViewModel see one shared
     // UserRepository.
     this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(provideAppExecutorsProvider, provideRetrofitProvider, provideUserInfoDaoProvider, provideShoppingCartDaoProvider));
     // Assigned here because ShoppingCartRepository on the next line is its first consumer.
-    this.provideGsonProvider = AppModule_GetGsonFactory.create(appDependencies);
+    this.provideGsonProvider = AppModule_GetGsonFactory.create(appModule);
     // Not wrapped, so each get() builds a new repository. For example, opening the cart, wallet
     // and timeslot screens creates three separate instances. Caching done inside the repository
     // therefore stays per consumer.
@@ -1705,7 +1703,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.userProfileViewModelProvider = UserProfileViewModel_Factory.create(userRepositoryProvider, provideShoppingCartRepositoryProvider, provideOrderRepositoryProvider);
     // The menu stream DAO is memoized on top of the shared database. It must precede
     // MenuRepository, which captures it.
-    this.provideMenuStreamDaoProvider = DoubleCheck.provider(AppModule_GetMenuStreamFactory.create(appDependencies, provideDbProvider));
+    this.provideMenuStreamDaoProvider = DoubleCheck.provider(AppModule_GetMenuStreamFactory.create(appModule, provideDbProvider));
     // Depends on UserRepository, so it must follow that line. One MenuRepository serves the menu
     // stream, item, detail, shopping cart and timeslot view models.
     this.provideMenuRepositoryProvider = DoubleCheck.provider(MenuRepository_Factory.create(provideAppExecutorsProvider, provideMenuStreamDaoProvider, provideRetrofitProvider, userRepositoryProvider));
@@ -1754,7 +1752,7 @@ public final class DaggerAppComponent implements AppComponent {
    * orderRepository must already be assigned before this runs, or the new providers hold null and
    * fail on first get().
    */
-  public final void initialize2(final AppDependencies appDependenciesParam, Application applicationParam) {
+  public final void initialize2(final AppModule appModuleParam, Application applicationParam) {
     // Steps are ordered so that each provider is built after the providers it depends on. Moving a
     // repository below its view model would hand the view-model factory a still-null field.
     this.searchAddressRepositoryProvider =
@@ -1775,7 +1773,7 @@ public final class DaggerAppComponent implements AppComponent {
     // component, so every repository built on it shares that instance.
     this.provideCityDaoProvider =
         DoubleCheck.provider(
-            AppModule_GetCityDaoFactory.create(appDependenciesParam, provideDbProvider));
+            AppModule_GetCityDaoFactory.create(appModuleParam, provideDbProvider));
 
     this.provideCityRepositoryProvider =
         DoubleCheck.provider(CityRepository_Factory.create(provideRetrofitProvider, provideAppExecutorsProvider, provideCityDaoProvider));
@@ -1803,7 +1801,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.provideMealSearchDaoProvider =
         DoubleCheck.provider(
-            AppModule_GetMealSearchDaoFactory.create(appDependenciesParam, provideDbProvider));
+            AppModule_GetMealSearchDaoFactory.create(appModuleParam, provideDbProvider));
 
     // Unlike its neighbours, this repository is not memoized. Each mealSearchViewModel get()
     // therefore also creates a fresh MealSearchRepository, while the DAO below it stays shared.
@@ -1829,7 +1827,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.dbProvider =
         DoubleCheck.provider(
-            AppModule_GetValueMealDaoFactory.create(appDependenciesParam, provideDbProvider));
+            AppModule_GetValueMealDaoFactory.create(appModuleParam, provideDbProvider));
 
     this.valueMealRepositoryProvider =
         DoubleCheck.provider(
@@ -1936,7 +1934,7 @@ public final class DaggerAppComponent implements AppComponent {
    * those steps read. initialize runs before initialize2, so everything the first step assigns
    * exists when the second starts. Keep this order if the provider setup is moved between them.
    */
-  public DaggerAppComponent(AppDependencies appModuleParam, Application application) {
+  public DaggerAppComponent(AppModule appModuleParam, Application application) {
     appModule = appModuleParam;
     initialize(appModuleParam, application);
     initialize2(appModuleParam, application);
@@ -12202,7 +12200,7 @@ public final class DaggerAppComponent implements AppComponent {
    * setter here and is replaced only by assigning the public field directly.
    */
   public static final class AppComponentBuilder implements AppComponent.Builder {
-    public AppDependencies appModule;
+    public AppModule appModule;
     public Application application;
 
     /**
@@ -12230,7 +12228,7 @@ public final class DaggerAppComponent implements AppComponent {
     public AppComponent build() {
         // The module is optional and falls back to a default instance.
         if (appModule == null) {
-            appModule = new AppDependencies();
+            appModule = new AppModule();
         }
         // Throws IllegalStateException when no application was given. The default appModule
         // may already have been assigned to this builder by then, which does not affect a

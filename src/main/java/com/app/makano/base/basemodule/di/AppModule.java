@@ -1,4 +1,4 @@
-package unnamed;
+package com.app.makano.base.basemodule.di;
 
 import android.app.Application;
 
@@ -26,7 +26,7 @@ import dagger.Provides;
  * are shared.
  */
 @Module
-public class AppDependencies {
+public class AppModule {
 
     private AppExecutors appExecutors;
 
