@@ -1,9 +1,8 @@
-package unnamed;
+package com.app.makano.menu.viewmodel;
 
 import androidx.arch.core.util.Function;
 
 import com.app.makano.base.basemodule.api.ApiResponse;
-import com.app.makano.menu.viewmodel.StatusBarViewModel;
 import com.app.makano.order.model.api.response.deliveryinfo.DeliveryTrackingInfo;
 
 /**

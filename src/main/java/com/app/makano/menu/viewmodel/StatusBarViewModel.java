@@ -26,8 +26,6 @@ import javax.inject.Singleton;
 
 import timber.log.Timber;
 
-import unnamed.DeliveryResponseMapper;
-
 /**
  * Scoped as a singleton, so isRatingActivityShown, the stored tracking info and the pending
  * handler callback are shared by every screen that uses this instance.

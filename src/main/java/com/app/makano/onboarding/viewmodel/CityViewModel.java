@@ -20,8 +20,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.PreferredCityMapper;
-
 /**
  * Holds the onboarding city and language choices. Fetches are driven by trigger LiveData, so a
  * request restarts whenever its trigger emits.

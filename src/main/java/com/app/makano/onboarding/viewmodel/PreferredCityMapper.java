@@ -1,10 +1,9 @@
-package unnamed;
+package com.app.makano.onboarding.viewmodel;
 
 import androidx.arch.core.util.Function;
 
 import com.app.makano.base.basemodule.model.Resource;
 import com.app.makano.onboarding.db.entity.CityEntity;
-import com.app.makano.onboarding.viewmodel.CityViewModel;
 
 /**
  * Passes each preferred-city resource through the city view model, which applies a successful one
