@@ -313,10 +313,10 @@ object SharedPreferenceManager {
         officeAddressJsonObject = null
         otherAddressJsonObject = null
         arrayReferralId = null
-        // Before logOut2, which then also clears the Authorization the token setter puts.
+        // Before logOut, which then also clears the Authorization the token setter puts.
         oAuthToken = null
         refreshToken = null
-        sharedPreferenceUtils.logOut2()
+        sharedPreferenceUtils.logOut()
         Freshchat.resetUser(DahmakanApplication.getAppContext())
         freshestRestoreId = null
         AppStateConfig.getInstance().setBankAndEWalletList(null)

@@ -1054,8 +1054,8 @@ public class SharedPreferenceUtils {
 
     }
 
-    // SignOut2
-    public void logOut2() {
+    // SignOut
+    public void logOut() {
         clearTokens();
         editor.putInt(RESET_PASSWORD_LENGTH, -1);
         editor.putBoolean(IS_FB_LOGIN, false).commit();
