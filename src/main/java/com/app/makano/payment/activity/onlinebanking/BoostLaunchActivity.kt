@@ -18,10 +18,10 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
     private var isResumedOnce = false
     private var orderId: String? = null
     private var isPrimeOrder: Boolean = false
-    private lateinit var binding2: ActivityBoostLaunchBinding
+    private lateinit var binding: ActivityBoostLaunchBinding
 
     override fun enableCloseInBoost() {
-        binding2.menuImageButton.visibility = View.VISIBLE
+        binding.menuImageButton.visibility = View.VISIBLE
     }
 
     override fun init() {
@@ -44,11 +44,11 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
     fun setRandomLoadingEmoji() {
         val emoji = ContactsUtils.getOneRandomUnicode()
         val stringEmoji = String(Character.toChars(emoji))
-        binding2.foodEmojiLoader.randomFoodEmojiLoadingTextView.setText(stringEmoji)
+        binding.foodEmojiLoader.randomFoodEmojiLoadingTextView.setText(stringEmoji)
     }
 
     override fun hideBaseLoadingDialog() {
-        binding2.progressViewHolder.visibility = View.INVISIBLE
+        binding.progressViewHolder.visibility = View.INVISIBLE
     }
 
     override fun destroy() {
@@ -63,7 +63,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
         // Back is ignored until tries is above 5. Even then the screen closes only when the close
         // button is visible, but stopRequest is set either way.
         if (tries > 5) {
-            if (binding2.menuImageButton.visibility == View.VISIBLE) {
+            if (binding.menuImageButton.visibility == View.VISIBLE) {
                 setResult(1002)
                 closeBillPlzScreenWithoutCancellingOrder(backButtonPressed = false, fromBoost = true)
             }
@@ -73,15 +73,15 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding2 = DataBindingUtil.setContentView(this,  R.layout.activity_boost_launch)
+        binding = DataBindingUtil.setContentView(this,  R.layout.activity_boost_launch)
 
         orderId = intent.getStringExtra(ORDER_ID)
         isPrimeOrder = intent.getBooleanExtra(
           IS_PRIME_ORDER, false
         )
-        binding2.headerTextView.text = getString(R.string.boost_text).toUpperCase()
+        binding.headerTextView.text = getString(R.string.boost_text).toUpperCase()
         // The close button goes through the same gated back handling.
-        binding2.menuImageButton.setOnClickListener {
+        binding.menuImageButton.setOnClickListener {
                 onBackPressed()
         }
     }
