@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Help screen with a pager of cards chosen by user stage, a place suggestion list, the app
  * version, and entry points to contact us and the FAQ. It holds its own injected factory and
- * fragment injector beside the parent's, and supportFragmentInjector returns fragmentInjector2.
+ * fragment injector beside the parent's, and supportFragmentInjector returns dispatchingAndroidInjector.
  */
 public class HelpActivity extends FreshchatSupportActivity implements View.OnClickListener, AdapterView.OnItemClickListener, HasSupportFragmentInjector {
     public static final String CONTACT_US = "contactUs";
@@ -73,7 +73,7 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
     public static final String TAG_TAPPED_ON_JOIN_SELECT_SCREEN = "Tapped On Join Select";
 
     @Inject
-    public DispatchingAndroidInjector<Fragment> fragmentInjector2;
+    public DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
     public HelpViewModel helpViewModel;
     public boolean openContactUs;
     public boolean startChatWithSupport;
@@ -398,6 +398,6 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
 
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
-        return this.fragmentInjector2;
+        return this.dispatchingAndroidInjector;
     }
 }

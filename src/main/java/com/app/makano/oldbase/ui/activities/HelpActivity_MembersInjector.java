@@ -35,8 +35,8 @@ public final class HelpActivity_MembersInjector implements MembersInjector<HelpA
         instance.viewModelFactory2 = factory;
     }
 
-    public static void injectDispatchingAndroidInjector(HelpActivity instance, DispatchingAndroidInjector<Fragment> fragmentInjector2) {
-        instance.fragmentInjector2 = fragmentInjector2;
+    public static void injectDispatchingAndroidInjector(HelpActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
+        instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 
     public static void injectWalletNavigationController(HelpActivity instance, WalletNavigationController walletNavController) {
