@@ -103,19 +103,19 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
             String flag = userInfo.getUserType();
 
             if (!Constant.isUserLogin()) {
-                userStage = 10;
+                userStage = HelpPagerAdapter.NON_USER;
                 pagerAdapter.setData(userStage);
             } else if (flag.equalsIgnoreCase("STAGE_0")) {
-                userStage = 11;
+                userStage = HelpPagerAdapter.FIRST_USER;
                 pagerAdapter.setData(userStage);
             } else {
                 if (!flag.equalsIgnoreCase("STAGE_1") && !flag.equalsIgnoreCase("STAGE_2")) {
-                    userStage = 13;
+                    userStage = HelpPagerAdapter.PRIME_USER;
                     observeWalletStatus(userInfo.getWalletStatus());
                     // Only stage 13 also refreshes the wallet card.
                     refreshPrimeFragment(userInfo.getWalletStatus());
                 } else {
-                    userStage = 12;
+                    userStage = HelpPagerAdapter.ORDER_USER;
                     observeWalletStatus(userInfo.getWalletStatus());
                 }
             }
@@ -137,7 +137,7 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
      */
     private void handleLastOrder(final WalletStatus primeStatus, final OrderStatus orderStatus) {
         if (orderStatus != null && orderStatus.getStatusCode() == 200) {
-            if (userStage == 12) {
+            if (userStage == HelpPagerAdapter.ORDER_USER) {
                 pagerAdapter.setData(orderStatus.getPaymentMethod() == null ? null : orderStatus, userStage);
             } else {
                 pagerAdapter.setData(primeStatus, orderStatus.getPaymentMethod() == null ? null : orderStatus, userStage);
