@@ -97,7 +97,7 @@ abstract class BaseAddressActivity : FreshchatSupportActivity() {
         when (requestCode) {
             // Acts only when the first permission was granted. An empty result, as on a cancelled
             // request, does nothing.
-            1338 -> if (grantResults.size != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            CallUtils.REQUEST_CODE_CALL_PHONE -> if (grantResults.size != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // A grant places a call only if one was asked for before the permission prompt.
                 if (callRequested) {
                     CallUtils.call(this)

@@ -37,6 +37,7 @@ import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.oldbase.utils.DisplayUtil;
 import com.app.makano.shoppingcart.utils.UiUtils;
 import com.app.makano.utils.FreshchatUtil;
+import com.app.makano.utils.ui.CallUtils;
 import com.app.makano.utils.ui.KeyboardUtils;
 import com.app.makano.wallet.model.WalletStatus;
 
@@ -368,7 +369,7 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 1338) {
+        if (requestCode == CallUtils.REQUEST_CODE_CALL_PHONE) {
             // 0 is PackageManager.PERMISSION_GRANTED. Only the first result is checked, and an
             // empty array counts as denied.
             if (grantResults.length > 0 && grantResults[0] == 0) {

@@ -40,6 +40,7 @@ import com.app.makano.oldbase.utils.IoUtils;
 import com.app.makano.oldbase.utils.StringUtils;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.utils.ui.BottomCTAComponent;
+import com.app.makano.utils.ui.CallUtils;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -492,9 +493,9 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String permissions[], @NonNull int[] grantResults) {
-        // Only code 1338 is handled, and only the first result is read. An empty grantResults
-        // array counts as denied.
-        if (requestCode == 1338) {
+        // Only CallUtils.REQUEST_CODE_CALL_PHONE is handled, and only the first result is read. An
+        // empty grantResults array counts as denied.
+        if (requestCode == CallUtils.REQUEST_CODE_CALL_PHONE) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 giveUsACall();

@@ -66,6 +66,7 @@ import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import com.app.makano.utils.controller.BrainTreeUtils
 import com.app.makano.utils.tracking.AdjustUtil
 import com.app.makano.utils.tracking.CleverTapUtil
+import com.app.makano.utils.ui.CallUtils
 import com.app.makano.utils.ui.KeyboardUtils
 import com.app.makano.wallet.model.WalletStatus
 import com.app.makano.wallet.viewmodel.WalletViewModel
@@ -628,7 +629,7 @@ class RateLastOrderActivity : FreshchatSupportActivity(), RateLastOrderAdapter.R
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            1338 -> // If request is cancelled, the result arrays are empty.
+            CallUtils.REQUEST_CODE_CALL_PHONE -> // If request is cancelled, the result arrays are empty.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // permission was granted, place the phone call
                     giveUsACall()
