@@ -60,17 +60,17 @@ class RewardsDetailsListAdapter<T : Reward?>(val activity: FragmentActivity, val
      * and a subtype that is neither kind keeps the label it already had.
      */
     fun updateRedeemButton(item: T) {
-        val info1 = itemBinding!!
+        val binding = itemBinding!!
         when {
             item!!.id != null && item.id == RewardsTabActivity.appliedCodeId -> {
-                info1.checkmark.visibility = View.VISIBLE
-                info1.redeemContainerTextView.text = activity.resources.getString(R.string.applied)
+                binding.checkmark.visibility = View.VISIBLE
+                binding.redeemContainerTextView.text = activity.resources.getString(R.string.applied)
                 return
             }
-            item is MyReward -> info1.redeemContainerTextView.text = activity.resources.getString(R.string.use_now)
-            item is GeneralReward -> info1.redeemContainerTextView.text = activity.resources.getString(R.string.redeem)
+            item is MyReward -> binding.redeemContainerTextView.text = activity.resources.getString(R.string.use_now)
+            item is GeneralReward -> binding.redeemContainerTextView.text = activity.resources.getString(R.string.redeem)
         }
-        info1.checkmark.visibility = View.GONE
+        binding.checkmark.visibility = View.GONE
     }
 
     /**
