@@ -185,11 +185,11 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
 
             override fun onPaymentMethodSelected(paymentMethodEntity: PaymentMethodEntity) {
                 selectedPaymentMethodEntity = paymentMethodEntity
-                // BillPlz needs a bank picked first. Request code 1293 must match the check in
-                // onActivityResult, which finishes the update.
+                // BillPlz needs a bank picked first. Request code SelectBankActivity.SELECT_BANK must
+                // match the check in onActivityResult, which finishes the update.
                 if ("BillPlz" == paymentMethodEntity.paymentMethodType) {
                     val intent = Intent(this@SavedPaymentMethodActivity, SelectBankActivity::class.java)
-                    startActivityForResult(intent, 1293)
+                    startActivityForResult(intent, SelectBankActivity.SELECT_BANK)
                     AnimationsHandler.playActivityAnimation(this@SavedPaymentMethodActivity, AnimationsHandler.Animations.RightToLeft)
                 } else {
                     updateSelectedPaymentMethod()
@@ -358,7 +358,7 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled or failed bank pick returns without updating, which leaves
         // selectedPaymentMethodEntity set but unsaved.
-        if (requestCode == 1293 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SelectBankActivity.SELECT_BANK && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 val fpxGateway = data.getStringExtra("fpx_gateway")
                 val bankName = data.getStringExtra("bank_name")
