@@ -698,7 +698,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only this request code leads to the order-confirmed screen when hosted by the cart.
-        if (requestCode == 9007) {
+        if (requestCode == SharingHelper.SHARE_STORY_REQUEST_ID) {
             Timber.i(MediaSharingFragment::class.java.name + " -" + resultCode)
             if (activity is ShoppingCartActivity) {
                 (activity as ShoppingCartActivity).navigateToOrderConfirmedScreen(successOrderDetail)
