@@ -24,6 +24,7 @@ import com.app.makano.base.basemodule.view.NewBaseActivity
 import com.app.makano.base.user.viewmodel.UserProfileViewModel
 import com.app.makano.databinding.FragmentDialogLoginMoreOptionBinding
 import com.app.makano.oldbase.DahmakanApplication
+import com.app.makano.oldbase.constant.ConstantCode
 import com.app.makano.oldbase.eventbus.EventNotificationCome
 import com.app.makano.oldbase.model.OAuth
 import com.app.makano.oldbase.model.UserInformationResponse
@@ -472,7 +473,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                 val extras = Bundle()
                 extras.putInt("get.package.from", packageFrom)
                 extras.putString(OPEN_PRIME_CLEVER_TAP_EVENT, "Prime Menu Screen")
-                extras.putInt(RESULT_CODE, 1506)
+                extras.putInt(RESULT_CODE, ConstantCode.OPEN_PRIME_SELECTION_FRAGMENT)
                 dismiss()
                 if (loginMoreOptionOnDismissCallback != null) {
                     loginMoreOptionOnDismissCallback!!.onLoginMoreOptionsFragmentDismissed(extras)

@@ -44,6 +44,7 @@ import com.app.makano.databinding.LoginMoreOptionActivityBinding
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
 import com.app.makano.oldbase.DahmakanApplication
 import com.app.makano.oldbase.cachedatas.CacheDataManager
+import com.app.makano.oldbase.constant.ConstantCode
 import com.app.makano.oldbase.eventbus.EventNotificationCome
 import com.app.makano.oldbase.model.IUserSettingsUpdate
 import com.app.makano.oldbase.model.MenuSettingResponse
@@ -712,7 +713,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                 dataBundle.putString(
                     openPrimeCleverTapEventKey, "Prime Menu Screen"
                 )
-                dataBundle.putInt(resultCodeKey, 1506)
+                dataBundle.putInt(resultCodeKey, ConstantCode.OPEN_PRIME_SELECTION_FRAGMENT)
             }
             7 -> {
                 openReferralFragment(trackingAccessedFrom)
