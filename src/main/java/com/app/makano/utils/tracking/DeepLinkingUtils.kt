@@ -371,11 +371,11 @@ object DeepLinkingUtils {
                 val intent = Intent(context,
                     FavoritesActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                // Only MenuChartsActivity gets a result back, under request code 1056; other
-                // callers start the screen without a result.
+                // Only MenuChartsActivity gets a result back, under its REQUEST_CODE_TO_FAVOURITES;
+                // other callers start the screen without a result.
                 if (context is MenuChartsActivity) {
                     val activity = context
-                    activity.startActivityForResult(intent, 1056)
+                    activity.startActivityForResult(intent, MenuChartsActivity.REQUEST_CODE_TO_FAVOURITES)
                 } else {
                     context.startActivity(intent)
                 }
