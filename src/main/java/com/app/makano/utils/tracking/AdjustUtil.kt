@@ -8,6 +8,7 @@ import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.OnAttributionChangedListener
+import com.app.makano.base.basemodule.model.adjust.AdjustTrackingConstant
 import com.app.makano.base.config.CityConfig
 import com.app.makano.oldbase.DahmakanApplication
 import com.app.makano.oldbase.model.UserInformationResponse
@@ -143,54 +144,54 @@ object AdjustUtil {
     fun trackSuccessfulOTPEvent() {
         // Each token string names one event set up in Adjust; changing it sends data to a
         // different event.
-        val event = AdjustEvent("x657xd")
+        val event = AdjustEvent(AdjustTrackingConstant.SUCCESSFUL_OTP)
         Adjust.trackEvent(event)
     }
 
     fun trackSignup() {
-        val event = AdjustEvent("t3dnyc")
+        val event = AdjustEvent(AdjustTrackingConstant.SIGNUP)
         Adjust.trackEvent(event)
     }
 
     fun trackFirstOrder() {
-        val event = AdjustEvent("mrof0w")
+        val event = AdjustEvent(AdjustTrackingConstant.FIRST_ORDER)
         Adjust.trackEvent(event)
     }
 
     fun trackPackagePurchase(total: Double) {
-        val event = AdjustEvent("xy7mym")
+        val event = AdjustEvent(AdjustTrackingConstant.PACKAGE_PURCHASE)
         // Revenue is reported in the current city's currency.
         event.setRevenue(total, CityConfig.getCurrency())
         Adjust.trackEvent(event)
     }
 
     fun trackItemViewed(menuID: String?) {
-        val event = AdjustEvent("87f7xn")
+        val event = AdjustEvent(AdjustTrackingConstant.VIEW_ITEM)
         // customer_id is left out when no user is cached.
-        userInformationResponse?.let { event.addPartnerParameter("customer_id", it.userId) }
-        event.addPartnerParameter("item_id", menuID)
+        userInformationResponse?.let { event.addPartnerParameter(AdjustTrackingConstant.PARAM_CUSTOMER_ID, it.userId) }
+        event.addPartnerParameter(AdjustTrackingConstant.PARAM_ITEM_ID, menuID)
         Adjust.trackEvent(event)
     }
 
     fun trackItemAddedToCart(menuID: String?, itemPrice: Double?) {
-        val event = AdjustEvent("oratr3")
-        userInformationResponse?.let { event.addPartnerParameter("customer_id", it.userId) }
+        val event = AdjustEvent(AdjustTrackingConstant.ITEM_ADDED_TO_CART)
+        userInformationResponse?.let { event.addPartnerParameter(AdjustTrackingConstant.PARAM_CUSTOMER_ID, it.userId) }
         // A null price is sent as the text "null", so the parameter is always present.
-        event.addPartnerParameter("price", itemPrice.toString() + "")
-        event.addPartnerParameter("item_id", menuID)
-        event.addPartnerParameter("currency", PriceUtils.getCurrentCurrency())
+        event.addPartnerParameter(AdjustTrackingConstant.PARAM_PRICE, itemPrice.toString() + "")
+        event.addPartnerParameter(AdjustTrackingConstant.PARAM_ITEM_ID, menuID)
+        event.addPartnerParameter(AdjustTrackingConstant.PARAM_CURRENCY, PriceUtils.getCurrentCurrency())
         Adjust.trackEvent(event)
     }
 
     fun trackCartViewed(shoppingCartItemEntities: List<ShoppingCartItemEntity>) {
-        val event = AdjustEvent("e08jv9")
-        userInformationResponse?.let { event.addPartnerParameter("customer_id", it.userId) }
-        event.addPartnerParameter("products", productsJsonFromCartItems(shoppingCartItemEntities))
+        val event = AdjustEvent(AdjustTrackingConstant.VIEW_CART)
+        userInformationResponse?.let { event.addPartnerParameter(AdjustTrackingConstant.PARAM_CUSTOMER_ID, it.userId) }
+        event.addPartnerParameter(AdjustTrackingConstant.PARAM_PRODUCTS, productsJsonFromCartItems(shoppingCartItemEntities))
         Adjust.trackEvent(event)
     }
 
     fun trackDeliveryFeedbackScreenDisplayed() {
-        val event = AdjustEvent("tgidnf")
+        val event = AdjustEvent(AdjustTrackingConstant.SHOW_DELIVERY_SCREEN)
         Adjust.trackEvent(event)
     }
 
@@ -202,23 +203,23 @@ object AdjustUtil {
     ) {
         // First and repeat orders use separate event tokens, and both also carry first_purchase.
         val purchaseEvent = if (isFirstOrder) {
-            AdjustEvent("f1xug2")
+            AdjustEvent(AdjustTrackingConstant.FIRST_PURCHASE)
         } else {
-            AdjustEvent("kqlkum")
+            AdjustEvent(AdjustTrackingConstant.PURCHASE)
         }
         purchaseEvent.addPartnerParameter(
-            "first_purchase",
+            AdjustTrackingConstant.PARAM_FIRST_PURCHASE,
             isFirstOrder.toString() + ""
         )
         purchaseEvent.addPartnerParameter(
-            "currency",
+            AdjustTrackingConstant.PARAM_CURRENCY,
             PriceUtils.getCurrentCurrency()
         )
-        purchaseEvent.addPartnerParameter("order_number", orderNumber)
-        userInformationResponse?.let { purchaseEvent.addPartnerParameter("customer_id", it.userId) }
-        purchaseEvent.addPartnerParameter("total_amount", total.toString() + "")
+        purchaseEvent.addPartnerParameter(AdjustTrackingConstant.PARAM_ORDER_NUMBER, orderNumber)
+        userInformationResponse?.let { purchaseEvent.addPartnerParameter(AdjustTrackingConstant.PARAM_CUSTOMER_ID, it.userId) }
+        purchaseEvent.addPartnerParameter(AdjustTrackingConstant.PARAM_TOTAL_AMOUNT, total.toString() + "")
         purchaseEvent.addPartnerParameter(
-            "products",
+            AdjustTrackingConstant.PARAM_PRODUCTS,
             productsJsonFromCartInfo(shoppingCartInfoByDateAndTimeList)
         )
         // Revenue uses the same total as the total_amount parameter.
