@@ -250,8 +250,7 @@ public class RequestFramework {
                             Gson gson = new Gson();
                             Type type = new TypeToken<OrderDataUpdateResponse>() {
                             }.getType();
-                            OrderDataUpdateResponse errorResponse = gson.fromJson(mResponse.errorBody().charStream(), type);
-                            return errorResponse;
+                            return gson.fromJson(mResponse.errorBody().charStream(), type);
                         } catch (JsonSyntaxException exception) {
                             Timber.e(exception.getMessage() + "");
                         }
@@ -370,8 +369,7 @@ public class RequestFramework {
             @Override
             public Response<UsernameInUseResponse> run() throws IOException {
 
-                Response<UsernameInUseResponse> response = getService(applicationContext).getAPI().getUsernameInUseResponse(username).execute();
-                return response;
+                return getService(applicationContext).getAPI().getUsernameInUseResponse(username).execute();
             }
         }.executeReturnMainUIThread();
     }

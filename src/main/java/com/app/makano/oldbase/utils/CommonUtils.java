@@ -177,8 +177,7 @@ public class CommonUtils {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         // Uses system metrics and truncates toward zero. For example, 3 dp at density 2.625 gives
         // 7.875, returned as 7.
-        int px = (int) (dp * displayMetrics.density);
-        return px;
+        return (int) (dp * displayMetrics.density);
     }
 
     public static void updateFirebaseToken(AppCompatActivity appCompatActivity) {

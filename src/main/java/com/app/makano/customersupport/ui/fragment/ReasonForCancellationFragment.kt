@@ -106,8 +106,7 @@ class ReasonForCancellationFragment : BottomSheetDialogFragment(), ReasonForCont
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = BottomSheetDialog(requireContext(), theme)
-        return dialog
+        return BottomSheetDialog(requireContext(), theme)
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with a null parent because the dialog attaches the root itself. The title is

@@ -33,8 +33,7 @@ public class CustomDialogFragment extends DialogFragment {
      * onStart reads getArguments() without a null check.
      */
     public static DialogFragment newInstance() {
-        CustomDialogFragment customDialogFragment =  new CustomDialogFragment();
-        return customDialogFragment;
+        return new CustomDialogFragment();
     }
 
     @Override
