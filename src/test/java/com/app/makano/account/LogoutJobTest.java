@@ -19,7 +19,7 @@ import com.app.makano.splash.ui.SplashActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25 log-out from the account screen. */
+/** Log-out from the account screen. */
 public class LogoutJobTest extends JobTest {
 
     @Test

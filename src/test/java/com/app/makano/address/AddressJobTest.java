@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J11: from the cart, a new address added by search, then a saved address picked for the cart. */
+/** From the cart, a new address added by search, then a saved address picked for the cart. */
 public class AddressJobTest extends CartJobTest {
 
     @Test

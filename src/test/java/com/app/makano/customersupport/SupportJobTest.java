@@ -61,7 +61,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J22: contact support about a recent order (a Freshdesk ticket), cancel an order through support,
+ * Contact support about a recent order (a Freshdesk ticket), cancel an order through support,
  * and send feedback, from the profile tab.
  */
 public class SupportJobTest extends JobTest {

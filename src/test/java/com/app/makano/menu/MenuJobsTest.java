@@ -45,7 +45,7 @@ public class MenuJobsTest extends JobTest {
     }
 
     @Test
-    public void j05_storyAndWebPage() throws Exception {
+    public void storyAndWebPage() throws Exception {
         MenuChartsActivity menu = openMenu();
         java.util.List<android.view.View> thumbs = all(menu.getWindow().getDecorView(), com.app.makano.R.id.story_thumbnail_layout);
         assertEquals("the menu shows the backend's three stories", 3, thumbs.size());
@@ -87,7 +87,7 @@ public class MenuJobsTest extends JobTest {
     }
 
     @Test
-    public void j06_mealDetailsAndAddons() throws Exception {
+    public void mealDetailsAndAddons() throws Exception {
         MenuChartsActivity menu = openMenu();
         clickText(menu.getWindow().getDecorView(), "Nasi Lemak", true);
         android.app.Activity details = follow();
@@ -112,7 +112,7 @@ public class MenuJobsTest extends JobTest {
     }
 
     @Test
-    public void j04_menuForDateAndSlotThenOrderMode() throws Exception {
+    public void menuForDateAndSlotThenOrderMode() throws Exception {
         // At 09:00 in the city, on a day with Beef Rendang for dinner, the first menu names the first lunch slot and lists its dishes.
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Kuala_Lumpur"));
         java.time.ZonedDateTime nine = now.with(java.time.LocalTime.of(9, 0)).plusDays(1 - now.getDayOfWeek().getValue() % 2);

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * J23: the notification settings (promos, order reminders) opened from the account screen, and
+ * The notification settings (promos, order reminders) opened from the account screen, and
  * push messages handed to the messaging service.
  */
 public class NotificationsJobTest extends JobTest {

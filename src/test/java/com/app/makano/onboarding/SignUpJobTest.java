@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J02 city choice and J03 sign-up / log-in, from the app's start. */
+/** City choice and sign-up / log-in, from the app's start. */
 public class SignUpJobTest extends JobTest {
 
     @Test

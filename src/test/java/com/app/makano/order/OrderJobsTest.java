@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J15: order overview, tracking, details and cancelling, from the profile's "Orders". */
+/** Order overview, tracking, details and cancelling, from the profile's "Orders". */
 public class OrderJobsTest extends JobTest {
 
     @After

@@ -26,7 +26,7 @@ import com.app.makano.orderTracking.ui.activity.OrderTrackingDetailsActivity;
 import org.junit.After;
 import org.junit.Test;
 
-/** J16: order help from the tracking screen's "Help". */
+/** Order help from the tracking screen's "Help". */
 public class OrderHelpJobTest extends JobTest {
 
     @After

@@ -16,12 +16,12 @@ import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 
 import org.junit.Test;
 
-/** J13: choose a payment method / add a card from the cart. */
+/** Choose a payment method / add a card from the cart. */
 public class PaymentJobTest extends CartJobTest {
 
     /** A well-formed card is tokenized and saved as the user's card, and the cart pays with it. */
     @Test
-    public void j13_newCardIsAddedAndListed() throws Exception {
+    public void newCardIsAddedAndListed() throws Exception {
         ShoppingCartActivity cart = openCart();
         click(cart, R.id.add_payment_root);
         click(follow(), "Add payment method");

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Map;
 
 /**
- * J24: from the profile tab, the user edits their details, switches the app's language and moves
+ * From the profile tab, the user edits their details, switches the app's language and moves
  * to the other country.
  */
 public class ProfileJobTest extends JobTest {

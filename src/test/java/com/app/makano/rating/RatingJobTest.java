@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J17: rating the last (delivered) order from its tracking screen, and tipping its rider. */
+/** Rating the last (delivered) order from its tracking screen, and tipping its rider. */
 public class RatingJobTest extends JobTest {
 
     @After

@@ -44,13 +44,13 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 
-/** J19: the referral screen with past invites, and the device's contacts synced for inviting. */
+/** The referral screen with past invites, and the device's contacts synced for inviting. */
 public class ReferralJobTest extends JobTest {
 
     private static final String FRIEND = "+60198765432";
 
     @Test
-    public void j19_referralScreenWithPastInvitesAndContactsSync() throws Exception {
+    public void referralScreenWithPastInvitesAndContactsSync() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NetworkService network = new NetworkService(app);
         logIn();

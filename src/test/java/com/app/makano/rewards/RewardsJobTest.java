@@ -25,11 +25,11 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J18: a user sees their rewards and applies a promo code; a blank code is not sent, an unknown code is refused. */
+/** A user sees their rewards and applies a promo code; a blank code is not sent, an unknown code is refused. */
 public class RewardsJobTest extends JobTest {
 
     @Test
-    public void j18_seeRewardsAndApplyPromoCode() throws Exception {
+    public void seeRewardsAndApplyPromoCode() throws Exception {
         logIn();
         // The tab bar's rewards tab opens the screen with this intent.
         RewardsTabActivity rewards = launch(RewardsTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), RewardsTabActivity.class));

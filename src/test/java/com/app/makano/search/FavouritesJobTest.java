@@ -25,7 +25,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J09: a meal made a favourite on its details page shows on the favourites screen, and is gone again once removed. */
+/** A meal made a favourite on its details page shows on the favourites screen, and is gone again once removed. */
 public class FavouritesJobTest extends JobTest {
 
     static FavouriteFragment page(Activity screen) {

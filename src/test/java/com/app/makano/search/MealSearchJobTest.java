@@ -27,7 +27,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J08: from the menu, the search screen finds meals by name; a search that finds nothing shows the no-results view. */
+/** From the menu, the search screen finds meals by name; a search that finds nothing shows the no-results view. */
 public class MealSearchJobTest extends JobTest {
 
     /** Opens a screen the way the app's links do from the menu. */

@@ -15,7 +15,7 @@ import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 
 import org.junit.Test;
 
-/** J21: the Select plans screen from the cart. */
+/** The Select plans screen from the cart. */
 public class SelectJobTest extends CartJobTest {
 
     @Test

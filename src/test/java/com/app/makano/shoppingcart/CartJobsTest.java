@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J10: meals into the cart from the menu, then quantities and cutlery changed in the cart. */
+/** Meals into the cart from the menu, then quantities and cutlery changed in the cart. */
 public class CartJobsTest extends CartJobTest {
 
     private static int quantityOf(List<ShoppingCartItemEntity> items, String menuIdPrefix) {

@@ -20,7 +20,7 @@ import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** J12: a delivery time picked for the cart, in the cart's time sheet and on the time slot screen. */
+/** A delivery time picked for the cart, in the cart's time sheet and on the time slot screen. */
 public class DeliveryTimeJobTest extends CartJobTest {
 
     @Test

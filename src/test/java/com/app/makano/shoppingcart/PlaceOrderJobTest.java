@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Locale;
 
-/** J14: totals from the cart, place the order, the app tracks it. */
+/** Totals from the cart, place the order, the app tracks it. */
 public class PlaceOrderJobTest extends CartJobTest {
 
     private ShoppingCartActivity cartPaidBy(String method) throws Exception {

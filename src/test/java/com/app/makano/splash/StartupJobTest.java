@@ -17,7 +17,7 @@ import com.app.makano.splash.ui.SplashActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J01 What's New and J26 deep links, from SplashActivity (the start itself: AppStartTest and each job's way in). */
+/** What's New and deep links, from SplashActivity (the start itself: AppStartTest and each job's way in). */
 public class StartupJobTest extends JobTest {
 
     @Test

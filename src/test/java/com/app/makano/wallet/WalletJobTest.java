@@ -39,11 +39,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J20: the wallet balance and its top-up packages; a top-up stays unpaid. */
+/** The wallet balance and its top-up packages; a top-up stays unpaid. */
 public class WalletJobTest extends JobTest {
 
     @Test
-    public void j20_walletBalancePackagesAndUnpaidTopUp() throws Exception {
+    public void walletBalancePackagesAndUnpaidTopUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NetworkService network = new NetworkService(app);
         UserInformationResponse me = logIn();

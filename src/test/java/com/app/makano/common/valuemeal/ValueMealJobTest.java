@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J07: from the menu, a meal's add button offers value meals; picking one with a drink puts the value meal in the cart. */
+/** From the menu, a meal's add button offers value meals; picking one with a drink puts the value meal in the cart. */
 public class ValueMealJobTest extends JobTest {
 
     /** The menu (openMenu) switched to tomorrow's dinner. */
