@@ -179,7 +179,7 @@ import timber.log.Timber;
 
 /**
  * The main menu screen. Most refetches are requested by posting a MenuStreamDataRefreshMode to
- * menuStreamViewModel3, and onRefreshModeChanged carries them out.
+ * menuStreamViewModel, and onRefreshModeChanged carries them out.
  */
 public class MenuChartsActivity extends NewBaseActivity implements NotificationBellClickListener,
         ContentItemClickListener, HasSupportFragmentInjector, LifecycleObserver, AddressOutsideDeliveryAreaListener,
@@ -220,7 +220,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                         updateUIState(UIState.DATA_LOADED);
                         return;
                     }
-                    menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+                    menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
                 } else {
                     updateUIState(UIState.NO_INTERNET_CONNECTION);
                     noInternetPending = true;
@@ -282,7 +282,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     public ShoppingCartViewModel shoppingCartViewModel;
 
     public StatusBarViewModel statusBarViewModel;
-    public MenuStreamViewModel menuStreamViewModel3;
+    public MenuStreamViewModel menuStreamViewModel;
     public WalletViewModel walletViewModel;
 
     public MenuChartsActivityBinding menuChartsActivityBinding;
@@ -290,7 +290,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The window feature must be requested before initBinding2 sets the content view. The
+        // The window feature must be requested before initBinding sets the content view. The
         // platform rejects requestFeature once content has been added.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().requestFeature(android.view.Window.FEATURE_ACTIVITY_TRANSITIONS);
@@ -300,7 +300,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         // this point.
         lastAppliedCodeId = RewardsTabActivity.appliedCodeId;
         AppStateConfig.getInstance().setFromMenuScreen(false);
-        // handleIntentExtras runs before initViewModel and initBinding2. A deep link carrying
+        // handleIntentExtras runs before initViewModel and initBinding. A deep link carrying
         // address_id therefore calls applyAddress while the binding is still null.
         handleIntentExtras();
         initViewModel();
@@ -311,7 +311,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         openCartFromNotification();
         // The binding must exist before setupMenuRowAdapter, showSkeletons and every observer that
         // touches views.
-        initBinding2();
+        initBinding();
         // storiesAdapter is created here and later placed first in every menu row list.
         // buildStoryCards checks menuRowAdapter for null because this call runs before
         // setupMenuRowAdapter.
@@ -319,14 +319,14 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         setupMenuRowAdapter();
         showSkeletons();
         initData();
-        observeValueMeal2();
+        observeValueMeal();
         registerLifecycleObserver();
         observeSharePopup();
         observeMealReminder();
         observeHasAnyOrders();
         // The preferred address is loaded before the refresh-mode observer is attached. The
         // address result is what posts the first DEFAULT refresh.
-        observeRefreshMode2();
+        observeRefreshMode();
         setupClickListeners();
         observeAddressOutsideDeliveryArea();
         setupBottomLayoutListener();
@@ -447,7 +447,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         }
     }
     public final void initViewModel() {
-        menuStreamViewModel3 = ViewModelProviders.of(this, viewModelFactory).get(MenuStreamViewModel.class);
+        menuStreamViewModel = ViewModelProviders.of(this, viewModelFactory).get(MenuStreamViewModel.class);
         statusBarViewModel = ViewModelProviders.of(this, viewModelFactory).get(StatusBarViewModel.class);
         walletViewModel = ViewModelProviders.of(this, viewModelFactory).get(WalletViewModel.class);
         userProfileViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserProfileViewModel.class);
@@ -591,7 +591,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             case EXPRESS_STATUS_CHANGED:
             case TIMEFRAME_CHANGED:
                 refreshMenuStream();
-                menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.NONE);
+                menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.NONE);
                 break;
             case ADDRESS_CHANGED:
                 loadPreferredAddress();
@@ -603,16 +603,16 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             case BUSINESS_MODE_CHANGED:
                 onBusinessModeChanged(SharedPreferenceManager.isBusinessMode());
                 refreshMenuStream();
-                menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.NONE);
+                menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.NONE);
                 break;
             case SILENT_UPDATE:
                 fetchMenuStream(false);
-                menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.NONE);
+                menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.NONE);
                 break;
             case RESET_DATA_AND_FETCH:
                 resetMenuRequestToNow();
                 refreshMenuStream();
-                menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.NONE);
+                menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.NONE);
                 break;
             default:
                 break;
@@ -670,7 +670,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             addressId = menuDetailsRequestWrapper.getAddressSelected().getId();
         }
         // The cached menu stream is cleared before the new request is set.
-        menuStreamViewModel3.clearMenuStreamCache();
+        menuStreamViewModel.clearMenuStreamCache();
 
         if (menuDetailsRequestWrapper.getSelectedDate() != null) {
             selectedDate = menuDetailsRequestWrapper.getSelectedDate().getDate();
@@ -698,7 +698,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         // menu rather than the date being requested.
         OrderMode orderMode = AppStateConfig.getInstance().getOrderModeByDate(currentMenuDate);
 
-        menuStreamViewModel3.setMenuStreamRequest(selectedDate, StreamType.ALL,
+        menuStreamViewModel.setMenuStreamRequest(selectedDate, StreamType.ALL,
                 selectedDate, timeSlotID, addressId, orderMode);
     }
 
@@ -765,11 +765,11 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     }
 
     public final void observeMenuStream() {
-        menuStreamViewModel3.getMenuStream().observe(this, this::onMenuStreamResource);
+        menuStreamViewModel.getMenuStream().observe(this, this::onMenuStreamResource);
     }
     public final void setupMenuRowAdapter() {
         Timber.d("Setting menu row adapter...");
-        menuRowAdapter = new MenuRowAdapter(this, menuStreamViewModel3, shoppingCartViewModel, statusBarViewModel, this, menuStreamNavigationController);
+        menuRowAdapter = new MenuRowAdapter(this, menuStreamViewModel, shoppingCartViewModel, statusBarViewModel, this, menuStreamNavigationController);
         menuChartsActivityBinding.setAdapter(menuRowAdapter);
     }
 
@@ -804,7 +804,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         new Handler().postDelayed(this::initDeliveryOptions, 200);
     }
     public final void observeAppVersion() {
-        menuStreamViewModel3.isAppUpToDate().observe(this, this::handleAppVersionResponse);
+        menuStreamViewModel.isAppUpToDate().observe(this, this::handleAppVersionResponse);
     }
     public final void initDeliveryOptions() {
         SegmentedButtonGroup deliveryOptions = menuChartsActivityBinding.howIWantMyMealModeSegmentedControl;
@@ -906,9 +906,9 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         //Auto Redirect to Delivery Screen
         if (isInForeground && isFromStartupFlow() &&
                 (deliveryInfoResponse.getStatus() == OrderStatus.Intransit || deliveryInfoResponse.getStatus() == OrderStatus.Driverarrived) &&
-                !menuStreamViewModel3.hasAutoDirectedToTrackingScreen()) {
+                !menuStreamViewModel.hasAutoDirectedToTrackingScreen()) {
             menuStreamNavigationController.navigateToDeliveryOrder(this, deliveryInfoResponse.getId(), deliveryInfoResponse.getOrderId());
-            menuStreamViewModel3.setHasAutoDirectedToTrackingScreen(true);
+            menuStreamViewModel.setHasAutoDirectedToTrackingScreen(true);
         }
     }
 
@@ -1039,7 +1039,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         removeLoaderCallBackChecks();
         this.isInForeground = false;
         // Clearing this flag lets the next foreground period redirect to tracking again.
-        menuStreamViewModel3.setHasAutoDirectedToTrackingScreen(false);
+        menuStreamViewModel.setHasAutoDirectedToTrackingScreen(false);
         super.onStop();
     }
 
@@ -1068,7 +1068,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                     return;
                 } else {
                     Timber.e("initMenuAndAddressLiveDataObserver - onResume");
-                    menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+                    menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
                 }
             }
             updateBusinessModeUi(SharedPreferenceManager.isBusinessMode());
@@ -1089,7 +1089,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                     return;
                 }
                 CleverTapUtil.INSTANCE.trackUserLocation(null);
-                menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.RESET_DATA_AND_FETCH);
+                menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.RESET_DATA_AND_FETCH);
                 shoppingCartViewModel.triggerCheckCartRequest(Boolean.TRUE);
                 // The refresh flag is cleared only after the fetch and the cart check have been
                 // queued, so the refresh runs once per flag.
@@ -1166,7 +1166,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             if (checkCartRequest != null) {
                 // The loader stays visible while sold-out items are being handled. The callbacks
                 // in that flow hide it or trigger a refetch.
-                menuStreamViewModel3.setLoaderVisibility(true);
+                menuStreamViewModel.setLoaderVisibility(true);
                 Timber.e("CheckCart - handleCheckCartResponse");
                 List<OrdersCalculationItemsList> unavailableItemsList = checkCartRequest.getOrdersMenuItemses();
                 PaymentUtils.checkShowBillplzOrBoost(unavailableItemsList);
@@ -1192,20 +1192,20 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                                 public void onItemRemoved() {
                                     Timber.e("CheckCartHelper - onItemRemoved");
                                     Timber.e("initMenuAndAddressLiveDataObserver - onItemRemoved");
-                                    menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+                                    menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
                                 }
                             }
                     );
                 } else {
-                    menuStreamViewModel3.setLoaderVisibility(false);
+                    menuStreamViewModel.setLoaderVisibility(false);
                     shoppingCartViewModel.setShoppingCartState(ShoppingCartState.INIT);
                 }
             } else {
-                menuStreamViewModel3.setLoaderVisibility(false);
+                menuStreamViewModel.setLoaderVisibility(false);
             }
             return;
         }
-        menuStreamViewModel3.setLoaderVisibility(false);
+        menuStreamViewModel.setLoaderVisibility(false);
     }
 
     public final void updateTimeSlotsForDate(String selectedDate, List<TimeSlotEntity> updatedTimeSlotsList) {
@@ -1354,7 +1354,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     }
 
     public final void observePreOrderMenuItem() {
-        menuStreamViewModel3.getPreOrderMenuItemLiveData().observe(this, this::onPreOrderMenuItem);
+        menuStreamViewModel.getPreOrderMenuItemLiveData().observe(this, this::onPreOrderMenuItem);
     }
 
     public final void checkUnavailableItems(List<OrdersCalculationItemsList> unAvailableItemsList, CheckCartRequest checkCartRequest) {
@@ -1414,7 +1414,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
 
         if (dateResponse != null) {
             Timber.i("Received new menu data in Activity.");
-            menuStreamViewModel3.clearRetries();
+            menuStreamViewModel.clearRetries();
             // An empty day takes one of two paths. In NORMAL mode the request is reset to NOW and
             // fetched again. In NOW mode the next day's card details are requested. Either way the
             // row adapter keeps its old content.
@@ -1423,7 +1423,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                     case NORMAL:
                         resetMenuRequestToNow();
                         Timber.e("initMenuAndAddressLiveDataObserver - initMenuStreamLiveDataObserver");
-                        menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+                        menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
                         break;
                     case NOW:
                         fetchNextDayCardDetails(dateResponse.getDate(), dateResponse.getDisplayDate());
@@ -1493,7 +1493,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             Timber.e("Data Loaded" + " - " + currentMenuDate);
 
             menuDetailsRequestWrapper.setSelectedDateFromMenuResponse(currentMenuDate);
-            menuStreamViewModel3.setCurrentFetchedMenuDate(dateResponse.getDate());
+            menuStreamViewModel.setCurrentFetchedMenuDate(dateResponse.getDate());
 
             updateHubSwitcherDisplay(dateResponse.getSelectedTimeSlot());
 
@@ -1576,7 +1576,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     }
 
     public final void fetchNextDayCardDetails(String date, String displayDate) {
-        menuStreamViewModel3.fetchNextDayCardDetails(date).observe(this,
+        menuStreamViewModel.fetchNextDayCardDetails(date).observe(this,
                 response -> onNextDayCardDetails(date, displayDate, response));
     }
 
@@ -1595,7 +1595,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                     menuDetailsRequestWrapper.setSelectedTimeSlot(new TimeSlotEntity(firstAvailableTimeSlot, datesBean.getDate()));
                 }
                 Timber.e("initMenuAndAddressLiveDataObserver - fetchNextAvailableDayDetails");
-                menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+                menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
                 showTodaysMenuSoldOut(date, displayDate, datesBean.getDisplayDate(), menuDetailsRequestWrapper.getTimeSlotMode());
             }
         }
@@ -1640,19 +1640,19 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
 
         MenuItemViewModel menuItemViewModel = ViewModelProviders.of(this, viewModelFactory).get(MenuItemViewModel.class);
         MenuCardAdapter.MenuItemAdapterParams adapterParams = MenuItemsMappedObject.mapEntityToMenuItemAdapterParams(menuItemsMappedObject,
-                menuStreamViewModel3, StreamType.NONE, menuTime);
+                menuStreamViewModel, StreamType.NONE, menuTime);
 
         menuCardAdapterList.add(new MenuDayTitleAdapter(this, this,
-                this, menuStreamViewModel3, shoppingCartViewModel,
+                this, menuStreamViewModel, shoppingCartViewModel,
                 statusBarViewModel, menuItemViewModel, adapterParams, currentUserEntity,
                 new MenuCardProps(400, 244, 0f, 0, 0)));
 
 
 
-        adapterParams = MenuItemsMappedObject.mapEntityToMenuItemAdapterParams(menuItemsMappedObject, menuStreamViewModel3, StreamType.ALL, menuTime);
+        adapterParams = MenuItemsMappedObject.mapEntityToMenuItemAdapterParams(menuItemsMappedObject, menuStreamViewModel, StreamType.ALL, menuTime);
 
         MenuCardAdapter<MenuCardLayoutBinding> sectionAdapter = new MenuMealAndContentCardAdapter(this, this,
-                this, menuStreamViewModel3, shoppingCartViewModel,
+                this, menuStreamViewModel, shoppingCartViewModel,
                 statusBarViewModel, menuItemViewModel, adapterParams, currentUserEntity,
                 new MenuCardProps(0, cardWidth,
                         1f, 0, 0), true);
@@ -1682,11 +1682,11 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         observePreferredAddress(false);
     }
 
-    public final void observeRefreshMode2() {
+    public final void observeRefreshMode() {
         Timber.e("initMenuAndAddressLiveDataObserver");
         loadPreferredAddress();
         observeMenuStream();
-        menuStreamViewModel3.getMenuStreamDataRefreshModeObserver().observe(this,
+        menuStreamViewModel.getMenuStreamDataRefreshModeObserver().observe(this,
                 this::onRefreshModeChanged);
     }
     public final void observePreferredAddress(boolean isCheckCartRefresh) {
@@ -1753,7 +1753,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                     if (!addressEntity.isPickupLocation()) {
                         SharedPreferenceManager.setLastSelectedDeliveryAddress(addressEntity);
                     }
-                    menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+                    menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
 
                     // The position listener is detached while the segment is set from code, so
                     // onOrderModeSelected cannot run. That method would call applyAddress and
@@ -1924,15 +1924,15 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         return sortedStoriesList;
     }
 
-    public final void initBinding2() {
+    public final void initBinding() {
         menuChartsActivityBinding = DataBindingUtil.setContentView(this, R.layout.menu_charts_activity);
         setUIStateParameters(menuChartsActivityBinding.outerRecyclerView, menuChartsActivityBinding.progressViewHolder,
-                menuChartsActivityBinding.noInternetLayout, menuStreamViewModel3,
+                menuChartsActivityBinding.noInternetLayout, menuStreamViewModel,
                 true);
         initTabbar(menuChartsActivityBinding.getRoot());
         Timber.d("Clearing menu stream cache and sending menustream request...");
         menuChartsActivityBinding.tryAgainButtonContainer.setOnClickListener(this::onTryAgainClicked);
-        menuStreamViewModel3.setLoaderVisibility(false);
+        menuStreamViewModel.setLoaderVisibility(false);
         KeyboardUtils.hideSoftKeyboardInput(this);
         applyNotchInsets();
         setupHubSwitcherScrollListener();
@@ -2129,9 +2129,9 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
             if (resultCode == RESULT_OK && data != null && data.getExtras().getBoolean("retry", false)) {
-                menuStreamViewModel3.clearRetries();
+                menuStreamViewModel.clearRetries();
                 OrderMode orderMode = AppStateConfig.getInstance().getOrderModeByDate(currentMenuDate);
-                menuStreamViewModel3.retryLoadMenu(null, null, orderMode);
+                menuStreamViewModel.retryLoadMenu(null, null, orderMode);
             }
         } else if (requestCode == 2) {
             if (resultCode == 9) {
@@ -2146,7 +2146,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             // These three results reset to NOW and fetch. An address change reloads the address,
             // and every other result from this request does a plain DEFAULT refresh.
             if (resultCode == RESULT_SC_SOLDOUT || resultCode == RELOAD_MENU || resultCode == RESULT_SC_REMOVED_ALL) {
-                menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.RESET_DATA_AND_FETCH);
+                menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.RESET_DATA_AND_FETCH);
             } else if (resultCode == ADDRESS_CHANGED) {
                 if (data.hasExtra("ORDER_MODE")) {
                     OrderMode orderMode = (OrderMode) data.getExtras().get("ORDER_MODE");
@@ -2160,7 +2160,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                 loadPreferredAddress();
             } else {
                 Timber.e("initMenuAndAddressLiveDataObserver - REQUEST_CODE_TO_SHOPPING_CART");
-                menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+                menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
             }
         } else if (requestCode == ENTER_USER_DETAILS) {
             if (resultCode == RESULT_OK) {
@@ -2174,7 +2174,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             refreshStoriesAdapter();
             if (resultCode == RESULT_OK) {
                 if (data.getExtras() != null && data.getExtras().containsKey("refreshMenuStream")) {
-                    menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+                    menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
                     return;
                 }
                 // Cart quantities are read again half a second after returning without a refresh
@@ -2187,7 +2187,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                 showMembershipConfirmed(true);
             }
         } else if (requestCode == MENU_BY_CATEGORY_SCREEN) {
-            menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+            menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
         } else if (requestCode == 10001) {
             if (resultCode == RESULT_OK && data != null) {
                 DeliveryAreaDetails deliveryAreaDetails = new DeliveryAreaDetails();
@@ -2222,7 +2222,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         if (itemResponse == null) {
             return;
         }
-        menuStreamViewModel3.setPreOrderMenuItem(null);
+        menuStreamViewModel.setPreOrderMenuItem(null);
         shoppingCartViewModel.setCheckCartEnabled(false);
         menuStreamNavigationController.showPreOrderMealItemFragment(menuDetailsRequestWrapper, itemResponse.getMenuItemId());
     }
@@ -2252,7 +2252,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                 SharedPreferenceManager.setPreOrderMenuItemId("");
                 AddToCartHandler addItemToCart = new AddToCartHandler(this);
                 addItemToCart.onAddToCartFromMainMenu(null,
-                        shoppingCartViewModel, menuStreamViewModel3,
+                        shoppingCartViewModel, menuStreamViewModel,
                         statusBarViewModel, menuItemCard, false,
                         false, "Menu",
                         selectedValueMealAddonDetail,
@@ -2286,7 +2286,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                             SharedPreferenceManager.setMenuDetailsRequestWrapper(menuDetailsRequestWrapper);
                             menuDetailsRequestWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper();
                             Timber.e("initMenuAndAddressLiveDataObserver - " + "initSelectedTimeSlotListener" + " - " + "NORMAL");
-                            menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.TIMEFRAME_CHANGED);
+                            menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.TIMEFRAME_CHANGED);
                             break;
                         case EXPRESS:
                             menuDetailsRequestWrapper.setExpressDeliveryDetails(menuChartsActivityBinding.getExpressDeliveryDetails());
@@ -2294,11 +2294,11 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                             SharedPreferenceManager.setMenuDetailsRequestWrapper(menuDetailsRequestWrapper);
                             menuDetailsRequestWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper();
                             Timber.e("initMenuAndAddressLiveDataObserver - " + "initSelectedTimeSlotListener" + " - " + "EXPRESS");
-                            menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.EXPRESS_STATUS_CHANGED);
+                            menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.EXPRESS_STATUS_CHANGED);
                             break;
                         case NOW:
                             Timber.e("initMenuAndAddressLiveDataObserver - " + "initSelectedTimeSlotListener" + " - " + "NOW");
-                            menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.RESET_DATA_AND_FETCH);
+                            menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.RESET_DATA_AND_FETCH);
                             break;
                         default:
                             break;
@@ -2311,12 +2311,12 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                         // the menu without showing the skeleton.
                         scrollToTopPending = true;
                         returnedFromDetail = false;
-                        menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.SILENT_UPDATE);
+                        menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.SILENT_UPDATE);
                     }
                 }
             } else {
                 // When no slot has been shown yet, the request is reset to NOW and fetched.
-                menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.RESET_DATA_AND_FETCH);
+                menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.RESET_DATA_AND_FETCH);
             }
         }
     }
@@ -2333,7 +2333,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     }
 
     public final void observeSharePopup() {
-        menuStreamViewModel3.shouldShowSharePopup().
+        menuStreamViewModel.shouldShowSharePopup().
                 observe(this, this::onShareRewards);
     }
 
@@ -2370,7 +2370,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         }
     }
 
-    public final void observeValueMeal2() {
+    public final void observeValueMeal() {
         valueMealViewModel.getValueMealObservable().observe(this, this::onValueMealAvailable);
     }
 
@@ -2405,7 +2405,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                 break;
             case SHARE_APP:
                 if (Constant.getUser() != null) {
-                    menuStreamViewModel3.showSharePopup();
+                    menuStreamViewModel.showSharePopup();
                 } else {
                     menuStreamNavigationController.navigateToShareScreen("Content Card",
                             ENTER_USER_DETAILS);
@@ -2498,7 +2498,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     }
 
     public final void observeRatingAndRefresh() {
-        menuStreamViewModel3.addRefreshLiveData(statusBarViewModel.getDeliveryNotification(), MenuStreamRefresh.FROM_DELIVERY_STATE);
+        menuStreamViewModel.addRefreshLiveData(statusBarViewModel.getDeliveryNotification(), MenuStreamRefresh.FROM_DELIVERY_STATE);
         statusBarViewModel.shouldShowRatingActivity().observe(this, this::showRatingIfNeeded);
     }
 
@@ -2559,7 +2559,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             }
         }
         Timber.e("initMenuAndAddressLiveDataObserver - onRemoveFromCartClicked");
-        menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+        menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
     }
 
     public void onFallbackToDeliveryMode() {
@@ -2603,7 +2603,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     }
 
     public final void loadExpressStatus() {
-        menuStreamViewModel3.fetchExpressDeliveryAvailabilityStatus();
+        menuStreamViewModel.fetchExpressDeliveryAvailabilityStatus();
         observeExpressStatus();
     }
 
@@ -2611,7 +2611,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         // getExpressDeliveryStatus builds a new LiveData on every call, so the first one is kept
         // and observed once; each later fetch reaches it through the view model's trigger.
         if (expressDeliveryStatus == null) {
-            expressDeliveryStatus = menuStreamViewModel3.getExpressDeliveryStatus();
+            expressDeliveryStatus = menuStreamViewModel.getExpressDeliveryStatus();
             expressDeliveryStatus.observe(this, this::onExpressStatusChanged);
         }
     }
@@ -2637,7 +2637,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                         }
                     }
                     Timber.e("initMenuAndAddressLiveDataObserver - " + "initExpressDeliveryStatusQueue");
-                    menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.EXPRESS_STATUS_CHANGED);
+                    menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.EXPRESS_STATUS_CHANGED);
                 } else {
                     Timber.e("Express Delivery Status Time - " + expressStatusResponseWrapper.getExpressDeliveryDetails().getDeliveryTimeRange());
                     // When express is available, its details are saved and read back, then written
@@ -2733,7 +2733,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     public final void applyAddress(AddressEntity addressEntity) {
         try {
             // The try is needed because handleDeepLinkIntent can reach this method during
-            // onCreate, before initBinding2 has created menuChartsActivityBinding. At that point
+            // onCreate, before initBinding has created menuChartsActivityBinding. At that point
             // updateUIState throws on the null binding, and the exception is logged.
             updateUIState(UIState.DATA_LOADING);
         } catch (Exception e) {
@@ -2756,7 +2756,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         if (done != null && done) {
             Timber.e("getTimeSlotsUpdateInDBObservable - aBoolean");
             Timber.e("CheckCart - getTimeSlotsUpdateInDBObservable");
-            menuStreamViewModel3.setLoaderVisibility(false);
+            menuStreamViewModel.setLoaderVisibility(false);
         }
     }
 
@@ -2864,7 +2864,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         }
         menuDetailsRequestWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper();
         Timber.e("initMenuAndAddressLiveDataObserver - " + "onNewIntent");
-        menuStreamViewModel3.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
+        menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
     }
 
     @Override
