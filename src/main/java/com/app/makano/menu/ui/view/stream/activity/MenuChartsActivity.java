@@ -2112,11 +2112,11 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     }
 
     public final void setupBottomLayoutListener() {
-        menuChartsActivityBinding.bottomDetailsContainerLinearLayout.addOnLayoutChangeListener((view, i, i1,
-                                                                                                i2, i3,
-                                                                                                i4, i5,
-                                                                                                i6, i7) ->
-                onBottomLayoutChanged(view, i, i1, i2, i3, i4, i5, i6, i7));
+        menuChartsActivityBinding.bottomDetailsContainerLinearLayout.addOnLayoutChangeListener((v, left, top,
+                                                                                                right, bottom,
+                                                                                                oldLeft, oldTop,
+                                                                                                oldRight, oldBottom) ->
+                onBottomLayoutChanged(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom));
     }
 
     private void onBottomLayoutChanged(View v, int left, int top, int right, int bottom,
