@@ -62,6 +62,7 @@ import com.app.makano.menu.api.response.menustream.ItemResponse;
 import com.app.makano.menu.constant.MenuStreamRefresh;
 import com.app.makano.menu.constant.TimeSlotMode;
 import com.app.makano.menu.constant.UIState;
+import com.app.makano.menu.controller.AddonsOverviewNavigationController;
 import com.app.makano.menu.controller.MenuStreamNavigationController;
 import com.app.makano.menu.controller.WalletNavigationController;
 import com.app.makano.menu.db.vo.MenuItemsMappedObject;
@@ -109,6 +110,7 @@ import com.app.makano.oldbase.model.CommonResponse;
 import com.app.makano.oldbase.model.OrdersCalculationItemsList;
 import com.app.makano.oldbase.model.Status;
 import com.app.makano.oldbase.model.TimeSlot;
+import com.app.makano.oldbase.ui.fragment.HelpDeliveryAreaFragment;
 import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
 import com.app.makano.oldbase.utils.AnimationsHandler;
 import com.app.makano.oldbase.utils.CommonUtils;
@@ -2141,7 +2143,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             if (resultCode == RESULT_OK) {
                 restartActivity();
             }
-        } else if (requestCode == 213) {
+        } else if (requestCode == AddonsOverviewNavigationController.REQUEST_CODE_TO_SHOPPING_CART) {
             shoppingCartViewModel.syncCartItemsFromDB();
             // These three results reset to NOW and fetch. An address change reloads the address,
             // and every other result from this request does a plain DEFAULT refresh.
@@ -2188,7 +2190,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             }
         } else if (requestCode == MENU_BY_CATEGORY_SCREEN) {
             menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
-        } else if (requestCode == 10001) {
+        } else if (requestCode == HelpDeliveryAreaFragment.REQUEST_CODE) {
             if (resultCode == RESULT_OK && data != null) {
                 DeliveryAreaDetails deliveryAreaDetails = new DeliveryAreaDetails();
                 deliveryAreaDetails.setmAddress(data.getExtras().getString("area_address"));
