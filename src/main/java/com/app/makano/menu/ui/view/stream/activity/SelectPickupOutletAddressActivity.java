@@ -94,7 +94,7 @@ public class SelectPickupOutletAddressActivity extends BaseAddressActivity imple
      * Closes the screen without a transition animation when an intent with action "FINISH"
      * arrives. The action is compared ignoring case.
      */
-    public final BroadcastReceiver finishReceiver3 = new BroadcastReceiver() {
+    public final BroadcastReceiver finishReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
 
@@ -220,7 +220,7 @@ public class SelectPickupOutletAddressActivity extends BaseAddressActivity imple
 
         // A new adapter is built on every call. sortOutletsByDistance refreshes whichever adapter
         // is current.
-        pickupOutletAddressAdapter = new PickupOutletAddressAdapter(address -> onAddressSelected2(address), this);
+        pickupOutletAddressAdapter = new PickupOutletAddressAdapter(address -> onAddressSelected(address), this);
 
         pickupOutletAddressAdapter.replace(outletAddresses);
 
@@ -235,11 +235,11 @@ public class SelectPickupOutletAddressActivity extends BaseAddressActivity imple
         // Depends on isDineInFlow, so onCreate must read the intent extra before calling
         // initHeader.
         headerComponent.getHeaderTitleTextView().setText(getString(isDineInFlow ? R.string.select_dine_in_outlet : R.string.select_pickup_outlet));
-        headerComponent.getHeaderNavigationControl().setOnClickListener(view -> onBackClicked3(view));
+        headerComponent.getHeaderNavigationControl().setOnClickListener(view -> onBackClicked(view));
         headerComponent.getHeaderNavigationImageButton().setOnClickListener(view -> onCloseClicked(view));
     }
 
-    private void onBackClicked3(View view) {
+    private void onBackClicked(View view) {
         finish();
     }
 
@@ -247,7 +247,7 @@ public class SelectPickupOutletAddressActivity extends BaseAddressActivity imple
         finish();
     }
 
-    private void onAddressSelected2(AddressEntity addressSelected) {
+    private void onAddressSelected(AddressEntity addressSelected) {
         // A null selection or one with no id is ignored, and the screen stays open.
         if (addressSelected == null || addressSelected.getId() == null) {
             return;
@@ -360,7 +360,7 @@ public class SelectPickupOutletAddressActivity extends BaseAddressActivity imple
 
         initShoppingCartViewModel();
 
-        // Read last. Only onAddressSelected2 uses it, and that runs on a user tap after onCreate.
+        // Read last. Only onAddressSelected uses it, and that runs on a user tap after onCreate.
         fromSource = getIntent().hasExtra("From") ?
                 getIntent().getStringExtra("From") : "";
     }
@@ -374,7 +374,7 @@ public class SelectPickupOutletAddressActivity extends BaseAddressActivity imple
         UserLocationManager.getInstance(this).removeLocationUpdates();
 
         try {
-            unregisterReceiver(finishReceiver3);
+            unregisterReceiver(finishReceiver);
         } catch (IllegalArgumentException e) {
             // receiver was not registered
         }
