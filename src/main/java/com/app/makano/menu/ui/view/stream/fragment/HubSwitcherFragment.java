@@ -199,19 +199,20 @@ public class HubSwitcherFragment extends BottomSheetDialogFragment implements In
     }
 
     /**
-     * 1136 is the address or pickup-outlet screen and only reloads on RESULT_OK. 1368 is the
-     * business mode screen and re-reads the preference whatever the result code.
+     * SELECT_DELIVERY_ADDRESS_FROM_HUB_SWITCHER is the address or pickup-outlet screen and only
+     * reloads on RESULT_OK. SELECT_BUSINESS_MODE is the business mode screen and re-reads the
+     * preference whatever the result code.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1136) {
+        if (requestCode == MenuChartsActivity.SELECT_DELIVERY_ADDRESS_FROM_HUB_SWITCHER) {
             if(resultCode==Activity.RESULT_OK) {
                 observePreferredAddress();
             }
         }
 
-        if (requestCode == 1368) {
+        if (requestCode == MenuChartsActivity.SELECT_BUSINESS_MODE) {
             updateBusinessModeText(SharedPreferenceManager.isBusinessMode());
         }
     }
@@ -523,15 +524,15 @@ public class HubSwitcherFragment extends BottomSheetDialogFragment implements In
 
         if (addressSelected.isPickupLocation()) {
             navigationController.navigateToPickupOutletSelectionScreen(this,
-                    1136, binding.getIsDineInMode());
+                    MenuChartsActivity.SELECT_DELIVERY_ADDRESS_FROM_HUB_SWITCHER, binding.getIsDineInMode());
         } else {
             CleverTapUtil.INSTANCE.trackTappedOnChangeAddress();
-            navigationController.navigateToSelectDeliveryAddress(this, 1136);
+            navigationController.navigateToSelectDeliveryAddress(this, MenuChartsActivity.SELECT_DELIVERY_ADDRESS_FROM_HUB_SWITCHER);
         }
     }
 
     private void onBusinessModeClicked(View view) {
-        navigationController.navigateToBusinessModeSwitcherActivity(this, 1368);
+        navigationController.navigateToBusinessModeSwitcherActivity(this, MenuChartsActivity.SELECT_BUSINESS_MODE);
     }
 
     public final void updateBusinessModeAvailable() {
