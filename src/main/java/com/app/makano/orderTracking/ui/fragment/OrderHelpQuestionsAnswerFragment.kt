@@ -313,8 +313,7 @@ class OrderHelpQuestionsAnswerFragment: BaseFragment(), Injectable,
         setupContactSupportText()
         loadAnswers()
 
-        val view = binding!!.root
-        return view
+        return binding!!.root
     }
 
     override fun onDestroyView() {

@@ -446,8 +446,7 @@ public class DeliveryTimeSelectionBottomSheetFragment extends BottomSheetDialogF
         if (index >= 0 && index < timeSlots.size()) {
 
             TimeSlot matchingTimeSlot = timeSlots.get(index);
-            TimeSlotEntity matchingTimeSlotEntity = matchingTimeSlot.getSelectedTimeSlotEntity(menuDate);
-            return matchingTimeSlotEntity;
+            return matchingTimeSlot.getSelectedTimeSlotEntity(menuDate);
         }
 
         return null;
