@@ -104,14 +104,20 @@ public class WalletQRPaymentFragment extends BottomSheetDialogFragment implement
         binding = DataBindingUtil.inflate(inflater, R.layout.wallet_qr_payment_bottom_sheet, null, false);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(WalletViewModel.class);
 
-        // onStop cancels this timer and onStart schedules a new one, since a cancelled
-        // java.util.Timer cannot accept new tasks.
-        refreshTimer = new Timer();
-
         // The observer is attached before the timer starts, so the first fetch has a consumer.
         observeQRCode();
-        // The first fetch runs after 100 ms and then every 30,000 ms. The task runs on the timer's
-        // own thread, not the main thread.
+        startRefreshTimer();
+
+        return binding.getRoot();
+    }
+
+    /**
+     * onStop cancels this timer and onStart schedules a new one, since a cancelled
+     * java.util.Timer cannot accept new tasks. The first fetch runs after 100 ms and then every
+     * 30,000 ms. The task runs on the timer's own thread, not the main thread.
+     */
+    private void startRefreshTimer() {
+        refreshTimer = new Timer();
         refreshTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -119,8 +125,6 @@ public class WalletQRPaymentFragment extends BottomSheetDialogFragment implement
                 WalletQRPaymentFragment.requestQRCode(WalletQRPaymentFragment.this);
             }
         }, 100, 30000);
-
-        return binding.getRoot();
     }
 
     public static void requestQRCode(WalletQRPaymentFragment walletQRPaymentFragment) {
@@ -165,14 +169,7 @@ public class WalletQRPaymentFragment extends BottomSheetDialogFragment implement
         super.onStart();
         registerDismissReceiver();
         if (refreshTimer == null) {
-            refreshTimer = new Timer();
-            refreshTimer.scheduleAtFixedRate(new TimerTask() {
-                @Override
-                public void run() {
-                    Timber.e("fetchQRCode");
-                    WalletQRPaymentFragment.requestQRCode(WalletQRPaymentFragment.this);
-                }
-            }, 100, 30000);
+            startRefreshTimer();
         }
     }
 
