@@ -702,7 +702,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
             bindStatusUpdate(getStatusUpdateBinding(), deliveryInfoResponse);
 
             updateSourceMarkerProgress(deliveryInfoResponse);
-            Timber.e("deliveryInfoResponse - determineUIState - " + (deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null));
+            Timber.e("deliveryInfoResponse - determineUIState - " + addressName(deliveryInfoResponse));
             updateMapState(deliveryInfoResponse);
             setupBottomSheetLayoutListener();
             updateOrderDetailsUI(getOrderDetailsBinding(), deliveryInfoResponse);
@@ -1279,7 +1279,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
                     ) {
                         new Handler().postDelayed(() -> {
                             setSourceOnMap(deliveryInfoResponse);
-                            Timber.e("deliveryInfoResponse - onResourceReady - " + (deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null));
+                            Timber.e("deliveryInfoResponse - onResourceReady - " + addressName(deliveryInfoResponse));
                             setDestinationOnMap(deliveryInfoResponse);
                             refreshMarkersAndCamera();
                         }, 500);
@@ -1608,7 +1608,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
      */
     public final void updateMapState(DeliveryInfoResponse deliveryInfoResponse) {
         setSourceOnMap(deliveryInfoResponse);
-        Timber.e("deliveryInfoResponse - updateMapState - " + (deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null));
+        Timber.e("deliveryInfoResponse - updateMapState - " + addressName(deliveryInfoResponse));
         setDestinationOnMap(deliveryInfoResponse);
 
         if (!isPickUpOrDineInMode()) {
@@ -1678,7 +1678,7 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
             if (SharedPreferenceManager.hasGooglePlayServices()) {
                 if (googleMap == null)
                     return;
-                Timber.e("deliveryInfoResponse - setDestinationOnMap - " + (deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null));
+                Timber.e("deliveryInfoResponse - setDestinationOnMap - " + addressName(deliveryInfoResponse));
                 addMarkerForType(googleMap, destinationLatLng, MarkerType.DESTINATION, deliveryInfoResponse);
             } else {
                 if (huaweiMap == null)
@@ -2005,13 +2005,18 @@ public class OrderTrackingDetailsActivity extends OrderTrackingActivity implemen
         return null;
     }
 
+    /** The order's address name for the logs, or null when the order has no address. */
+    private static String addressName(DeliveryInfoResponse deliveryInfoResponse) {
+        return deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null;
+    }
+
     /**
      * Like addSourceMarkerView, this returns null and adds the marker on a later frame. The
      * response must be non-null here.
      */
     public final Marker addDestinationMarker(GoogleMap googleMap, LatLng latLng, DeliveryInfoResponse deliveryInfoResponse) {
         final View view = buildDestinationMarkerView(deliveryInfoResponse);
-        Timber.e("deliveryInfoResponse - getDestinationMarkerForGoogleMap - " + (deliveryInfoResponse.getAddressEntity() != null ? deliveryInfoResponse.getAddressEntity().getName() : null));
+        Timber.e("deliveryInfoResponse - getDestinationMarkerForGoogleMap - " + addressName(deliveryInfoResponse));
         view.post(() -> {
             postDestinationMarker(view, googleMap, latLng);
         });
