@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.util.TypedValue
 import androidx.databinding.DataBindingUtil
@@ -115,7 +116,11 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
         initHeader()
         // This registration is paired with the unregister in onDestroy. Unregistering a receiver
         // that was never registered throws, so both must stay unconditional.
-        registerReceiver(finishReceiver, IntentFilter("FINISH"))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(finishReceiver, IntentFilter("FINISH"), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(finishReceiver, IntentFilter("FINISH"))
+        }
         // The view models must exist before observeOrderModeAndBind, which reads
         // shoppingCartViewModel.
         initViewModel()
