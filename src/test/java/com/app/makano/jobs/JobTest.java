@@ -183,6 +183,11 @@ public abstract class JobTest {
 
     /** A logged-in user with a saved address in the delivery area (as the address screens leave it), on the menu the start opens. */
     protected static MenuChartsActivity openMenu() throws Exception {
+        return openMenu(null);
+    }
+
+    /** As openMenu(), with the app started by the given intent (null: as the launcher starts it). */
+    protected static MenuChartsActivity openMenu(Intent start) throws Exception {
         logIn();
         AddressEntity address = new AddressEntity();
         address.setBuilding_name("Menara KL");
@@ -193,7 +198,7 @@ public abstract class JobTest {
         address.setLocationType("office");
         address.setPreferredAddress(true);
         api().saveUserAddress(address).execute();
-        launch(SplashActivity.class, null);
+        launch(SplashActivity.class, start);
         MenuChartsActivity menu = (MenuChartsActivity) follow();
         letRun(20);
         return menu;

@@ -169,21 +169,9 @@ public class MenuJobsTest extends JobTest {
     /** A tap on a cart reminder starts the app with the push's extras; on a first launch the menu opens. */
     @Test
     public void cartReminderOnFirstLaunchOpensTheMenu() throws Exception {
-        logIn();
-        com.app.makano.shoppingcart.db.entity.AddressEntity address = new com.app.makano.shoppingcart.db.entity.AddressEntity();
-        address.setBuilding_name("Menara KL");
-        address.setStreet("Jalan Puncak");
-        address.setCity("Kuala Lumpur");
-        address.setLatitude(3.1528);
-        address.setLongitude(101.7038);
-        address.setLocationType("office");
-        address.setPreferredAddress(true);
-        api().saveUserAddress(address).execute();
         android.content.Intent tapped = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.app.makano.splash.ui.SplashActivity.class);
         tapped.putExtra("fromNotifications", true);
-        launch(com.app.makano.splash.ui.SplashActivity.class, tapped);
-        MenuChartsActivity menu = (MenuChartsActivity) follow();
-        letRun(20);
+        MenuChartsActivity menu = openMenu(tapped);
         String shown = texts(menu);
         assertTrue(shown, shown.contains("Nasi Lemak"));
     }
