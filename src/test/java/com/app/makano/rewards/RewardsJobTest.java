@@ -37,13 +37,7 @@ public class RewardsJobTest extends JobTest {
         assertTrue(shown, shown.contains("10% off your first order"));
         assertTrue(shown, shown.contains("RM 5 off orders from RM 30"));
 
-        rewards.getActivityRewardsBinding().enterCodeLayoutHolder.enterCodeLayout.performClick();
-        letRun(5);
-        EnterPromoCodeFragment enter = null;
-        for (Fragment f : rewards.getSupportFragmentManager().getFragments()) {
-            if (f instanceof EnterPromoCodeFragment) enter = (EnterPromoCodeFragment) f;
-        }
-        assertNotNull("the enter-code screen did not open", enter);
+        EnterPromoCodeFragment enter = openEnterCode(rewards);
 
         // A blank code keeps the button off: nothing is sent, nothing is refused.
         enter.getBinding().rewardCodeEditText.setText("   ");
@@ -110,13 +104,7 @@ public class RewardsJobTest extends JobTest {
             assertTrue("no error shown", error instanceof AlertDialog && error.isShowing());
             ((AlertDialog) error).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-            rewards.getActivityRewardsBinding().enterCodeLayoutHolder.enterCodeLayout.performClick();
-            letRun(5);
-            EnterPromoCodeFragment enter = null;
-            for (Fragment f : rewards.getSupportFragmentManager().getFragments()) {
-                if (f instanceof EnterPromoCodeFragment) enter = (EnterPromoCodeFragment) f;
-            }
-            assertNotNull("the enter-code screen did not open", enter);
+            EnterPromoCodeFragment enter = openEnterCode(rewards);
             enter.getBinding().rewardCodeEditText.setText("LESS5");
             enter.getBinding().loginButtonBgColor.performClick();
             letRun(20);
@@ -126,6 +114,18 @@ public class RewardsJobTest extends JobTest {
         } finally {
             BackendServer.start();
         }
+    }
+
+    /** The enter-code page, opened by a tap on the rewards screen's "enter code" row. */
+    private static EnterPromoCodeFragment openEnterCode(RewardsTabActivity rewards) throws InterruptedException {
+        rewards.getActivityRewardsBinding().enterCodeLayoutHolder.enterCodeLayout.performClick();
+        letRun(5);
+        EnterPromoCodeFragment enter = null;
+        for (Fragment f : rewards.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EnterPromoCodeFragment) enter = (EnterPromoCodeFragment) f;
+        }
+        assertNotNull("the enter-code screen did not open", enter);
+        return enter;
     }
 
     private static boolean loadingShown() {
