@@ -61,6 +61,17 @@ public class SignUpJobTest extends JobTest {
         assertEquals("the phone row does not read +60 alone", "\n  | +60", texts((View) login.findViewById(R.id.mobile_number_with_flag_field)));
 
         String phone = "+60121234567";
+        enterPhoneAndCode(login, phone);
+
+        assertEquals(phone, Constant.getUser().getMobileNo());
+        // A new user has no address yet: the app asks for one before the menu.
+        Intent next = nextScreen();
+        assertNotNull("signing up started no screen", next);
+        assertEquals(DeliveryAddressSelectionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Types the phone number on the log-in screen, then the code the backend sent on the OTP page, and hands the page's result back. */
+    private static void enterPhoneAndCode(Activity login, String phone) throws Exception {
         mobileField(login).setText(phone);
         clickCta(login);
         Intent otpIntent = nextScreen();
@@ -75,12 +86,6 @@ public class SignUpJobTest extends JobTest {
         assertEquals(Activity.RESULT_OK, done.getResultCode());
         shadowOf(login).receiveResult(otpIntent, done.getResultCode(), done.getResultIntent());
         letRun(40);
-
-        assertEquals(phone, Constant.getUser().getMobileNo());
-        // A new user has no address yet: the app asks for one before the menu.
-        Intent next = nextScreen();
-        assertNotNull("signing up started no screen", next);
-        assertEquals(DeliveryAddressSelectionActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** A friend's referral code kept on the log-in screen gives credits, not a reward; signing up still goes on. */
@@ -100,16 +105,7 @@ public class SignUpJobTest extends JobTest {
         codeDialog.findViewById(R.id.apply_code_btn).performClick();
 
         String phone = "+60125550123";
-        mobileField(login).setText(phone);
-        clickCta(login);
-        Intent otpIntent = nextScreen();
-        Activity otp = launch(EnterOTPActivity.class, otpIntent);
-        otpField(otp).setText(BackendServer.lastOtp(phone));
-        letRun(20);
-        ShadowActivity done = shadowOf(otp);
-        assertEquals(Activity.RESULT_OK, done.getResultCode());
-        shadowOf(login).receiveResult(otpIntent, done.getResultCode(), done.getResultIntent());
-        letRun(40);
+        enterPhoneAndCode(login, phone);
 
         assertEquals(phone, Constant.getUser().getMobileNo());
         Intent next = nextScreen();
