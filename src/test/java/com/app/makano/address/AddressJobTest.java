@@ -17,14 +17,12 @@ import com.app.makano.address.ui.activity.SearchAddressActivity;
 import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
 import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.shoppingcart.CartJobTest;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -37,14 +35,8 @@ public class AddressJobTest extends CartJobTest {
         assertTrue(texts(cart).contains("Menara KL"));
 
         // the cart's address row: the saved addresses, then "add" and the search
-        all(cart.getWindow().getDecorView(), R.id.select_address_layout).get(0).performClick();
-        letRun(10);
-        Activity list = followComponent();
-        assertTrue(list instanceof SelectDeliveryAddressActivity);
-        ((android.view.View) all(list.getWindow().getDecorView(), R.id.add_new_delivery_address).get(0).getParent()).performClick();
-        letRun(5);
-        Activity search = followComponent();
-        assertTrue(search instanceof SearchAddressActivity);
+        Activity list = openAddressList(cart);
+        Activity search = openAddressSearch(list);
         // a place outside the delivery area is marked so and opens nothing
         ((EditText) search.findViewById(R.id.search_address_input)).setText("Taman Tun");
         letRun(20);
@@ -61,14 +53,7 @@ public class AddressJobTest extends CartJobTest {
         letRun(15);
         Activity map = followComponent();
         assertTrue(map instanceof MapAddressActivity);
-        clickText(map.getWindow().getDecorView(), "Confirm", true); // save_location_btn's label
-        letRun(15);
-        Activity type = followComponent();
-        assertTrue(type instanceof SelectBuildingTypeActivity);
-        type.findViewById(R.id.select_house_root).performClick();
-        letRun(15);
-        Activity house = followComponent();
-        assertTrue(house instanceof EnterHouseDetailsActivity);
+        Activity house = houseDetailsAfter(map);
 
         // an empty house number: Confirm goes nowhere
         house.findViewById(R.id.cta_no_keyboard).performClick();
@@ -93,7 +78,7 @@ public class AddressJobTest extends CartJobTest {
         letRun(20);
         assertTrue("the address screens close back to the cart", options.isFinishing() && house.isFinishing());
         assertNull("no menu opened over the cart", startedNow());
-        List<AddressEntity> saved = new NetworkService(RuntimeEnvironment.getApplication()).getAPI().getUsersAddress().execute().body();
+        List<AddressEntity> saved = api().getUsersAddress().execute().body();
         saved.removeIf(AddressEntity::isPickupLocation); // the city's outlet is listed with them
         assertEquals(2, saved.size());
         AddressEntity bangsar = saved.get(1);
@@ -102,9 +87,7 @@ public class AddressJobTest extends CartJobTest {
         assertEquals("HAND_TO_ME", bangsar.getPreferredDeliveryOption());
 
         // a saved address picked for the cart
-        all(cart.getWindow().getDecorView(), R.id.select_address_layout).get(0).performClick();
-        letRun(10);
-        list = followComponent();
+        list = openAddressList(cart);
         String listed = texts(list);
         assertTrue(listed, listed.contains("Menara KL") && listed.contains("Jalan Telawi 1"));
         rowWithText(list, "Jalan Telawi 1").performClick();
@@ -129,34 +112,23 @@ public class AddressJobTest extends CartJobTest {
         home.setLatitude(3.1302);
         home.setLongitude(101.6711);
         home.setLocationType("House");
-        NetworkService network = new NetworkService(RuntimeEnvironment.getApplication());
-        home = network.getAPI().saveUserAddress(home).execute().body();
+        home = api().saveUserAddress(home).execute().body();
         try {
             MenuChartsActivity menu = openMenuWithAddress("Menara", "Menara KL");
             addMealOnly(menu, "Nasi Lemak");
             ShoppingCartActivity cart = openCartFrom(menu);
-            all(cart.getWindow().getDecorView(), R.id.select_address_layout).get(0).performClick();
-            letRun(10);
-            Activity list = followComponent();
-            assertTrue(list instanceof SelectDeliveryAddressActivity);
+            Activity list = openAddressList(cart);
             list.findViewById(R.id.menu_edit_action_button).performClick();
             letRun(5);
             clickText(rowWithText(list, "Lorong Kurau, Bangsar"), "Edit", true); // the list shows a house by its street
             letRun(10);
             Activity map = followComponent();
             assertTrue(map instanceof MapAddressActivity);
-            clickText(map.getWindow().getDecorView(), "Confirm", true);
-            letRun(15);
-            Activity type = followComponent();
-            assertTrue(type instanceof SelectBuildingTypeActivity);
-            type.findViewById(R.id.select_house_root).performClick();
-            letRun(15);
-            Activity house = followComponent();
-            assertTrue(house instanceof EnterHouseDetailsActivity);
+            Activity house = houseDetailsAfter(map);
             assertTrue(texts(house), texts(house).contains("Fill in your address for Nenek's 100% home"));
         } finally {
             // the backend lives per class: the other cases see the addresses they saved themselves
-            network.getAPI().deleteAddress(home.getId()).execute();
+            api().deleteAddress(home.getId()).execute();
         }
     }
 
@@ -164,13 +136,8 @@ public class AddressJobTest extends CartJobTest {
     @Test
     public void searchesOnWhenTheLocationPromptIsCancelled() throws Exception {
         ShoppingCartActivity cart = openCartWith("Nasi Lemak");
-        all(cart.getWindow().getDecorView(), R.id.select_address_layout).get(0).performClick();
-        letRun(10);
-        Activity list = followComponent();
-        ((android.view.View) all(list.getWindow().getDecorView(), R.id.add_new_delivery_address).get(0).getParent()).performClick();
-        letRun(5);
-        Activity search = followComponent();
-        assertTrue(search instanceof SearchAddressActivity);
+        Activity list = openAddressList(cart);
+        Activity search = openAddressSearch(list);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(search).getLastRequestedPermission();
         assertNotNull("the search asked for the location", asked);
         search.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
@@ -179,5 +146,36 @@ public class AddressJobTest extends CartJobTest {
         ((EditText) search.findViewById(R.id.search_address_input)).setText("Bangsar");
         letRun(20);
         assertNotNull(texts(search), rowWithText(search, "Bangsar Village"));
+    }
+
+    /** The cart's saved-address list, opened by a tap on the cart's address row. */
+    private static Activity openAddressList(Activity cart) throws Exception {
+        all(cart.getWindow().getDecorView(), R.id.select_address_layout).get(0).performClick();
+        letRun(10);
+        Activity list = followComponent();
+        assertTrue(list instanceof SelectDeliveryAddressActivity);
+        return list;
+    }
+
+    /** The address search, opened by the list's "add new address" row. */
+    private static Activity openAddressSearch(Activity list) throws Exception {
+        ((android.view.View) all(list.getWindow().getDecorView(), R.id.add_new_delivery_address).get(0).getParent()).performClick();
+        letRun(5);
+        Activity search = followComponent();
+        assertTrue(search instanceof SearchAddressActivity);
+        return search;
+    }
+
+    /** From the map, confirmed as it stands ("Confirm" is save_location_btn's label), through the building type "house" to the house details. */
+    private static Activity houseDetailsAfter(Activity map) throws Exception {
+        clickText(map.getWindow().getDecorView(), "Confirm", true);
+        letRun(15);
+        Activity type = followComponent();
+        assertTrue(type instanceof SelectBuildingTypeActivity);
+        type.findViewById(R.id.select_house_root).performClick();
+        letRun(15);
+        Activity house = followComponent();
+        assertTrue(house instanceof EnterHouseDetailsActivity);
+        return house;
     }
 }
