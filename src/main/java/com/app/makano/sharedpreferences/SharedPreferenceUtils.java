@@ -539,7 +539,8 @@ public class SharedPreferenceUtils {
             editor.putBoolean(IS_USER_NOTIFICATION_ENABLED, userInformation.isNotificationEnabled());
             editor.putBoolean(IS_ORDER_REMINDER_DINNER_ACTIVATED, userInformation.isOrderReminderDinnerActivated());
             editor.putBoolean(IS_ORDER_REMINDER_LUNCH_ACTIVATED, userInformation.isOrderReminderLunchActivated());
-            editor.putString(PASSWORD, userInformation.getPassword());
+            // Nothing reads the password back, so none is kept; a copy saved earlier is removed.
+            editor.remove(PASSWORD);
             editor.putInt(PASSWORD_LENGTH, userInformation.getPassword_length());
             editor.putBoolean(SIGN_IN_STATUS, true);
             editor.apply();
