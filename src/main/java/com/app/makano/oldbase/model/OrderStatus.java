@@ -491,6 +491,21 @@ public class OrderStatus implements Parcelable {
         dest.writeDouble(total_paid);
         dest.writeDouble(net_total);
         dest.writeDouble(discount);
+        // Employee holds no state, so only whether there is one is written.
+        dest.writeByte((byte) (employee != null ? 1 : 0));
+        dest.writeSerializable(address);
+        dest.writeByte((byte) (isDelay ? 1 : 0));
+        dest.writeInt(statusCode);
+        dest.writeByte((byte) (cancelledOrderAllow ? 1 : 0));
+        dest.writeByte((byte) (changeOrderAllow ? 1 : 0));
+        dest.writeString(changeOrderTime);
+        dest.writeString(timeSlotStart);
+        dest.writeString(timeSlotEnd);
+        dest.writeString(shareOrderId);
+        dest.writeString(estimateTimeArrival);
+        dest.writeByte((byte) (rated ? 1 : 0));
+        dest.writeByte((byte) (isSharingAllowed ? 1 : 0));
+        dest.writeDouble(serviceCharge);
     }
 
     /**
@@ -557,6 +572,20 @@ public class OrderStatus implements Parcelable {
         total_paid = in.readDouble();
         net_total = in.readDouble();
         discount = in.readDouble();
+        employee = in.readByte() != 0 ? new Employee() : null;
+        address = (AddressEntity) in.readSerializable();
+        isDelay = in.readByte() != 0;
+        statusCode = in.readInt();
+        cancelledOrderAllow = in.readByte() != 0;
+        changeOrderAllow = in.readByte() != 0;
+        changeOrderTime = in.readString();
+        timeSlotStart = in.readString();
+        timeSlotEnd = in.readString();
+        shareOrderId = in.readString();
+        estimateTimeArrival = in.readString();
+        rated = in.readByte() != 0;
+        isSharingAllowed = in.readByte() != 0;
+        serviceCharge = in.readDouble();
     }
 
     /**
