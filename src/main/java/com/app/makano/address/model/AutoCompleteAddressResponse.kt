@@ -2,6 +2,8 @@ package com.app.makano.address.model
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 /**
  * Gson fills these fields, and any key missing from the JSON leaves its field null.
  */
@@ -10,7 +12,7 @@ class AutoCompleteAddressResponse {
     var status: String? = null
     var list: List<AddressDetailsBean>? = null
 
-    class AddressDetailsBean {
+    class AddressDetailsBean : Serializable {
 
         var description: String? = null
 
@@ -33,7 +35,7 @@ class AutoCompleteAddressResponse {
 
         var types: List<String>? = null
 
-        class MatchedSubstringsBean {
+        class MatchedSubstringsBean : Serializable {
             /**
              * length : 8
              * offset : 0
