@@ -50,12 +50,14 @@ public class MIGRATION_15_16 {
 
 
     /**
-     * Unlike earlier steps, nothing is dropped here apart from the old UserEntity copy.
+     * Unlike earlier steps, nothing is dropped here apart from the old UserEntity copy. Kept time
+     * slots are pointed at the rebuilt user row, as their roomDbVersion references its dbVersion.
      */
     public static final Migration MIGRATION_15_16_2 = new Migration(15, 16) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             migrateUserEntity(database);
+            database.execSQL("UPDATE TimeSlotsEntity SET roomDbVersion = 16");
         }
     };
 }
