@@ -6,14 +6,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public class MIGRATION_16_17 {
 
     /**
-     * The user table is rebuilt first, then the cart table gains a menuItemEntity column. That
-     * column is nullable, so existing cart rows read NULL.
+     * The user table is rebuilt first and kept time slots are pointed at its new dbVersion, then
+     * the cart table gains a menuItemEntity column. That column is nullable, so existing cart rows
+     * read NULL.
      */
     public static final Migration MIGRATION_16_17_2 = new Migration(16, 17) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
 
             runUserEntityRebuild(database);
+            database.execSQL("UPDATE TimeSlotsEntity SET roomDbVersion = 17");
             database.execSQL("ALTER TABLE ShoppingCartItemEntity  ADD COLUMN menuItemEntity TEXT");
         }
     };

@@ -44,4 +44,11 @@ public class TimeSlotsMigrationTest {
         assertSlotsPointAtUser(db);
     }
 
+    @Test
+    public void from16To17KeptSlotsFollowTheUserRow() {
+        SupportSQLiteDatabase db = openWithSlot(16);
+        db.execSQL("CREATE TABLE ShoppingCartItemEntity (primaryKey INTEGER PRIMARY KEY)");
+        MIGRATION_16_17.MIGRATION_16_17_2.migrate(db);
+        assertSlotsPointAtUser(db);
+    }
 }
