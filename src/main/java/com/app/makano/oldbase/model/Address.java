@@ -186,9 +186,9 @@ public class Address {
     }
 
     /**
-     * The Long is unboxed and widened to double, so passing null throws NullPointerException.
+     * The Double is unboxed, so passing null throws NullPointerException.
      */
-    public void setLatitude(Long latitude) {
+    public void setLatitude(Double latitude) {
         mLatitude = latitude;
     }
 
@@ -197,9 +197,9 @@ public class Address {
     }
 
     /**
-     * The Long is unboxed and widened to double, so passing null throws NullPointerException.
+     * The Double is unboxed, so passing null throws NullPointerException.
      */
-    public void setLongitude(Long longitude) {
+    public void setLongitude(Double longitude) {
         mLongitude = longitude;
     }
 
