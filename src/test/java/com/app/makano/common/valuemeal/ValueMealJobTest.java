@@ -11,10 +11,13 @@ import android.widget.NumberPicker;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.base.basemodule.model.Resource;
 import com.app.makano.common.settings.AppStateConfig;
+import com.app.makano.common.valuemeal.model.ValueMealAddonItem;
 import com.app.makano.common.valuemeal.ui.activity.ValueMealSelectionSheet;
+import com.app.makano.common.valuemeal.ui.adapter.ValueMealAddonItemAdapter;
 import com.app.makano.common.valuemeal.ui.fragment.MenuMakeValueMealBottomSheet;
 import com.app.makano.databinding.CustomMenuMakeValueMealItemBinding;
 import com.app.makano.databinding.HubSwitcherFragmentBinding;
@@ -163,6 +166,27 @@ public class ValueMealJobTest extends JobTest {
         assertEquals(1, cart.size());
         assertEquals("Nasi Lemak", cart.get(0).getMenuName());
         assertEquals("the meal alone has no add-ons", null, cart.get(0).getAddonIds());
+    }
+
+    /** The drink sheet given a new list of drinks, as its add-on observer does, shows the new drinks row by row. */
+    @Test
+    public void aNewDrinkListShowsItsDrinks() throws Exception {
+        MenuChartsActivity menu = openDinnerMenu();
+        card(menu, "Nasi Lemak").addToCartButton.performClick();
+        letRun(10);
+        option(shown(menu, MenuMakeValueMealBottomSheet.class), "Meal + Drink").valueMealOptionContainer.performClick();
+        letRun(10);
+        android.view.View sheet = shown(menu, ValueMealSelectionSheet.class).getDialog().getWindow().getDecorView();
+        ValueMealAddonItemBinding row = bindings(sheet, ValueMealAddonItemBinding.class, new ArrayList<>()).get(0);
+        ValueMealAddonItemAdapter drinks = (ValueMealAddonItemAdapter) ((RecyclerView) row.getRoot().getParent()).getAdapter();
+        List<ValueMealAddonItem> update = new ArrayList<>(drinks.getItems());
+        java.util.Collections.reverse(update);
+        drinks.replace(update);
+        letRun(5);
+        List<String> shown = new ArrayList<>(), given = new ArrayList<>();
+        for (ValueMealAddonItemBinding b : bindings(sheet, ValueMealAddonItemBinding.class, new ArrayList<>())) shown.add(b.addonTitleTextView.getText().toString());
+        for (ValueMealAddonItem i : update) given.add(i.getTitleBold());
+        assertEquals(given, shown);
     }
 
     /** The dish page's buttons offer the value meals too; "Add to cart" puts the meal alone in the cart and closes the page, "Order now" opens the cart. */

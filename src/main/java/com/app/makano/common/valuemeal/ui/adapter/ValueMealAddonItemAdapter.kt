@@ -31,8 +31,8 @@ class ValueMealAddonItemAdapter(
     var currentSelectedItem: ValueMealAddonItem? = null
         set(currentSelectedItem) {
             field = currentSelectedItem
-            // Passes the current items back to replace so rows can pick up the new selection; the
-            // diff callbacks below compare only selection state.
+            // Passes the current items back to replace; the diff finds no change, so rows pick up
+            // the new selection when the caller redraws this adapter's section.
             replace(items)
         }
     var type: String? = null
@@ -90,13 +90,13 @@ class ValueMealAddonItemAdapter(
     }
 
     override fun areItemsTheSame(oldItem: ValueMealAddonItem, newItem: ValueMealAddonItem): Boolean {
-        // Items are matched only by whether each is selected, not by identity, so a row counts as
-        // changed only when its selected state differs.
-        return CommonUtils.objectEquals(isSelected(oldItem), isSelected(newItem))
+        // Items are matched by todayMenuId; a row counts as changed when what it shows differs.
+        return CommonUtils.objectEquals(oldItem.todayMenuId, newItem.todayMenuId)
     }
 
     override fun areContentsTheSame(oldItem: ValueMealAddonItem, newItem: ValueMealAddonItem): Boolean {
-        return areItemsTheSame(oldItem, newItem)
+        return oldItem.titleBold == newItem.titleBold && oldItem.valueMealPrice == newItem.valueMealPrice &&
+                oldItem.image == newItem.image
     }
 
     interface OnValueMealAddonItemSelectionListener {
