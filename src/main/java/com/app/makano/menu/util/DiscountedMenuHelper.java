@@ -52,7 +52,7 @@ public class DiscountedMenuHelper {
         String orignalPriceWithPriceText = itemCurrencyCode + " " + Constant.doubleUpTo2Digit(originalPrice);
         String priceWithCurrencyCode = itemCurrencyCode + " " + price;
 
-        if (itemBean.getDiscountedPrice() != null && shouldShowStrikethrough(haveActiveCart, difference)) {
+        if (discountedPrice > 0.0 && shouldShowStrikethrough(haveActiveCart, difference)) {
             originalPriceView.setVisibility(View.VISIBLE);
             originalPriceView.setText(orignalPriceWithPriceText);
             originalPriceView.setPaintFlags(discountedPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

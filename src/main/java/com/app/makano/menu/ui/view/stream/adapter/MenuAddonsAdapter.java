@@ -382,7 +382,7 @@ public class MenuAddonsAdapter extends DataBoundListAdapter<MenuItemCard, MenuAd
         // changes nothing.
         binding.strikethroughPriceTextView.setPaintFlags(binding.strikethroughPriceTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-        if(item.getItemResponse().getDiscountedPrice() != null && isStrikeThroughEligible(item,isUserLoggedIn,memberPriceDiff)){
+        if(memberPrice > 0 && isStrikeThroughEligible(item,isUserLoggedIn,memberPriceDiff)){
             String discountedPriceText = currencySymbol + " " + Constant.doubleUpTo2Digit(memberPrice);
             binding.setItemStrikeThroughPrice(priceText);
             binding.setItemDisplayPrice(discountedPriceText);
