@@ -176,6 +176,16 @@ public class MenuJobsTest extends JobTest {
         assertTrue(shown, shown.contains("Nasi Lemak"));
     }
 
+    /** The add-ons' way to the cart tells the cart where it was opened from and whether to offer prime. */
+    @Test
+    public void addonsWayToTheCartCarriesItsSourceAndPrimeOffer() throws Exception {
+        MenuChartsActivity menu = openMenu();
+        new com.app.makano.menu.controller.AddonsOverviewNavigationController(menu).navigateToShoppingCart("Addons", true, null);
+        android.content.Intent cart = nextStarted();
+        assertEquals("Addons", cart.getStringExtra("OPEN_SC_FROM"));
+        assertTrue(cart.getBooleanExtra("SHOULD_OPEN_PRIME_UPSELL", false));
+    }
+
     /** The date and time sheet, opened as a user does: a tap on the menu's header. */
     private static HubSwitcherFragment openDateAndTimeSheet(MenuChartsActivity menu) throws InterruptedException {
         menu.menuChartsActivityBinding.deliveryAddressContainerLinearLayout.performClick();

@@ -69,6 +69,8 @@ public class AddonsOverviewNavigationController implements IToShoppingCartNaviga
                 // CLEAR_TOP removes activities stacked above an existing cart instance instead of
                 // adding a second one.
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.putExtra("SHOULD_OPEN_PRIME_UPSELL", shouldOpenPrimeUpsell);
+                intent.putExtra("OPEN_SC_FROM", shoppingCartOpenedFrom);
                 activity.startActivityForResult(intent, REQUEST_CODE_TO_SHOPPING_CART);
                 // This runs after startActivityForResult so it replaces the default transition.
                 AnimationsHandler.INSTANCE.playActivityAnimation(activity, AnimationsHandler.Animations.RightToLeft);
@@ -78,6 +80,8 @@ public class AddonsOverviewNavigationController implements IToShoppingCartNaviga
                         MenuChartsActivity mcActivity = (MenuChartsActivity) this.activity;
                         Bundle bundle = new Bundle();
                         bundle.putInt("From", 4);
+                        bundle.putString("OPEN_SC_FROM", shoppingCartOpenedFrom);
+                        bundle.putBoolean("SHOULD_OPEN_PRIME_UPSELL", shouldOpenPrimeUpsell);
                         FragmentManager fragmentManager = mcActivity.getSupportFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         // With the back-stack entry, a back press pops the dialog before leaving
