@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON keys include literal + and ~ prefixes, and they must match exactly. Fields without
- * SerializedName, such as channel and amount, map to keys equal to their names.
+ * SerializedName, such as amount, map to keys equal to their names.
  */
 public class BranchFirstInstall {
     @SerializedName("mealTime")
@@ -33,6 +33,7 @@ public class BranchFirstInstall {
     @SerializedName("~campaign")
     private String campaign;
 
+    @SerializedName("~channel")
     private String channel;
 
     @SerializedName("~feature")
@@ -48,7 +49,6 @@ public class BranchFirstInstall {
         this.feature = feature;
     }
 
-    @SerializedName("~channel")
     public String getChannel() {
         return channel == null ? "" : channel;
     }
