@@ -396,9 +396,9 @@ public abstract class MenuItemCardAdapter extends MenuCardAdapter<MenuCardLayout
         // they were. Setting it again has no further effect.
         binding.strikethroughPriceTextView.setPaintFlags(binding.strikethroughPriceTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-        // A discount needs a non-null discounted price and must be applicable. With price 10 and
+        // A discount needs a positive discounted price and must be applicable. With price 10 and
         // discounted price 8, 10 goes to the strikethrough slot and 8 is shown.
-        if (menuItemCard.getItemResponse().getDiscountedPrice() != null
+        if (itemPrePromoPriceDouble > 0
                 &&
                 isDiscountApplicable(menuItemCard, atleastOneItemPresent, itemPriceDifferenceDouble)) {
             String strikethrough = currencySymbol + " " + Constant.doubleUpTo2Digit(itemPrePromoPriceDouble);
