@@ -138,11 +138,11 @@ public class ValueMealOptionsAdapter extends DataBoundListAdapter<ValueMealOptio
                     (menuItemResponse.getDiscountedPrice() == null ? 0.0 : menuItemResponse.getDiscountedPrice()) > 0
                             ? (menuItemResponse.getDiscountedPrice() == null ? 0.0 : menuItemResponse.getDiscountedPrice()) : 0.0);
 
-            // Base price order: the discounted price if present (0.0 when not positive), else the
-            // special offer price, else the list price. Example: discount null, offer 8.0, price
+            // Base price order: the discounted price if positive, else the special offer price,
+            // else the list price. Example: discount null, offer 8.0, price
             // 10.0 gives 8.0.
             customMenuMakeValueMealItemBinding.setItemBasePrice(
-                    (menuItemResponse.getDiscountedPrice() != null ? Double.parseDouble(basePriceWithOutSymbol) :
+                    (Double.parseDouble(basePriceWithOutSymbol) > 0 ? Double.parseDouble(basePriceWithOutSymbol) :
                             (menuItemResponse.getSpecialOfferPrice() == null ? menuItemResponse.getPrice() : menuItemResponse.getSpecialOfferPrice()))
             );
 
@@ -170,7 +170,7 @@ public class ValueMealOptionsAdapter extends DataBoundListAdapter<ValueMealOptio
                             ? (menuItemResponse.getDiscountedPrice() == null ? 0.0 : menuItemResponse.getDiscountedPrice()) : 0.0);
 
             customMenuBealDealValueMealItemBinding.setItemBasePrice(
-                    (menuItemResponse.getDiscountedPrice() != null ? Double.parseDouble(basePriceWithOutSymbol) :
+                    (Double.parseDouble(basePriceWithOutSymbol) > 0 ? Double.parseDouble(basePriceWithOutSymbol) :
                             (menuItemResponse.getSpecialOfferPrice() == null ? menuItemResponse.getPrice() : menuItemResponse.getSpecialOfferPrice()))
             );
 

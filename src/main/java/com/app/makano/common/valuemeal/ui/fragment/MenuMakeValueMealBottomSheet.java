@@ -89,7 +89,7 @@ public class MenuMakeValueMealBottomSheet extends ValueMealBottomSheet {
     }
 
     private ValueMealOption getMealOnlyOption() {
-        // A null or negative discounted price becomes 0 before formatting, so -5.0 shows as 0.0.
+        // A null or negative discounted price becomes 0 before formatting, which counts as none.
         double discountedPrice = itemResponse.getDiscountedPrice() == null ? 0 : itemResponse.getDiscountedPrice();
         discountedPrice = discountedPrice <= 0 ? 0.0D : discountedPrice;
         String priceStr = Constant.doubleUpTo2Digit(discountedPrice);
@@ -99,9 +99,9 @@ public class MenuMakeValueMealBottomSheet extends ValueMealBottomSheet {
         // path when tapped.
         valueMealOption.setName(null);
         valueMealOption.setSubtitle(getString(R.string.meal_only));
-        // Price order: the clamped discounted price if present, else the special offer price, else
-        // the plain price.
-        valueMealOption.setBasePrice(itemResponse.getDiscountedPrice() != null ?
+        // Price order: the discounted price if positive, else the special offer price, else the
+        // plain price.
+        valueMealOption.setBasePrice(discountedPrice > 0 ?
                 Double.parseDouble(priceStr) :
                 (itemResponse.getSpecialOfferPrice() != null ?
                         itemResponse.getSpecialOfferPrice() : itemResponse.getPrice()));
