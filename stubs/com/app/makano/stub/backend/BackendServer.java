@@ -193,6 +193,11 @@ public final class BackendServer {
         return c == null ? null : c[0];
     }
 
+    /** The referral code sent with the last referral reminder ("" when none was sent with it). */
+    public static synchronized String lastReminderCode() {
+        return Store.reminderCode;
+    }
+
     /** Runs the server alone: port argument, default 8080 (NetworkService's default base URL). */
     public static void main(String[] args) throws InterruptedException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

@@ -74,6 +74,7 @@ final class RewardsApi {
             List<String> mine = new ArrayList<>();
             for (Account x : invitees(me)) mine.add(x.id);
             if (ids.isEmpty() || !mine.containsAll(ids)) throw new Fail(404, "Unknown invite.");
+            reminderCode = str(r.b(), "referral_code");
             for (String id : ids) {
                 me.reminded.add(id);
                 System.out.println("[backend] referral reminder from " + me.name() + " to " + accounts.get(id).name());

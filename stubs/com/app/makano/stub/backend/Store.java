@@ -38,6 +38,7 @@ final class Store {
     static JsonObject data;
     static long clockOffset;
     static int nextId;
+    static String reminderCode;                                           // referral code of the last referral reminder
     static final Map<String, Account> accounts = new LinkedHashMap<>();
     static final Map<String, String> tokens = new LinkedHashMap<>();      // access token -> account id
     static final Map<String, String[]> otps = new LinkedHashMap<>();      // phone -> {code, expiry millis}
@@ -92,6 +93,7 @@ final class Store {
         data = load();
         clockOffset = 0;
         nextId = 1001;
+        reminderCode = null;
         accounts.clear();
         tokens.clear();
         otps.clear();

@@ -81,6 +81,10 @@ public class ReferralJobTest extends JobTest {
         RecyclerView invites = referral.findViewById(R.id.your_invites_list);
         assertEquals(1, invites.getAdapter().getItemCount());
         assertTrue(shown, shown.contains(FRIEND));
+        // Reminding the friend sends the user's referral code with the reminder.
+        invites.findViewById(R.id.remind_text_view).performClick();
+        letRun(10);
+        assertEquals(myCode, BackendServer.lastReminderCode());
 
         // The screen starts the contacts sync; it reads the contacts provider.
         Intent sync = shadowOf(app).getNextStartedService();

@@ -4,6 +4,7 @@ import java.io.Serializable
 
 class RemindContactsRequest : Serializable {
 
+    var referral_code: String? = null
     private var invite_ids: ArrayList<String>? = null
 
     /**

@@ -36,6 +36,7 @@ class ReferralViewModel @Inject constructor(private val referralRepository: Refe
      */
     private fun buildRemindContactsRequest(contactDetail: ReferralsResponse.UserInviteStatusListBean, referralCode: String?): RemindContactsRequest {
         val remindContactsRequest = RemindContactsRequest()
+        remindContactsRequest.referral_code = referralCode
 
         if (contactDetail.invite_id != null) {
             val inviteeIds = ArrayList<String>()
