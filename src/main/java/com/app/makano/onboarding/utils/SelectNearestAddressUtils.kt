@@ -201,12 +201,12 @@ class SelectNearestAddressUtils(private var activity: Activity) {
                     Timber.e("getLocationCallback - onLocationResult - data")
                     Timber.e("Location: " + location.latitude + " " + location.longitude)
                     findNearestAddress(previousSelectedAddressEntity, location, addressList)
-                    // Updates are stopped only after a usable result. In the else branch they keep
-                    // coming, so onFail can fire more than once and a later result can still
-                    // succeed.
+                    // Updates are stopped here and in the else branch, so the first result ends
+                    // the request and onFail fires once.
                     mFusedLocationClient!!.removeLocationUpdates(googleLocationCallBack)
                 } else {
                     if (selectNearestAddressCallBack != null) selectNearestAddressCallBack!!.onFail()
+                    mFusedLocationClient!!.removeLocationUpdates(googleLocationCallBack)
                 }
             }
         }
@@ -233,6 +233,7 @@ class SelectNearestAddressUtils(private var activity: Activity) {
                     mFusedLocationClientHuawei!!.removeLocationUpdates(huaweiLocationCallBack)
                 } else {
                     if (selectNearestAddressCallBack != null) selectNearestAddressCallBack!!.onFail()
+                    mFusedLocationClientHuawei!!.removeLocationUpdates(huaweiLocationCallBack)
                 }
             }
         }
