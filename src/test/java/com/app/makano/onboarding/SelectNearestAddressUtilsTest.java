@@ -35,6 +35,12 @@ public class SelectNearestAddressUtilsTest extends JobTest {
         assertEquals(1, failsAfterTwoLocations(Resource.success(Collections.<AddressEntity>emptyList())));
     }
 
+    /** The address list failed to load (no data): the location is reported as a failure, not a crash. */
+    @Test
+    public void failedAddressListFailsOnce() throws Exception {
+        assertEquals(1, failsAfterTwoLocations(Resource.<List<AddressEntity>>error("No connection", null)));
+    }
+
     /** Asks for the nearest address on a device without Google Play services, then moves twice. */
     private static int failsAfterTwoLocations(Resource<List<AddressEntity>> addresses) {
         SharedPreferenceManager.setHasGooglePlayServices(false);

@@ -224,7 +224,7 @@ class SelectNearestAddressUtils(private var activity: Activity) {
                 removeLocationRequestTimeOutHandler()
                 Timber.e("getLocationCallback - onLocationResult")
                 val locationList = locationResult!!.locations
-                if (locationList.isNotEmpty() && addressList != null && addressList.data!!.isNotEmpty()) {
+                if (locationList.isNotEmpty() && addressList != null && addressList.data != null && addressList.data!!.isNotEmpty()) {
                     //The last location in the list is the newest
                     val location = locationList[locationList.size - 1]
                     Timber.e("getLocationCallback - onLocationResult -  data")
