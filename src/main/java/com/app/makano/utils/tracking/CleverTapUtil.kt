@@ -124,14 +124,12 @@ object CleverTapUtil {
     }
 
     /**
-     * The listener is built once, from the first non-null activity, and then reused. Later
-     * activities re-register that same instance. A null activity does nothing.
+     * The listener is built anew for each non-null activity, so it holds the latest registering
+     * activity and lets the earlier one go. A null activity does nothing.
      */
     fun initInAppNotificationCallBack(activity: AppCompatActivity?) {
         activity?.let {
-            if (inAppButtonListener == null) {
-                inAppButtonListener = InAppButtonListener(it)
-            }
+            inAppButtonListener = InAppButtonListener(it)
             cleverTapApi!!.setInAppNotificationButtonListener(inAppButtonListener)
         }
     }
