@@ -92,19 +92,18 @@ public class ResourceHandler<U> implements Observer<Resource<U>> {
                 break;
 
             case ERROR:
-                // On ERROR with null data, onFailure is never called, so errors that carry no data
-                // reach no callback.
+                // On ERROR, onFailure is called whether or not the error carries data.
                 if (resource.data == null) {
                     Timber.e("%s : Empty resource data from %s !", Status.ERROR, tag);
                 } else {
                     Timber.e("%s : Resource data from %s has the following data %s!", Status.ERROR,
                             tag,
                             GenericTypeConverter.<U>convertJavaObjectToJson(resource.data));
+                }
 
-                    Runnable runnable1 = callback.onFailure(resource.data, resource.message);
-                    if (runnable1 != null) {
-                        activity.runOnUiThread(runnable1);
-                    }
+                Runnable runnable1 = callback.onFailure(resource.data, resource.message);
+                if (runnable1 != null) {
+                    activity.runOnUiThread(runnable1);
                 }
                 break;
         }

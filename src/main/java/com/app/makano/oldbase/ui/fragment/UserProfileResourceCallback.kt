@@ -12,7 +12,7 @@ class UserProfileResourceCallback : ResourceCallback<UserEntity> {
         return LoadingNoOpRunnable.getInstance()
     }
 
-    override fun onFailure(failureData: UserEntity?, message: String): Runnable {
+    override fun onFailure(failureData: UserEntity?, message: String?): Runnable {
         return FailureNoOpRunnable.getInstance()
     }
 

@@ -12,7 +12,7 @@ class UserProfileCallback : ResourceCallback<UserEntity?> {
         return LoadingRunnable.instance
     }
 
-    override fun onFailure(failureData: UserEntity?, message: String): Runnable {
+    override fun onFailure(failureData: UserEntity?, message: String?): Runnable {
         return FailureRunnable.instance
     }
 

@@ -304,7 +304,7 @@ class SelectDetailsActivity : FreshchatSupportActivity(), HasSupportFragmentInje
                 return Runnable { }
             }
 
-            override fun onFailure(failureData: UserEntity?, message: String): Runnable? {
+            override fun onFailure(failureData: UserEntity?, message: String?): Runnable? {
                 return null
             }
         }))
