@@ -225,6 +225,23 @@ public class SupportJobTest extends JobTest {
         assertEquals("1", send(cs).getCtaTag());
     }
 
+    /** The photo sheet is open when the screen turns: the sheet the system brings back still opens the camera. */
+    @Test
+    public void photoSheetOpensTheCameraAfterRotation() throws Exception {
+        logInWithDetails();
+        CustomerSupportActivity cs = openContactUs(placeCashOrder());
+        pickReason(cs, PHOTO_REQUIRED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        form(cs).imageUploadLayout.uploadButton.performClick();
+        letRun(5);
+        cs.recreate();
+        letRun(10);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Camera");
+        Intent camera = nextStarted();
+        assertNotNull("the camera did not open", camera);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+    }
+
     @Test
     public void userCancelsAnOrderThroughSupport() throws Exception {
         logInWithDetails();

@@ -242,6 +242,10 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable,
         binding.imageUploadLayout.imagesRecyclerView.let {
             it.adapter = imagesAdapter
         }
+        (activity!!.supportFragmentManager.findFragmentByTag(ImagePickerBottomSheet.javaClass.name) as? ImagePickerBottomSheet)?.apply {
+            cameraAction = { openCamera() }
+            galleryAction = { openGallery() }
+        }
         binding.imageUploadLayout.uploadButton.setOnClickListener {
             ImagePickerBottomSheet.newInstance(
                 {

@@ -16,7 +16,8 @@ class ImagePickerBottomSheet : BottomSheetDialogFragment() {
 
         /**
          * Builds the sheet with both tap handlers. They live only on this instance and are not put
-         * in the arguments Bundle.
+         * in the arguments Bundle, so the caller sets them again on a sheet restored after
+         * recreation.
          */
         fun newInstance(cameraAction: () -> Unit, galleryAction: () -> Unit): ImagePickerBottomSheet {
             val instance = ImagePickerBottomSheet()
