@@ -141,12 +141,14 @@ public class HelpDeliveryAreaFragment extends Fragment implements Injectable,
 
     private void onCheckValidLocationResponse(
 	final CoordinateCheckingResponse checkingResponse) {
-	// Only a raw code of 400 marks the area as unavailable. A null response or any other code
-	// counts as available.
+	// A raw code of 400 marks the area as unavailable and a successful code as available. A null
+	// response or any other code leaves the screen unchanged, so the check can be tapped again.
 	if (checkingResponse != null && checkingResponse.getRawCode() == 400) {
 	    deliveryAreaAvailable = false;
-	} else {
+	} else if (checkingResponse != null && checkingResponse.isSuccessfull()) {
 	    deliveryAreaAvailable = true;
+	} else {
+	    return;
 	}
 	updateDeliveryAreaUi();
 
