@@ -568,8 +568,8 @@ public abstract class DeliveryOrderFragment extends BaseFragment implements Deli
         String orderId = String.format(("Order #%s"), deliveryInfoResponse.getOrderId());
         DeliveryStatusInfo deliveryStatusInfo = deliveryInfoResponse.getStatusInformation();
         double loadBarStep = deliveryInfoResponse.getStatusInformation().getDeliveryLoadBarStep();
-        List<View> views = getLiveStatusBarViews();
         if (getHeaderBinding() != null) {
+            List<View> views = getLiveStatusBarViews();
             if (deliveryStatusInfo.isLive()) {
                 getHeaderBinding().blinkingViewHolder.setVisibility(View.VISIBLE);
                 getHeaderBinding().liveText.setVisibility(View.VISIBLE);
