@@ -51,8 +51,7 @@ public class DateTimeUtils {
     }
 
     /**
-     * Expects "dd-MM-yyyy". Only the day-of-month field is compared, so the month and year of the
-     * input take no part.
+     * Expects "dd-MM-yyyy". The whole calendar date is compared, month and year included.
      */
     public static String compareDate(String date1) {
         Calendar currentDate = Calendar.getInstance();
@@ -66,10 +65,10 @@ public class DateTimeUtils {
         }
         Calendar currentDateBatchTime = Calendar.getInstance();
         currentDateBatchTime.setTime(d1);
-        // Any positive difference gives YESTERDAY and any negative one gives TOMORROW. For
-        // example, today the 5th against the 2nd gives 3, which means YESTERDAY.
-        int result2 = currentDate.get(Calendar.DATE) - currentDateBatchTime.get(Calendar.DATE);
-        if (currentDate.get(Calendar.DATE) == currentDateBatchTime.get(Calendar.DATE)) {
+        // Any earlier date gives YESTERDAY and any later one gives TOMORROW. For example, today
+        // the 5th against the 2nd, or against the 28th of last month, means YESTERDAY.
+        int result2 = currentDate.compareTo(currentDateBatchTime);
+        if (isSameDay(currentDate, currentDateBatchTime, 0)) {
             return TODAY;
         } else if (result2 >= 1) {
             return YESTERDAY;
