@@ -98,13 +98,13 @@ public class BaseFragment extends Fragment {
     }
 
     public void showLoadingPlaceHolder(View contentView, View loaderView, ImageView ic_loader) {
-        contentView.setVisibility(View.VISIBLE);
-        loaderView.setVisibility(View.GONE);
+        contentView.setVisibility(View.GONE);
+        loaderView.setVisibility(View.VISIBLE);
     }
 
     public void hideLoadingPlaceHolder(View contentView, View loaderView) {
-        contentView.setVisibility(View.GONE);
-        loaderView.setVisibility(View.VISIBLE);
+        contentView.setVisibility(View.VISIBLE);
+        loaderView.setVisibility(View.GONE);
     }
 
     /**
