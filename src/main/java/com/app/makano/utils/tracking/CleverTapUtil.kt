@@ -107,8 +107,6 @@ object CleverTapUtil {
 
     private var cleverTapApi: CleverTapAPI? = null
 
-    private var inAppButtonListener: InAppNotificationButtonListener? = null
-
     val cleverTapContentCards: HashMap<String, CleverTapDisplayUnit> = HashMap()
 
     /**
@@ -129,8 +127,7 @@ object CleverTapUtil {
      */
     fun initInAppNotificationCallBack(activity: AppCompatActivity?) {
         activity?.let {
-            inAppButtonListener = InAppButtonListener(it)
-            cleverTapApi!!.setInAppNotificationButtonListener(inAppButtonListener)
+            cleverTapApi!!.setInAppNotificationButtonListener(InAppButtonListener(it))
         }
     }
 
