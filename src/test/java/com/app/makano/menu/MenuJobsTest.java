@@ -86,6 +86,16 @@ public class MenuJobsTest extends JobTest {
         assertEquals(com.app.makano.oldbase.ui.activities.RewardsActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
+    /** With no stories to show (the shared list is empty), the screen still leaves its loading state. */
+    @Test
+    public void emptyStoriesListLeavesTheLoadingState() throws Exception {
+        com.app.makano.common.settings.AppStateConfig.getInstance().setStoriesList(new java.util.ArrayList<>());
+        android.content.Intent open = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.app.makano.menu.ui.view.stories.activity.StoriesActivity.class);
+        open.putExtra("position", 0);
+        launch(com.app.makano.menu.ui.view.stories.activity.StoriesActivity.class, open);
+        assertTrue("the loading dialog stays up", !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test
     public void mealDetailsAndAddons() throws Exception {
         MenuChartsActivity menu = openMenu();

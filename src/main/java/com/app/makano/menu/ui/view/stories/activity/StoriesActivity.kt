@@ -179,7 +179,8 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
     private fun fetchDishRatings() {
         // the pager is set up once every pending rating request has answered
         val cartItemCount = AtomicInteger(0)
-        // With an empty list the pager is never set up here.
+        // With an empty list no answer will come, so the pager (and its end of loading) is set up
+        // straight away in the else branch.
         if (storiesList.isNotEmpty()) {
             storiesList.forEach { card ->
                 card.itemResponse?.let {
@@ -219,6 +220,8 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
                 setupViewPager()
             }
 
+        } else {
+            setupViewPager()
         }
 
 
