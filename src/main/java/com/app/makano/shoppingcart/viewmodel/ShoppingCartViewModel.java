@@ -910,8 +910,10 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
     }
 
     public void updateCartItemsAndRefreshPrices(List<ShoppingCartInfoByDateAndTime> cartInfoList) {
-        // A new order calculation is requested after the cart list changes.
+        // The CTA text is recomputed and a new order calculation is requested after the cart
+        // list changes.
         this.cartInfoList.setValue(cartInfoList);
+        refreshCTAText();
         orderCalcRefresh.setValue(true);
     }
 
